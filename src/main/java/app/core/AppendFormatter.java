@@ -1,0 +1,10 @@
+package app.core;
+
+import java.io.IOException;
+
+public interface AppendFormatter extends Printer {
+    /**
+     * The IOException comes from the Appendable. StringBuilder.append never throws it.
+     */
+    void appendTo(Appendable out, Document document) throws IOException;
+}

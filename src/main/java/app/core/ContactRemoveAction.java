@@ -1,0 +1,24 @@
+package app.core;
+
+import com.whatsapp.jid.UserJid;
+
+/**
+ * Passes each removed contact JID to the manager's listener. A null JID is rejected before the
+ * listener sees it.
+ */
+public final class ContactRemoveAction extends LambdaBase implements Lifecycle {
+    public final /* synthetic */ StatusDiffManager owner;
+
+    public ContactRemoveAction(StatusDiffManager statusDiffManager) {
+        super(1);
+        this.owner = statusDiffManager;
+    }
+
+    @Override // X.Lifecycle
+    public Object invoke(Object obj) {
+        UserJid userJid = (UserJid) obj;
+        ArgChecks.checkParameterIsNotNull(userJid, 0);
+        this.owner.listener.onContactRemoved(userJid);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import java.security.PublicKey;
+import java.security.cert.X509Certificate;
+
+/**
+ * Deferred replay of an encrypted-password request. It holds the callback, retry state, key id,
+ * public key and certificate until it is invoked.
+ */
+public final class EncryptedPasswordCallbackB extends LambdaBase implements ZeroArgFunction {
+    public final EncryptedPasswordController encryptedPasswordController;
+    public final X509Certificate encryptionCert;
+    public final PublicKey passwordPublicKey;
+    public final Integer passwordKeyId;
+    public final EntityOperationCallback callback;
+    public final RetryState operationRetryState;
+
+    @Override
+    public Object invoke() {
+        // The order here is callback, retry state, key id, public key, certificate, which is not
+        // the constructor's order.
+        encryptedPasswordController.retryRequest(callback, operationRetryState, passwordKeyId, passwordPublicKey, encryptionCert);
+        return UnitResult.INSTANCE;
+    }
+
+    public EncryptedPasswordCallbackB(EntityOperationCallback callback, RetryState retryState, EncryptedPasswordController encryptedPasswordController, Integer passwordKeyId, PublicKey passwordPublicKey, X509Certificate encryptionCert) {
+        super(0);
+        this.encryptedPasswordController = encryptedPasswordController;
+        this.encryptionCert = encryptionCert;
+        this.passwordPublicKey = passwordPublicKey;
+        this.passwordKeyId = passwordKeyId;
+        this.callback = callback;
+        this.operationRetryState = retryState;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.lang.reflect.InvocationTargetException;
+
+public interface ExceptionHandler extends EventHandlerBase {
+    /**
+     * Interface fields are implicitly public static final, so DEFAULT is one shared constant.
+     */
+    ExceptionHandlers DEFAULT = ExceptionHandlers.DEFAULT;
+
+    /**
+     * Implementations may throw the reflection exceptions directly, so callers must handle them.
+     */
+    void handleException(FailureContext context, Throwable error) throws IllegalAccessException, InvocationTargetException;
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Every instance registers under the one shared DEFAULT_RUNNER key; enabled starts false.
+ */
+public final class FlagCoroutineContext extends AbstractContextElement {
+    public boolean enabled;
+    public static final ContextKey DEFAULT_RUNNER = new ContextKey();
+
+    public FlagCoroutineContext() {
+        super(DEFAULT_RUNNER);
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Passes a fetched certificate's id, public key and certificate to the retriever, together with
+ * the captured callback and retry state.
+ */
+public final class PublicKeyCertificateHandler extends Lambda implements Lifecycle {
+    public final KeyCallback callback;
+    public final KeyRetriever retriever;
+    public final RetryState operationRetryState;
+
+    public PublicKeyCertificateHandler(KeyCallback callback, RetryState operationRetryState, KeyRetriever keyRetriever) {
+        super(1);
+        this.retriever = keyRetriever;
+        this.callback = callback;
+        this.operationRetryState = operationRetryState;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        CertificateResult result = (CertificateResult) obj;
+        ArgChecks.checkNotNull(result, 0);
+        this.retriever.handleCertificate(this.callback, this.operationRetryState, result.id, result.publicKey, result.certificate);
+        return UnitResult.INSTANCE;
+    }
+}

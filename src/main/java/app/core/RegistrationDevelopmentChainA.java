@@ -1,0 +1,25 @@
+package app.core;
+
+import X._1ND;
+import X._1gB;
+import com.rentera.fmessage.platform.registration.RegistrationStepSourceB;
+
+public final class RegistrationDevelopmentChainA extends _1ND implements _1gB {
+    public final RegistrationStepSourceB source;
+
+    public RegistrationDevelopmentChainA(RegistrationStepSourceB source) {
+        super(1);
+        this.source = source;
+    }
+
+    @Override
+    public Object AKv(Object arg) {
+        // No feature module is required here. The builder gets the value 79, the
+        // DevelopmentFeatureA alias and IN_DEVELOPMENT before chaining.
+        FlowBuilder builder = NodeConstants.flow(arg);
+        AnimationUtils.setOrder(builder, 79);
+        builder.featureClass = Aliases.of(DevelopmentFeatureA.class);
+        builder.add(IntegrationMode.IN_DEVELOPMENT);
+        return ChainHelperA.chain(builder, new RegistrationVerifyStepD(source));
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import X._1ND;
+import X._1gB;
+import com.rentera.fmessage.platform.registration.RegistrationStepSourceB;
+
+public final class RegistrationDevelopmentChainC extends _1ND implements _1gB {
+    public final RegistrationStepSourceB source;
+
+    public RegistrationDevelopmentChainC(RegistrationStepSourceB source) {
+        super(1);
+        this.source = source;
+    }
+
+    @Override
+    public Object AKv(Object arg) {
+        // No feature module is required here. The builder gets the value 80, the
+        // DevelopmentFeatureC alias and IN_DEVELOPMENT before chaining.
+        FlowBuilder builder = NodeConstants.flow(arg);
+        AnimationUtils.setOrder(builder, 80);
+        builder.featureClass = Aliases.of(DevelopmentFeatureC.class);
+        builder.add(IntegrationMode.IN_DEVELOPMENT);
+        return ChainHelperA.chain(builder, new RegistrationDevelopmentStepB(source));
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ND;
+import X._1gB;
+import com.rentera.fmessage.platform.registration.RegistrationStepSourceB;
+
+public final class RegistrationSyncChainB extends _1ND implements _1gB {
+    public final RegistrationStepSourceB source;
+
+    public RegistrationSyncChainB(RegistrationStepSourceB source) {
+        super(1);
+        this.source = source;
+    }
+
+    @Override
+    public Object AKv(Object arg) {
+        // The value 8 and the FeatureModuleJ requirement go onto the builder before sync step B is
+        // chained to it.
+        FlowBuilder builder = NodeConstants.flow(arg);
+        AnimationUtils.setOrder(builder, 8);
+        NodeConstants.requireFeature(builder, FeatureModuleJ.class);
+        return ChainHelperA.chain(builder, new RegistrationSyncStepB(source));
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import X._1ND;
+import X._1gB;
+import com.rentera.fmessage.platform.registration.RegistrationStepSourceB;
+
+public final class RegistrationVerifyStepE extends _1ND implements _1gB {
+    public final RegistrationStepSourceB source;
+
+    public RegistrationVerifyStepE(RegistrationStepSourceB source) {
+        super(1);
+        this.source = source;
+    }
+
+    @Override
+    public Object AKv(Object arg) {
+        StepBuilder steps = (StepBuilder) arg;
+        // This is verify step A's sequence keyed by KeyLongMessageFactory06. Each result feeds the
+        // next call, and the third is returned.
+        StepResult seed = NodeConstants.begin(steps);
+        StepResult routed = NodeConstants.withKey(steps, KeyLongMessageFactory06.INSTANCE, seed);
+        StepResult first = NodeConstants.withFirst(source, steps, routed);
+        StepResult second = NodeConstants.withSecond(source, steps, first);
+        return NodeConstants.withThird(source, steps, second);
+    }
+}

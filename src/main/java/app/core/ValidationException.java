@@ -1,0 +1,7 @@
+package app.core;
+
+public class ValidationException extends Exception {
+    public ValidationException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.redex;
+
+import app.core.Assert;
+import app.core.AccessibilityHelper;
+import app.core.TextInputCallback;
+import app.core.TextInputHost;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.rentera.WaEditText;
+
+public class IDxCListenerShape110S0200000_4_I1 implements TextInputCallback {
+    public final int kind;
+    public Object delegate;
+    public Object text;
+
+    /**
+     * The edit text comes first, but kind is the last argument.
+     */
+    public IDxCListenerShape110S0200000_4_I1(WaEditText waEditText, TextInputHost textInputHost, int kind) {
+        this.kind = kind;
+        this.delegate = textInputHost;
+        this.text = waEditText;
+    }
+
+    @Override
+    public void onBackspacePressed() {
+        View view = (View) text;
+        Assert.assertNotNull(view);
+        // Action 0 is ACTION_DOWN and 67 is KEYCODE_DEL. Only a down event is dispatched.
+        view.dispatchKeyEvent(new KeyEvent(0, 67));
+    }
+
+    @Override
+    public void onSelectionUpdated(int[] iArr) {
+        int kind = this.kind;
+        EditText editText = (EditText) text;
+        // kind 0 inserts always, other kinds only while the field is visible
+        if (kind == 0 || editText.getVisibility() == 0) {
+            // Code points are inserted starting from offset 0 of the array.
+            AccessibilityHelper.insertCodePoints(editText, iArr, 0);
+        }
+    }
+}
