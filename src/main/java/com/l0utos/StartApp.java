@@ -1,0 +1,29 @@
+package com.l0utos;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The app's Application: the one holder of the app context for the customisation layer.
+ */
+public class StartApp extends Application {
+
+    /** Build flavour; "WALITE" for the lite build. */
+    public static String IsLite = "WALITE";
+
+    /** The screen that last asked to be the current one (GoCache sets it). */
+    public static Activity activity;
+
+    private static Context appContext;
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = getApplicationContext();
+    }
+}
