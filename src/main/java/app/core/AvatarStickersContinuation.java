@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import com.rentera.productinfra.avatar.data.ondemand.AvatarOnDemandStickers;
 
 /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds no target; resumes by calling the static ChatCalls.loadChat with this first.
  */

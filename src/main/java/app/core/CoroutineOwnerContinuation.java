@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for owner.suspendLoad, passed this first and null second.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineSuspendHelper extends SuspendHelperBase {
     /**
      * Returns the shared suspension marker; callers compare results to it by identity.

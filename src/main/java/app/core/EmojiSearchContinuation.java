@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 import com.rentera.emoji.search.EmojiSearchProvider;
 
 public final class EmojiSearchContinuation extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for the static AvatarCatalog.loadCatalog, which takes this first and the catalog
  * last.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-use wrapper that runs suspendBlock once with receiver; a third resume throws.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Like InlinedLambdaContinuation but restricted: the parent's context must be
  * EmptyContext.INSTANCE.

@@ -39,7 +39,7 @@ public final class InlinedTransformContinuation extends BaseContinuation impleme
             this.collector = target;
             // Label is set before the call so a suspended transform resumes in case 1.
             this.label = 1;
-            Object transformed = transform.apply(first, second, third, this);
+            Object transformed = transform.invoke(first, second, third, this);
             if (transformed == suspended) {
                return suspended;
             }

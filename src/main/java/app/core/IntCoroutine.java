@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class IntCoroutine extends SuspendLambda implements SuspendFunction {
     public int savedInt0;
     public int label;

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 public final class LaunchInCoroutine extends SuspendLambda implements SuspendFunction {
     public int label;
     public final Flow flow;

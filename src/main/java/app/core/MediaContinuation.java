@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for the static MediaLoader.loadMedia; savedFlag and spills are not written here.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ObjectCoroutine extends SuspendLambda implements SuspendFunction {
     public Object spill0;
     public int label;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for packProvider.load, passed null first and this second.
  */

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Same shape as TripleFunction, with a fourth untyped argument.
  */
-public interface QuadFunction extends BaseTag {
-   Object apply(Object first, Object second, Object third, Object fourth);
+public interface QuadFunction extends BaseTag, Function4<Object, Object, Object, Object, Object> {
+   Object invoke(Object first, Object second, Object third, Object fourth);
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 public final class ReceiveResultContinuation extends ContinuationImpl {
     public final ResultChannel channel;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import com.facebook.redex.IDxObjectShape93S0200000_2_I1;
 
 /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import com.facebook.redex.IDxObjectShape325S0100000_2_I1;
 
 /**

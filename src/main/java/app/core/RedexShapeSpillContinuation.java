@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import com.facebook.redex.IDxObjectShape37S0300000_2_I1;
 
 /**

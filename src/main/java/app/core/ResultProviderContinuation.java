@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for resultProvider.provide; this object is the first argument, null the second.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * No target field; resumes through the static FlowCollectors.collectFlow with this first.
  */

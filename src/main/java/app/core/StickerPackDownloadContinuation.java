@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 import com.whatsapp.stickers.stickerpack.StickerPackDownloader;
 
 public final class StickerPackDownloadContinuation extends ContinuationImpl {

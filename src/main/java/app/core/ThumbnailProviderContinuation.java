@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for thumbnailProvider.load; the three spill fields are not written in this class.
  */

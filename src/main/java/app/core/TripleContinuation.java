@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * No target field; resumes through FlowCollectors.collectAll and returns its result unwrapped.
  */

@@ -36,7 +36,7 @@ import app.core.SearchState;
 import app.core.SearchResult;
 import app.core.SelectionItem;
 import app.core.StickerFileStore;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnitResult;
 
 import android.graphics.Bitmap;

@@ -1,14 +1,14 @@
 package com.rentera.expressionstray.stickers;
 
 import app.core.Resource;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnitResult;
 import app.core.SuspendLambdaBase;
 import app.core.SuspendFunction2;
 import app.core.NodeConstants;
 import app.core.LambdaStarter;
 import app.core.DismissEvent;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ResultUtils;
 
 /**

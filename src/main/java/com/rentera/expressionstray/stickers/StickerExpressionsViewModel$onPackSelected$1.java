@@ -1,6 +1,6 @@
 package com.rentera.expressionstray.stickers;
 
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnitResult;
 import app.core.ThrowableWrapper;
 import app.core.ExceptionUnwrapper;

@@ -1,6 +1,6 @@
 package com.rentera.expressionstray.stickers;
 
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.EmptyList;
 import app.core.SuspendLambdaBase;
 import app.core.SuspendFunction2;

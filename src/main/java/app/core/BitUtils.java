@@ -1,0 +1,27 @@
+package app.core;
+
+/** Small helpers the compiled code calls: boxing and the exceptions it throws. */
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return newIllegalState(message);
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
+
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
+}
