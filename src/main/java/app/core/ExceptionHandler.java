@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
 import java.lang.reflect.InvocationTargetException;
 
 public interface ExceptionHandler extends EventHandlerBase {
@@ -11,5 +12,5 @@ public interface ExceptionHandler extends EventHandlerBase {
     /**
      * Implementations may throw the reflection exceptions directly, so callers must handle them.
      */
-    void handleException(FailureContext context, Throwable error) throws IllegalAccessException, InvocationTargetException;
+    void handleException(CoroutineContext context, Throwable error) throws IllegalAccessException, InvocationTargetException;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,12 +8,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class InlinedLambdaContinuation extends ContinuationImpl {
     public final Continuation completion;
-    public final FailureContext context;
+    public final CoroutineContext context;
     public final SuspendFunction suspendBlock;
     public final Object receiver;
     public int label;
 
-    public InlinedLambdaContinuation(Object receiver, Continuation parent, FailureContext context, SuspendFunction block) {
+    public InlinedLambdaContinuation(Object receiver, Continuation parent, CoroutineContext context, SuspendFunction block) {
         super(parent, context);
         this.receiver = receiver;
         this.completion = parent;

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Coroutine state machine that passes three array elements to transformInlined, then emits the
  * result; labels match TransformContinuation.
@@ -12,7 +16,7 @@ public final class InlinedTransformContinuation extends BaseContinuation impleme
 
    @Override
    public Object invoke(Object collector, Object args, Object continuation) {
-      CoroutineContinuation parent = (CoroutineContinuation)continuation;
+      Continuation parent = (Continuation)continuation;
       QuadFunction transform = this.transformInlined;
       InlinedTransformContinuation next = new InlinedTransformContinuation(parent, transform);
       next.collector = collector;
@@ -23,12 +27,12 @@ public final class InlinedTransformContinuation extends BaseContinuation impleme
    // Transforms the three stored arguments, then emits the result to the collector.
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
-      ValueCollector target;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      FlowCollector target;
       switch (this.label) {
          case 0:
             ResultUtils.throwOnFailure(result);
-            target = (ValueCollector)this.collector;
+            target = (FlowCollector)this.collector;
             // args must be an Object[] with at least three elements; extra elements are ignored,
             // fewer throw ArrayIndexOutOfBoundsException.
             Object[] values = (Object[])this.args;
@@ -47,7 +51,7 @@ public final class InlinedTransformContinuation extends BaseContinuation impleme
             result = transformed;
             break;
          case 1:
-            target = (ValueCollector)this.collector;
+            target = (FlowCollector)this.collector;
             ResultUtils.throwOnFailure(result);
             break;
          case 2:
@@ -64,7 +68,7 @@ public final class InlinedTransformContinuation extends BaseContinuation impleme
       return target.emit(result, this) == suspended ? suspended : UnitValue.INSTANCE;
    }
 
-   public InlinedTransformContinuation(CoroutineContinuation continuation, QuadFunction transformInlined) {
+   public InlinedTransformContinuation(Continuation continuation, QuadFunction transformInlined) {
       super(continuation, 3);
       this.transformInlined = transformInlined;
    }

@@ -16,7 +16,7 @@ public final class IntCoroutine extends SuspendLambda implements SuspendFunction
         int i = BitUtils.unboxInt(p1);
         Continuation context = (Continuation) p2;
         Continuation continuation = create(i, context);
-        return LockUtils.launch((AbstractContinuation) continuation);
+        return ContinuationUtils.invokeWithUnit((SuspendLambda) continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public final class LaunchInCoroutine extends SuspendLambda implements SuspendFun
     public Object invoke(Object p1, Object p2) {
         Continuation context = (Continuation) p2;
         Flow flow1 = flow;
-        return LockUtils.launch(new LaunchInCoroutine(context, flow1));
+        return ContinuationUtils.invokeWithUnit(new LaunchInCoroutine(context, flow1));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.coroutines.Continuation;
 
 public final class ObjectCoroutine extends SuspendLambda implements SuspendFunction {
@@ -15,7 +16,7 @@ public final class ObjectCoroutine extends SuspendLambda implements SuspendFunct
         Continuation context = (Continuation) p2;
         ObjectCoroutine coroutine = new ObjectCoroutine(context);
         coroutine.spill0 = p1;
-        return LockUtils.launch(coroutine);
+        return ContinuationUtils.invokeWithUnit(coroutine);
     }
 
     @Override
@@ -27,8 +28,8 @@ public final class ObjectCoroutine extends SuspendLambda implements SuspendFunct
         ResultUtils.throwOnFailure(result);
 
         Object arg = spill0;
-        // The stored argument is started with StartSignal.START.
-        return AnimationUtils.startFlow(arg, StartSignal.START);
+        // The stored argument is started with SharingCommand.START.
+        return AnimationUtils.startFlow(arg, SharingCommand.START);
     }
 
     @Override

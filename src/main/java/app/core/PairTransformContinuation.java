@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Coroutine state machine that passes two array elements to transform, then emits the result;
  * labels match TransformContinuation.
@@ -12,7 +16,7 @@ public final class PairTransformContinuation extends BaseContinuation implements
 
    @Override
    public Object invoke(Object collector, Object args, Object continuation) {
-      CoroutineContinuation parent = (CoroutineContinuation)continuation;
+      Continuation parent = (Continuation)continuation;
       TripleFunction transform = this.transform;
       PairTransformContinuation next = new PairTransformContinuation(parent, transform);
       next.collector = collector;
@@ -23,12 +27,12 @@ public final class PairTransformContinuation extends BaseContinuation implements
    // Transforms the two stored arguments, then emits the result to the collector.
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
-      ValueCollector target;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      FlowCollector target;
       switch (this.label) {
          case 0:
             ResultUtils.throwOnFailure(result);
-            target = (ValueCollector)this.collector;
+            target = (FlowCollector)this.collector;
             // args must be an Object[] with at least two elements; extras are ignored, fewer throw
             // ArrayIndexOutOfBoundsException.
             Object[] values = (Object[])this.args;
@@ -46,7 +50,7 @@ public final class PairTransformContinuation extends BaseContinuation implements
             result = transformed;
             break;
          case 1:
-            target = (ValueCollector)this.collector;
+            target = (FlowCollector)this.collector;
             ResultUtils.throwOnFailure(result);
             break;
          case 2:
@@ -63,7 +67,7 @@ public final class PairTransformContinuation extends BaseContinuation implements
       return target.emit(result, this) == suspended ? suspended : UnitValue.INSTANCE;
    }
 
-   public PairTransformContinuation(CoroutineContinuation continuation, TripleFunction transform) {
+   public PairTransformContinuation(Continuation continuation, TripleFunction transform) {
       super(continuation, 3);
       this.transform = transform;
    }

@@ -1,5 +1,11 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * Maps a subscriber count to share commands; labels 3, 4 and 5 resume after the STOP emit, the
  * delay and the final emit.
@@ -13,8 +19,8 @@ public final class PeriodicStartStopContinuation extends BaseContinuation implem
    @Override
    public Object invoke(Object collector, Object count, Object continuation) {
       // The count arrives boxed and is unboxed to int before the state machine runs.
-      int subscriptionCount = Unboxing.toInt(count);
-      CoroutineContinuation parent = (CoroutineContinuation)continuation;
+      int subscriptionCount = BitUtils.unboxInt(count);
+      Continuation parent = (Continuation)continuation;
       SharingContext owner = this.owner;
       PeriodicStartStopContinuation next = new PeriodicStartStopContinuation(parent, owner);
       next.collector = collector;
@@ -25,9 +31,9 @@ public final class PeriodicStartStopContinuation extends BaseContinuation implem
    // With subscribers emits START; otherwise emits STOP, waits forever, then emits STOP_AND_RESET_REPLAY_CACHE.
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
-      ValueCollector target;
-      ShareCommand command;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      FlowCollector target;
+      SharingCommand command;
       // break emitCommand jumps to the final emit; break awaitForever resumes at the delay; break
       // resetCache resumes at the reset command.
       emitCommand: {
@@ -36,11 +42,11 @@ public final class PeriodicStartStopContinuation extends BaseContinuation implem
                switch (this.label) {
                   case 0:
                      ResultUtils.throwOnFailure(result);
-                     target = (ValueCollector)this.collector;
+                     target = (FlowCollector)this.collector;
                      // Any positive count emits START and finishes; zero or a negative count takes
                      // the STOP path.
                      if (this.subscriptionCount > 0) {
-                        command = ShareCommand.START;
+                        command = SharingCommand.START;
                         this.label = 1;
                         break emitCommand;
                      }
@@ -55,15 +61,15 @@ public final class PeriodicStartStopContinuation extends BaseContinuation implem
                      ResultUtils.throwOnFailure(result);
                      return UnitValue.INSTANCE;
                   case 2:
-                     target = (ValueCollector)this.collector;
+                     target = (FlowCollector)this.collector;
                      ResultUtils.throwOnFailure(result);
                      break;
                   case 3:
-                     target = (ValueCollector)this.collector;
+                     target = (FlowCollector)this.collector;
                      ResultUtils.throwOnFailure(result);
                      break awaitForever;
                   case 4:
-                     target = (ValueCollector)this.collector;
+                     target = (FlowCollector)this.collector;
                      ResultUtils.throwOnFailure(result);
                      break resetCache;
                   case 5:
@@ -73,7 +79,7 @@ public final class PeriodicStartStopContinuation extends BaseContinuation implem
                      throw NodeConstants.illegalState();
                }
 
-               ShareCommand stop = ShareCommand.STOP;
+               SharingCommand stop = SharingCommand.STOP;
                this.collector = target;
                // Label 3 makes a suspended STOP emit resume straight into the delay.
                this.label = 3;
@@ -86,12 +92,12 @@ public final class PeriodicStartStopContinuation extends BaseContinuation implem
             this.label = 4;
             // With a Long.MAX_VALUE delay, STOP_AND_RESET_REPLAY_CACHE is emitted only if this
             // delay ever completes.
-            if (DelayUtils.delay(this, Long.MAX_VALUE) == suspended) {
+            if (DelayKt.delay(Long.MAX_VALUE, this) == suspended) {
                return suspended;
             }
          }
 
-         command = ShareCommand.STOP_AND_RESET_REPLAY_CACHE;
+         command = SharingCommand.STOP_AND_RESET_REPLAY_CACHE;
          // Collector is cleared and label set to 5 before the final emit, so resuming afterwards
          // only checks for failure.
          this.collector = null;
@@ -101,7 +107,7 @@ public final class PeriodicStartStopContinuation extends BaseContinuation implem
       return target.emit(command, this) == suspended ? suspended : UnitValue.INSTANCE;
    }
 
-   public PeriodicStartStopContinuation(CoroutineContinuation continuation, SharingContext owner) {
+   public PeriodicStartStopContinuation(Continuation continuation, SharingContext owner) {
       super(continuation, 3);
       this.owner = owner;
    }

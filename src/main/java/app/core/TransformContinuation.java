@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Coroutine state machine that runs transform on one value, then emits the result; label 0 starts,
  * 1 resumes after transform, 2 after emit.
@@ -12,7 +16,7 @@ public final class TransformContinuation extends BaseContinuation implements Tri
 
    @Override
    public Object invoke(Object collector, Object value, Object continuation) {
-      CoroutineContinuation parent = (CoroutineContinuation)continuation;
+      Continuation parent = (Continuation)continuation;
       TwoArgFunction transform = this.transform;
       // A fresh continuation per call keeps collector and value from being shared between calls.
       TransformContinuation next = new TransformContinuation(parent, transform);
@@ -24,12 +28,12 @@ public final class TransformContinuation extends BaseContinuation implements Tri
    // Transforms the stored value, then emits the result to the collector.
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
-      ValueCollector target;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      FlowCollector target;
       switch (this.label) {
          case 0:
             ResultUtils.throwOnFailure(result);
-            target = (ValueCollector)this.collector;
+            target = (FlowCollector)this.collector;
             Object input = this.value;
             TwoArgFunction transform = this.transform;
             this.collector = target;
@@ -44,7 +48,7 @@ public final class TransformContinuation extends BaseContinuation implements Tri
             result = transformed;
             break;
          case 1:
-            target = (ValueCollector)this.collector;
+            target = (FlowCollector)this.collector;
             ResultUtils.throwOnFailure(result);
             break;
          case 2:
@@ -61,7 +65,7 @@ public final class TransformContinuation extends BaseContinuation implements Tri
       return target.emit(result, this) == suspended ? suspended : UnitValue.INSTANCE;
    }
 
-   public TransformContinuation(CoroutineContinuation continuation, TwoArgFunction transform) {
+   public TransformContinuation(Continuation continuation, TwoArgFunction transform) {
       super(continuation, 3);
       this.transform = transform;
    }

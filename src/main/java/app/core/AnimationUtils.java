@@ -1,0 +1,12 @@
+package app.core;
+
+/** Outlined helpers of the compiled code; other areas add theirs. */
+public final class AnimationUtils {
+    private AnimationUtils() {
+    }
+
+    /** The while-subscribed sharing drops commands until the first start: true while not started. */
+    public static Boolean startFlow(Object command, Object start) {
+        return command != start;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    /** Collects the flow to its end, dropping the values (the body of launchIn). */
+    public static Object runSuspend(Continuation continuation, Flow flow) {
+        return FlowKt.collect(flow, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/** Outlined helpers of the compiled code; other areas add theirs. */
+public final class NodeConstants {
+    private NodeConstants() {
+    }
+
+    /** A state machine resumed in a state it has no case for. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    public static IllegalStateException unexpectedState() {
+        return illegalState();
+    }
+}
