@@ -24,4 +24,8 @@ public final class BitUtils {
     public static int unboxInt(Object value) {
         return ((Number) value).intValue();
     }
+
+    public static UnsupportedOperationException unsupported(String message) {
+        return new UnsupportedOperationException(message);
+    }
 }

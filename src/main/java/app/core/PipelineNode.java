@@ -1,0 +1,5 @@
+package app.core;
+
+/** A node of a processing pipeline. */
+public class PipelineNode {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marks a callback slot. */
+public interface PlaceholderCallback {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marks a spec holder as a policy. */
+public interface Policy {
+}

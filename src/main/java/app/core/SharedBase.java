@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of stateless shared singletons. */
+public abstract class SharedBase {
+}

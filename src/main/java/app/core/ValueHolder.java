@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marks a type that holds a value. */
+public interface ValueHolder {
+}

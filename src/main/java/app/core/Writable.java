@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marks a type that can be written to. */
+public interface Writable {
+}
