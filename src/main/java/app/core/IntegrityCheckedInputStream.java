@@ -12,6 +12,8 @@ public class IntegrityCheckedInputStream extends InputStream {
     public final BlockCipher cipher;
     public final MacState mac;
     public boolean finished = false;
+    public byte[] tag;
+    public int tagPos;
 
     @Override
     public void close() throws IOException {
@@ -58,13 +60,16 @@ public class IntegrityCheckedInputStream extends InputStream {
         if (this.finished) {
             return -1;
         }
+        if (this.tag != null) {
+            return nextTagBytes(bArr, i, i2);
+        }
         int read = this.source.read(bArr, i, i2);
-        // When the source ends, the buffer needs room for 16 bytes at i, whatever i2 is.
+        // When the source ends, the MAC is handed out over as many reads as the buffer sizes need.
         if (read == -1) {
             // At end of input the 16-byte MAC is returned in place of data.
-            this.mac.doFinal(bArr, i);
-            this.finished = true;
-            return 16;
+            this.tag = new byte[16];
+            this.mac.doFinal(this.tag, 0);
+            return nextTagBytes(bArr, i, i2);
         }
         if (read <= 0) {
             return read;
@@ -74,5 +79,13 @@ public class IntegrityCheckedInputStream extends InputStream {
         this.cipher.process(bArr, bArr, i, read, i);
         this.mac.update(bArr, i, read);
         return read;
+    }
+
+    private int nextTagBytes(byte[] bArr, int i, int i2) {
+        int n = Math.min(i2, 16 - this.tagPos);
+        System.arraycopy(this.tag, this.tagPos, bArr, i, n);
+        this.tagPos += n;
+        this.finished = this.tagPos == 16;
+        return n;
     }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** One element read from an encoded structure. */
+public interface Element {
+    ElementPart getPart();
+}
