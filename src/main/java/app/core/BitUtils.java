@@ -1,8 +1,28 @@
 package app.core;
 
-/** Outlined helpers the app's compiled code calls. */
+/** Small helpers the compiled code calls: boxing and the exceptions it throws. */
 public final class BitUtils {
     private BitUtils() {
+    }
+
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return newIllegalState(message);
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
+
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
     }
 
     public static StringBuilder builderWith(String text) {
