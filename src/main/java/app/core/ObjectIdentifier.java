@@ -31,9 +31,4 @@ public final class ObjectIdentifier {
     public int hashCode() {
         return id.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return id;
-    }
 }
