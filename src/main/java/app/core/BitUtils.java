@@ -28,4 +28,14 @@ public final class BitUtils {
     public static UnsupportedOperationException unsupported(String message) {
         return new UnsupportedOperationException(message);
     }
+
+    public static StringBuilder builderWith(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the class's name to sb and returns the whole text. */
+    public static String classNameWith(Class<?> cls, StringBuilder sb) {
+        sb.append(cls.getName());
+        return sb.toString();
+    }
 }
