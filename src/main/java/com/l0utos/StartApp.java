@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import app.core.SingletonCImpl;
+
 /**
  * The app's Application: the one holder of the app context for the customisation layer.
  */
@@ -17,6 +19,9 @@ public class StartApp extends Application {
 
     private static Context appContext;
 
+    /** The app-wide component, created once at start. */
+    public static SingletonCImpl singletonCImpl;
+
     public static Context getAppContext() {
         return appContext;
     }
@@ -25,5 +30,6 @@ public class StartApp extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = getApplicationContext();
+        singletonCImpl = new SingletonCImpl(appContext);
     }
 }

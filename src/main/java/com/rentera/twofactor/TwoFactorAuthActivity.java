@@ -125,7 +125,7 @@ public class TwoFactorAuthActivity extends ChatActivityBase implements ResultLis
         while (position < index) {
             int[] ids = PAGE_INDICATOR_IDS;
             position++;
-            ImageView indicator = (ImageView) view.findViewById(ids[position]);
+            ImageView indicator = (ImageView) view.findViewById(ids[position - 1]);
             ImageTintCompat.setTintList(ColorStateList.valueOf(ContextColors.getColor(this, R.color.mfa_page_indicator)), indicator);
         }
         int hidden = this.workflows.length;

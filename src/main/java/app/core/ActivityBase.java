@@ -1,0 +1,43 @@
+package app.core;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+
+/** A screen with the app's services, its progress dialog and its error dialogs. */
+public abstract class ActivityBase extends BaseActivity {
+    public Analytics analytics;
+    public DelayedExecutor delayedExecutor;
+    public AppSettings appSettings;
+    public AvatarLoader avatarLoader;
+    public BlockChecker blockChecker;
+    public ContactStore contactStore;
+    public ConversationStore conversationStore;
+    public EventLogger eventLogger;
+    public FeatureKeys featureKeys;
+    public LifecycleTracker lifecycleTracker;
+    ProgressDialog progressDialog;
+
+    public void showProgress(int messageRes) {
+        hideProgress();
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage(getString(messageRes));
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+    }
+
+    public void hideProgress() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
+
+    public void showErrorDialog(Object[] formatArgs, int titleRes, int messageRes) {
+        new AlertDialog.Builder(this).setTitle(titleRes).setMessage(getString(messageRes, formatArgs))
+                .setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    public void showErrorMessage(int messageRes) {
+        new AlertDialog.Builder(this).setMessage(messageRes).setPositiveButton(android.R.string.ok, null).show();
+    }
+}

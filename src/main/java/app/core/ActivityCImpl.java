@@ -1,0 +1,14 @@
+package app.core;
+
+/** The activity-level component: reaches the app's singletons and builds per-screen objects. */
+public class ActivityCImpl implements ActivityComponent {
+    public final SingletonCImpl singletonCImpl;
+
+    public ActivityCImpl(SingletonCImpl singletonCImpl) {
+        this.singletonCImpl = singletonCImpl;
+    }
+
+    public ProtocolContext newProtocolContext() {
+        return new ProtocolContext();
+    }
+}

@@ -1,0 +1,59 @@
+package app.core;
+
+import android.content.Context;
+
+import com.rentera.accountserver.AccountServer;
+
+import javax.inject.Provider;
+
+/** The app-wide component, created once by the Application; each provider hands out one shared object. */
+public class SingletonCImpl {
+    public final Context context;
+    public final Provider<AppContext> appContextProvider = scoped(AppContext::new);
+    public final Provider<Analytics> analyticsProvider = scoped(Analytics::new);
+    public final Provider<DelayedExecutor> delayedExecutorProvider;
+    public final Provider<AppSettings> appSettingsProvider = scoped(AppSettings::new);
+    public final Provider<AvatarLoader> avatarLoaderProvider = scoped(AvatarLoader::new);
+    public final Provider<BlockChecker> blockCheckerProvider = scoped(BlockChecker::new);
+    public final Provider<ContactStore> contactStoreProvider = scoped(ContactStore::new);
+    public final Provider<ConversationStore> conversationStoreProvider = scoped(ConversationStore::new);
+    public final Provider<EventLogger> eventLoggerProvider = scoped(EventLogger::new);
+    public final Provider<FeatureKeys> featureKeysProvider = scoped(FeatureKeys::new);
+    public final Provider<LifecycleTracker> lifecycleTrackerProvider = scoped(LifecycleTracker::new);
+    public final Provider<MediaPicker> mediaPickerProvider = scoped(MediaPicker::new);
+    public final Provider<MessageQueue> messageQueueProvider = scoped(MessageQueue::new);
+    public final Provider<Navigator> navigatorProvider = scoped(Navigator::new);
+    public final Provider<NetworkMonitor> networkMonitorProvider = scoped(NetworkMonitor::new);
+    public final Provider<SettingsStore> settingsStoreProvider = scoped(SettingsStore::new);
+    public final Provider<ThemeManager> themeManagerProvider = scoped(ThemeManager::new);
+    public final Provider<UiEventBus> uiEventBusProvider = scoped(UiEventBus::new);
+    public final Provider<ConversationHost> conversationHostProvider = scoped(ConversationHost::new);
+    public final Provider<ComponentHolder> componentHolderProvider = scoped(ComponentHolder::new);
+    public final Provider<ActivityLauncher> activityLauncherProvider = scoped(ActivityLauncher::new);
+    public final Provider<TwoFactorManager> twoFactorManagerProvider;
+
+    public SingletonCImpl(Context context) {
+        this.context = context;
+        this.delayedExecutorProvider = scoped(() -> new DelayedExecutor(context));
+        this.twoFactorManagerProvider = scoped(() -> new TwoFactorManager(context, new AccountServer()));
+    }
+
+    public static InteractionHelper newInteractionHelper(SingletonCImpl singletonCImpl) {
+        return new InteractionHelper();
+    }
+
+    /** Builds the object on first get() and hands the same one out afterwards. */
+    static <T> Provider<T> scoped(Provider<T> factory) {
+        return new Provider<T>() {
+            T instance;
+
+            @Override
+            public synchronized T get() {
+                if (instance == null) {
+                    instance = factory.get();
+                }
+                return instance;
+            }
+        };
+    }
+}
