@@ -8,8 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentHostCallback;
+import androidx.lifecycle.Lifecycle;
 
 import com.l0utos.StartApp;
 
@@ -98,9 +101,20 @@ public abstract class BaseActivity extends ComponentActivity {
         fragments.dispatchConfigurationChanged(newConfig);
     }
 
-    class Host extends FragmentHostCallback<BaseActivity> {
+    /** Hosts the fragments in this window; Back pops their back stack first. */
+    class Host extends FragmentHostCallback<BaseActivity> implements OnBackPressedDispatcherOwner {
         Host() {
             super(BaseActivity.this, new Handler(Looper.getMainLooper()), 0);
+        }
+
+        @Override
+        public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+            return BaseActivity.this.getOnBackPressedDispatcher();
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return BaseActivity.this.getLifecycle();
         }
 
         @Override

@@ -68,6 +68,10 @@ public class TwoFactorTest {
         idle();
         assertEquals(View.VISIBLE, activity.enablePanel.getVisibility());
         assertEquals(View.GONE, activity.disablePanel.getVisibility());
+        activity.findViewById(R.id.enable_button).performClick();
+        Intent setup = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TwoFactorAuthActivity.class.getName(), setup.getComponent().getClassName());
+        assertEquals(2, setup.getIntArrayExtra("workflows").length);
 
         activity.twoFactorManager.setCodeAndEmail("123456", "me@example.com");
         controller.pause().resume();
@@ -140,5 +144,6 @@ public class TwoFactorTest {
         idle();
         assertTrue(step(activity) instanceof SetCodeFragment);
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
     }
 }
