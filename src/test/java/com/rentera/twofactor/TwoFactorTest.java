@@ -146,4 +146,18 @@ public class TwoFactorTest {
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
         assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
     }
+
+    @Test
+    public void mismatchedConfirmationStartsTheStepAgain() {
+        TwoFactorAuthActivity activity = setup(1);
+        submit(activity, "12345");
+        TextView error = step(activity).requireView().findViewById(R.id.error);
+        assertEquals(activity.getString(R.string.two_factor_auth_code_invalid), error.getText().toString());
+        submit(activity, "123456");
+        submit(activity, "654321");
+        assertEquals(activity.getString(R.string.two_factor_auth_code_mismatch), error.getText().toString());
+        assertNull(activity.code);
+        assertFalse(activity.twoFactorManager.isEnabled());
+        assertFalse(activity.isFinishing());
+    }
 }
