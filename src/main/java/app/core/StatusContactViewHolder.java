@@ -85,7 +85,7 @@ public final class StatusContactViewHolder extends StatusItemViewHolder {
         // switch.
         this.timeLabel.setVisibility(!isMine2 ? 0 : 8);
 
-        this.nameText.setTextColor(ContextColors.get(context, !isMine2 ? R.color.color_7f060589 : R.color.color_7f06058a));
+        this.nameText.setTextColor(ContextColors.getColor(context, !isMine2 ? R.color.color_7f060589 : R.color.color_7f06058a));
 
         UpdateBatch status = statusUpdateItem.status;
         // An empty batch shows a fixed string. Otherwise the batch timestamp is shown as a

@@ -20,7 +20,7 @@ public final class StatusListViewHolder extends UpdateViewHolder {
         view.getContext();
         boolean isRtl = localeProvider.isRtl();
         // isRtl is passed to the layout manager so item order follows the locale direction.
-        this.statusList.setLayoutManager(new LinearLayoutManager(0, isRtl));
+        this.statusList.setLayoutManager(new LinearLayoutManager(view.getContext(), 0, isRtl));
         this.statusList.setAdapter(statusDiffManager);
         this.statusList.setItemAnimator(null);
         // channelLoader is registered twice, so it hears both scroll events and scroll state

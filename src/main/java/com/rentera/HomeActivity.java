@@ -5,13 +5,18 @@ import android.view.Menu;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The home screen: the app's title and its options menu. */
+import com.rentera.updates.ui.UpdatesFragment;
+
+/** The home screen: the app's title, the updates tab and its options menu. */
 public class HomeActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.updates_container, new UpdatesFragment()).commit();
+        }
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class UpdatesAdapter extends ViewHolderAdapter implements UpdateLis
 
         // Starts as the shared empty list, so getItemCount is 0 until the first setData result
         // arrives.
-        items = EmptyList.instance;
+        items = EmptyList.INSTANCE;
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class UpdatesAdapter extends ViewHolderAdapter implements UpdateLis
             if (updateList.isEmpty() && data.mutedUpdates.isEmpty()) {
                 StatusListItem myStatus = data.myStatus;
                 UpdateBatch batch = myStatus.getStatus();
-                if (batch == null || batch.count() == 0) {
+                if (batch == null || batch.size() == 0) {
                     statusSection.add(myStatus);
                     sectionDone = true;
                 }
@@ -340,7 +340,7 @@ public final class UpdatesAdapter extends ViewHolderAdapter implements UpdateLis
                 BroadcastBinderFactory factory = broadcastBinderFactory2;
                 ArgChecks.requireNonNull(view);
                 UpdatesSession session2 = session;
-                ViewBinder viewBinder = new ViewBinder();
+                ViewBinder viewBinder = ViewBinder.EMOJI;
                 ActivityRetainedCImpl impl = factory.component.impl;
                 LocaleProvider locale1 = (LocaleProvider)impl.localeProvider.get();
                 ViewModelFactory viewModelFactory = (ViewModelFactory)impl.viewModelFactoryProvider.get();

@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.View;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** A tap on the view runs the holder's click of this kind. */
+    public static void bindClick(View view, UpdateViewHolder holder, int kind) {
+        view.setOnClickListener(v -> holder.onRowClick(kind));
+    }
+
+    public static void checkDeps(Object first, Object second, Object third, Object fourth) {
+        ArgChecks.checkParameter(first, 0);
+        ArgChecks.checkParameter(second, 1);
+        ArgChecks.checkParameter(third, 2);
+        ArgChecks.checkParameter(fourth, 3);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Loads the followed channels. */
+public final class BroadcastLoader {
+}

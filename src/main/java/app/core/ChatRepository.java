@@ -1,0 +1,5 @@
+package app.core;
+
+/** The stored chats. */
+public class ChatRepository {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The device's contacts. */
+public class ContactStore {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Opens conversations. */
+public class ConversationHost {
+}

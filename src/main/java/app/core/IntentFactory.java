@@ -1,0 +1,18 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+public final class IntentFactory {
+    private IntentFactory() {
+    }
+
+    public static TextView findTextView(View view, int id) {
+        return (TextView) AnimationUtils.findView(view, id);
+    }
+
+    public static void applyTextColor(Context context, TextView view, int colorRes) {
+        view.setTextColor(ContextColors.getColor(context, colorRes));
+    }
+}

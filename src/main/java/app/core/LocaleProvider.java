@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.Locale;
+
+/** The user's locale: its direction and its texts. */
+public final class LocaleProvider {
+    public final Context context;
+
+    public LocaleProvider(Context context) {
+        this.context = context;
+    }
+
+    public Locale getLocale() {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    public boolean isRtl() {
+        return TextUtils.getLayoutDirectionFromLocale(getLocale()) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public String getPluralString(Object[] formatArgs, int pluralsRes, int count) {
+        return context.getResources().getQuantityString(pluralsRes, count, formatArgs);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.view.View;
+
+import com.rentera.TextEmojiLabel;
+
+public final class LockUtils {
+    private LockUtils() {
+    }
+
+    public static TextEmojiLabel findEmojiLabel(View view, int id) {
+        return (TextEmojiLabel) AnimationUtils.findView(view, id);
+    }
+}

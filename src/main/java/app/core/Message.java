@@ -1,0 +1,14 @@
+package app.core;
+
+/** A message: its text, when it was sent and whether the app wrote it (a system message). */
+public class Message {
+    public final String text;
+    public final long timestamp;
+    public final boolean system;
+
+    public Message(String text, long timestamp, boolean system) {
+        this.text = text;
+        this.timestamp = timestamp;
+        this.system = system;
+    }
+}

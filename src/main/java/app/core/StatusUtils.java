@@ -1,0 +1,12 @@
+package app.core;
+
+import com.whatsapp.jid.UserJid;
+
+public final class StatusUtils {
+    private StatusUtils() {
+    }
+
+    public static boolean isMine(UserJid jid) {
+        return UserJid.ME.equals(jid);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Cache of rendered update texts. */
+public class UpdateCache {
+}
