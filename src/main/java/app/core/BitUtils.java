@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.ArrayList;
+
 /** Small helpers the compiled code calls: boxing and the exceptions it throws. */
 public final class BitUtils {
     private BitUtils() {
@@ -37,5 +39,13 @@ public final class BitUtils {
     public static String classNameWith(Class<?> cls, StringBuilder sb) {
         sb.append(cls.getName());
         return sb.toString();
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static void setFormatArg(Object[] args, int value, int index) {
+        args[index] = Integer.valueOf(value);
     }
 }

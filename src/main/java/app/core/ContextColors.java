@@ -1,10 +1,13 @@
 package app.core;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
 /** Colour lookups against a context's theme. */
 public final class ContextColors {
     public static int getColor(Context context, int colorRes) {
         return context.getColor(colorRes);
+    }
+    private ContextColors() {
     }
 }

@@ -13,4 +13,13 @@ public final class NodeConstants {
     public static IllegalStateException unexpectedState() {
         return illegalState();
     }
+
+    public static void checkInputs(Object first, Object second) {
+        ArgChecks.checkParameter(first, 0);
+        ArgChecks.checkParameter(second, 1);
+    }
+
+    public static void checkInputPair(Object first, Object second) {
+        checkInputs(first, second);
+    }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /** The app-wide component, created once by the Application; each provider hands out one shared object. */
 public class SingletonCImpl {
     public final Context context;
-    public final Provider<AppContext> appContextProvider = scoped(AppContext::new);
+    public final Provider<AppContext> appContextProvider;
     public final Provider<Analytics> analyticsProvider = scoped(Analytics::new);
     public final Provider<DelayedExecutor> delayedExecutorProvider;
     public final Provider<AppSettings> appSettingsProvider = scoped(AppSettings::new);
@@ -34,6 +34,7 @@ public class SingletonCImpl {
 
     public SingletonCImpl(Context context) {
         this.context = context;
+        this.appContextProvider = scoped(() -> new AppContext(context));
         this.delayedExecutorProvider = scoped(() -> new DelayedExecutor(context));
         this.twoFactorManagerProvider = scoped(() -> new TwoFactorManager(context, new AccountServer()));
     }
