@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -75,6 +77,57 @@ public class CoroutineFoundationTest {
         subscribe(scope, shared, new ArrayList<>());
         assertEquals(2, starts.get());
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** Restricted suspension refuses a real context; with the empty one it runs the block on its receiver. */
+    @Test
+    public void inlinedSuspendContinuationRunsBlockOnReceiver() {
+        SuspendFunction block = (receiver, k) -> "got " + receiver;
+        assertThrows(IllegalArgumentException.class,
+                () -> new InlinedSuspendContinuation("x", recorder(Dispatchers.getIO(), new ArrayList<>()), block));
+        List<Object> results = new ArrayList<>();
+        new InlinedSuspendContinuation("x", recorder(EmptyCoroutineContext.INSTANCE, results), block).resumeWith(Unit.INSTANCE);
+        assertEquals(Arrays.asList("got x"), results);
+    }
+
+    /** A cancellation without a cause still resumes the waiting caller with a failure it can read. */
+    @Test
+    public void cancellationWithoutCauseResumesWithFailure() {
+        List<Object> results = new ArrayList<>();
+        new CancellationErrorHandler(new PendingContinuation(recorder(EmptyCoroutineContext.INSTANCE, results))).invoke(null);
+        Throwable error = ExceptionUnwrapper.exceptionOrNull(results.get(0));
+        assertEquals("Unknown error during cancellation", error.getMessage());
+        assertThrows(IllegalStateException.class, () -> ResultUtils.throwOnFailure(results.get(0)));
+    }
+
+    /** Map iterators skip a slot removed while iterating. */
+    @Test
+    public void mapIteratorsSkipRemovedSlots() {
+        ArrayMap map = new ArrayMap();
+        map.put("a", 1);
+        map.put("b", 2);
+        map.put("c", 3);
+        KeyIterator keys = map.keys();
+        keys.next();
+        assertEquals("b", keys.next());
+        keys.remove();
+        List<Object> values = new ArrayList<>();
+        map.values().forEachRemaining(values::add);
+        assertEquals(Arrays.asList(1, 3), values);
+    }
+
+    private static kotlin.coroutines.Continuation recorder(CoroutineContext context, List<Object> results) {
+        return new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        };
     }
 
     private static Job subscribe(CoroutineScope scope, StateFlow shared, List<Object> seen) {
