@@ -12,6 +12,11 @@ public final class IntentFactory {
         return (TextView) AnimationUtils.findView(view, id);
     }
 
+    /** The current time in ms. */
+    public static long timestamp() {
+        return System.currentTimeMillis();
+    }
+
     public static void applyTextColor(Context context, TextView view, int colorRes) {
         view.setTextColor(ContextColors.getColor(context, colorRes));
     }

@@ -1,7 +1,7 @@
 package app.core
 
 import com.rentera.privacy.disclosure.ui.PrivacyDisclosureContainerViewModel
-import com.whatsapp.util.Log
+import com.rentera.util.Log
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -99,7 +99,7 @@ class LoadDisclosureTask(
             var maxTimestamp = -2L
             for ((id, disclosure) in store.entries) {
                 val tags: String = disclosure.tags
-                if (tags.indexOf("surf=$surface") > 0) {
+                if (tags.indexOf("surf=$surface") >= 0) {
                     // Entries whose status is in the blocklist are never chosen, even if they are
                     // newest.
                     val unacceptable = disclosure.status in DisclosureBlocklist.ids

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ResultStatus {
+    LOADING, SUCCESS, ERROR
+}

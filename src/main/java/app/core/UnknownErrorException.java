@@ -1,0 +1,5 @@
+package app.core;
+
+/** A failure that came without its cause. */
+public class UnknownErrorException extends RuntimeException {
+}

@@ -1,0 +1,19 @@
+package com.rentera.util;
+
+/** The app's logger: one message, an optional throwable, under one tag. */
+public final class Log {
+    private Log() {
+    }
+
+    public static void e(String message) {
+        android.util.Log.e("app", message);
+    }
+
+    public static void e(String message, Throwable t) {
+        android.util.Log.e("app", message, t);
+    }
+
+    public static void i(String message) {
+        android.util.Log.i("app", message);
+    }
+}
