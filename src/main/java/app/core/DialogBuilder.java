@@ -17,6 +17,11 @@ public class DialogBuilder {
         return this;
     }
 
+    public DialogBuilder setMessage(int messageRes) {
+        builder.setMessage(messageRes);
+        return this;
+    }
+
     public DialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, int textRes) {
         builder.setPositiveButton(textRes, listener);
         return this;

@@ -1,5 +1,14 @@
 package app.core;
 
-/** An app service the screens' inject hooks receive; its members come with the areas that call them. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's event log: keeps the events screens report, in order, for upload. */
 public class EventLogger {
+    public final List<Object> events = new ArrayList<>();
+
+    public synchronized void log(Object event) {
+        events.add(event);
+        android.util.Log.i("EventLogger", String.valueOf(event));
+    }
 }

@@ -7,7 +7,7 @@ import com.rentera.accountserver.AccountServer;
 import javax.inject.Provider;
 
 /** The app-wide component, created once by the Application; each provider hands out one shared object. */
-public class SingletonCImpl {
+public class SingletonCImpl extends AppComponent {
     public final Context context;
     public final Provider<AppContext> appContextProvider;
     public final Provider<Analytics> analyticsProvider = scoped(Analytics::new);
@@ -33,6 +33,7 @@ public class SingletonCImpl {
     public final Provider<TwoFactorManager> twoFactorManagerProvider;
 
     public SingletonCImpl(Context context) {
+        super(context);
         this.context = context;
         this.appContextProvider = scoped(() -> new AppContext(context));
         this.delayedExecutorProvider = scoped(() -> new DelayedExecutor(context));
