@@ -17,7 +17,7 @@ public final class AltIntegrationConfigurator extends LambdaBase implements Life
         IntegrationSpec integrationSpec = (IntegrationSpec) obj;
         ArgChecks.checkParameterIsNotNull(integrationSpec, 0);
         integrationSpec.type = ClassRefFactory.create(AltIntegrationModule.class);
-        integrationSpec.level = IntegrationLevel.FULLY_INTEGRATED;
+        integrationSpec.level = IntegrationMode.FULLY_INTEGRATED;
         AltServiceHost altServiceHost = this.owner;
         // The nested binding is configured after the type and level are set.
         integrationSpec.configure(new AltServiceRegistrationConfig(altServiceHost));

@@ -23,4 +23,12 @@ public final class AnimationUtils {
         ArgChecks.checkParameter(session, index);
         ArgChecks.checkParameter(store, index - 1);
     }
+
+    public static void setOrder(FlowBuilder builder, int order) {
+        builder.order = order;
+    }
+
+    public static StepResult apply(StepBuilder steps, Object value, StepResult chain) {
+        return chain.then(value);
+    }
 }

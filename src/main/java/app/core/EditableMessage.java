@@ -5,4 +5,8 @@ public class EditableMessage extends Message {
     public EditableMessage(String text, long timestamp) {
         super(text, timestamp, false);
     }
+
+    public EditableMessage(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
 }

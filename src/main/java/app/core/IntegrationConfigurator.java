@@ -17,7 +17,7 @@ public final class IntegrationConfigurator extends LambdaBase implements Lifecyc
         IntegrationSpec integrationSpec = (IntegrationSpec) obj;
         ArgChecks.checkParameterIsNotNull(integrationSpec, 0);
         integrationSpec.type = ClassRefFactory.create(IntegrationModule.class);
-        integrationSpec.level = IntegrationLevel.FULLY_INTEGRATED;
+        integrationSpec.level = IntegrationMode.FULLY_INTEGRATED;
         ServiceHost serviceHost = this.owner;
         // The nested binding is configured after the type and level are set.
         integrationSpec.configure(new ServiceRegistrationConfig(serviceHost));

@@ -5,10 +5,17 @@ public class Message {
     public final String text;
     public final long timestamp;
     public final boolean system;
+    /** The key of a message built by a registered factory. */
+    public FMessageKey key;
 
     public Message(String text, long timestamp, boolean system) {
         this.text = text;
         this.timestamp = timestamp;
         this.system = system;
+    }
+
+    public Message(FMessageKey key, long timestamp) {
+        this("", timestamp, false);
+        this.key = key;
     }
 }

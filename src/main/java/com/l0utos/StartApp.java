@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.core.SingletonCImpl;
+import com.rentera.fmessage.platform.registration.FMessageRegistration;
 
 /**
  * The app's Application: the one holder of the app context for the customisation layer.
@@ -22,6 +23,9 @@ public class StartApp extends Application {
     /** The app-wide component, created once at start. */
     public static SingletonCImpl singletonCImpl;
 
+    /** The message-type registry, created once at start. */
+    public static FMessageRegistration registration;
+
     public static Context getAppContext() {
         return appContext;
     }
@@ -31,5 +35,6 @@ public class StartApp extends Application {
         super.onCreate();
         appContext = getApplicationContext();
         singletonCImpl = new SingletonCImpl(appContext);
+        registration = new FMessageRegistration();
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Names a module in registrations (used as its class). */
+public interface AltIntegrationModule {
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import com.rentera.fmessage.platform.registration.RegistrationStepSourceA;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Outlined helpers of the compiled code; other areas add theirs. */
+public final class ChainHelperA {
+    private ChainHelperA() {
+    }
+
+    /** The steps the registry runs for the builder's type. */
+    public static Unit chain(FlowBuilder builder, Function1<Object, Object> steps) {
+        builder.steps = steps;
+        return Unit.INSTANCE;
+    }
+
+    public static StepResult link(RegistrationStepSourceA source, StepBuilder steps, StepResult chain) {
+        return chain.then(source.secondary);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import kotlin.reflect.KClass;
+
+/** A config's module class and source. */
+public class ConfigHolder {
+    public KClass moduleClass;
+    public Object source;
+
+    public ConfigHolder() {
+    }
+}

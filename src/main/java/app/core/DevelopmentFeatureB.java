@@ -1,0 +1,7 @@
+package app.core;
+
+public class DevelopmentFeatureB extends Message {
+    public DevelopmentFeatureB(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FeatureModuleB extends Message {
+    public FeatureModuleB(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

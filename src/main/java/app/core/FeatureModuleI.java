@@ -1,0 +1,7 @@
+package app.core;
+
+public class FeatureModuleI extends Message {
+    public FeatureModuleI(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

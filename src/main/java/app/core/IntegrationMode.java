@@ -1,0 +1,6 @@
+package app.core;
+
+public enum IntegrationMode {
+    IN_DEVELOPMENT,
+    FULLY_INTEGRATED
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class KeyLongMessage14 extends Message {
+    public KeyLongMessage14(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

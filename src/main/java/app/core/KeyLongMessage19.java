@@ -1,0 +1,7 @@
+package app.core;
+
+public class KeyLongMessage19 extends Message {
+    public KeyLongMessage19(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class KeyLongMessage21 extends Message {
+    public KeyLongMessage21(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

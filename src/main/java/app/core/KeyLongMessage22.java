@@ -1,0 +1,7 @@
+package app.core;
+
+public class KeyLongMessage22 extends Message {
+    public KeyLongMessage22(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class KeyLongMessage23 extends Message {
+    public KeyLongMessage23(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class KeyLongMessage25 extends Message {
+    public KeyLongMessage25(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

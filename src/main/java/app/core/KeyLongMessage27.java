@@ -1,0 +1,7 @@
+package app.core;
+
+public class KeyLongMessage27 extends Message {
+    public KeyLongMessage27(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

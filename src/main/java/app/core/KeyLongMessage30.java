@@ -1,0 +1,7 @@
+package app.core;
+
+public class KeyLongMessage30 extends Message {
+    public KeyLongMessage30(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

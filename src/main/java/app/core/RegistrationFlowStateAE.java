@@ -1,0 +1,7 @@
+package app.core;
+
+public class RegistrationFlowStateAE extends Message {
+    public RegistrationFlowStateAE(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class RegistrationFlowStateE extends Message {
+    public RegistrationFlowStateE(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class RegistrationFlowStateK extends Message {
+    public RegistrationFlowStateK(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class RegistrationFlowStateM extends Message {
+    public RegistrationFlowStateM(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

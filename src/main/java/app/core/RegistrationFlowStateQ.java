@@ -1,0 +1,7 @@
+package app.core;
+
+public class RegistrationFlowStateQ extends Message {
+    public RegistrationFlowStateQ(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class RegistrationFlowStateS extends Message {
+    public RegistrationFlowStateS(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

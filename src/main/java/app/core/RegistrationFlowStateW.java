@@ -1,0 +1,7 @@
+package app.core;
+
+public class RegistrationFlowStateW extends Message {
+    public RegistrationFlowStateW(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}
