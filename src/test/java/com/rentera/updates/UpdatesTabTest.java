@@ -14,10 +14,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.EditableMessage;
+import app.core.StatusDiffManager;
 
 import com.rentera.HomeActivity;
 import com.rentera.Main;
 import com.rentera.R;
+import com.rentera.status.ContactStatusThumbnail;
 import com.rentera.updates.ui.adapter.UpdatesAdapter;
 import com.whatsapp.jid.UserJid;
 
@@ -143,5 +145,26 @@ public class UpdatesTabTest {
         List<String> rows = rows(waitRows(list, 8));
         assertTrue(rows.get(4), rows.get(4).startsWith("Ana"));
         assertEquals("Muted updates", rows.get(5));
+    }
+
+    @Test
+    public void followedChannelPutsStatusesInTheStrip() {
+        store().addChannel("Daily News", "Rain today");
+        post(ANA, "Ana", "a", 3);
+        post(ANA, "Ana", "b", 2);
+        store().setSeen(ANA, 1);
+        RecyclerView list = start(5);
+        StatusDiffManager strip = ((UpdatesAdapter) list.getAdapter()).diffManager;
+        for (int i = 0; i < 500 && strip.items != strip.job.newItems; i++) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        List<String> rows = rows(waitRows(list, 5));
+        assertEquals("Status", rows.get(1));
+        assertEquals("My status | Ana", rows.get(2));
+        assertEquals("Daily News | Rain today", rows.get(4));
+        RecyclerView inner = list.getChildAt(2).findViewById(R.id.status_list);
+        assertEquals(View.VISIBLE, inner.getChildAt(0).findViewById(R.id.status_badge).getVisibility());
+        assertEquals(java.util.Arrays.asList(true, false), ((ContactStatusThumbnail) inner.getChildAt(1).findViewById(R.id.contact_thumbnail)).segments);
+        inner.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ana", dialogTitle());
     }
 }
