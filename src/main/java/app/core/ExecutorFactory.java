@@ -17,6 +17,10 @@ public final class ExecutorFactory implements Function0<CallbackRunner> {
 
     @Override
     public CallbackRunner invoke() {
-        return new CallbackRunner(Executors.newSingleThreadExecutor(), new Handler(Looper.getMainLooper()));
+        return new CallbackRunner(Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task, "updates-diff");
+            thread.setDaemon(true);
+            return thread;
+        }), new Handler(Looper.getMainLooper()));
     }
 }

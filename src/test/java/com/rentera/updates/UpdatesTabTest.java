@@ -167,4 +167,13 @@ public class UpdatesTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ana", dialogTitle());
     }
+
+    @Test
+    public void leavingHomeReleasesThePhotoSession() {
+        org.robolectric.android.controller.ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        UpdatesAdapter adapter = (UpdatesAdapter) ((RecyclerView) home.get().findViewById(R.id.updates_list)).getAdapter();
+        assertEquals(false, adapter.session.cancelled);
+        home.pause().stop().destroy();
+        assertTrue(adapter.session.cancelled);
+    }
 }
