@@ -29,6 +29,7 @@ public abstract class UpdateViewHolder extends ViewHolderBase {
             case 0: ((StatusContactViewHolder) this).listener.onContactClick(position); break;
             case 1: ((StatusUpdateViewHolder) this).listener.onContactClick(position); break;
             case 2: (this instanceof MyStatusViewHolder ? ((MyStatusViewHolder) this).listener : ((ViewersViewHolder) this).listener).onContactClick(position); break;
+            // the find-channels button reloads the channels the store follows
             case 5: ((DiscoverViewHolder) this).fragment.onRefresh(); break;
             case 7: {
                 MoreUpdatesViewHolder holder = (MoreUpdatesViewHolder) this;

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.rentera.updates.ui.UpdatesFragment;
 
-/** The home screen: the app's title, the updates tab and its options menu. */
+/** The home screen: the app's title and its options menu. */
 public class HomeActivity extends AppCompatActivity {
 
     @Override

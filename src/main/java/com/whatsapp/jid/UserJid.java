@@ -1,6 +1,6 @@
 package com.whatsapp.jid;
 
-/** A user's address: the user part before the server. */
+/** A user's address (their number). */
 public class UserJid {
     /** The address the app gives its own user's statuses. */
     public static final UserJid ME = new UserJid("status_me");
@@ -19,10 +19,5 @@ public class UserJid {
     @Override
     public int hashCode() {
         return user.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return user + "@s.whatsapp.net";
     }
 }
