@@ -9,4 +9,48 @@ public final class AnimationUtils {
     public static Boolean startFlow(Object command, Object start) {
         return command != start;
     }
+
+    // Reply parsing helpers.
+    public static Long validator() { return 0L; }
+    public static Long maxLengthValidator() { return 1L; }
+    public static Long minValue() { return 0L; }
+
+    /** Checks the node's tag; a one-slot path for the attribute the caller names. */
+    public static String[] newPath(ProtocolNode node, String tag) {
+        ProtocolNode.checkTag(node, tag);
+        return new String[1];
+    }
+    public static String[] stringArray(ProtocolNode node, String tag) { return newPath(node, tag); }
+
+    /** The node read again as the value of the given kind. */
+    public static Object parseChild(ProtocolContext ctx, ProtocolNode node, int kind) {
+        return ArrayUtils.parserFor(ctx, kind).create(node);
+    }
+    public static Object parseChildAt(ProtocolContext ctx, ProtocolNode node, int kind, int flags) { return parseChild(ctx, node, kind); }
+    public static Object parseIndexedChild(ProtocolContext ctx, ProtocolNode node, int kind, int flags) { return parseChild(ctx, node, kind); }
+
+    public static Object parseChildWithTags(ProtocolContext ctx, ProtocolNode node, String[] path, int kind) {
+        return NodeParser.parseObject(node, ArrayUtils.parserFor(ctx, kind), path);
+    }
+
+    /** The element at path read as the given kind, or null when the reply has none. */
+    public static Object parseOptionalChild(ProtocolContext ctx, ProtocolNode node, String[] path, int kind) {
+        ProtocolNode element = NodeParser.elementAt(node, path, path.length);
+        return element == null ? null : ArrayUtils.parserFor(ctx, kind).create(element);
+    }
+
+    /** The reply node read by the request-matched factory of the given id. */
+    public static Object parseContent(ProtocolContext ctx, ProtocolNode requestNode, ProtocolNode node, int id) {
+        return KeyLookup.keyFor(ctx, requestNode, id).create(node);
+    }
+    public static Object parseWithRequest(ProtocolContext ctx, ProtocolNode requestNode, ProtocolNode node, int id) {
+        return parseContent(ctx, requestNode, node, id);
+    }
+
+    /** The request the reply answers. */
+    public static ProtocolNode requestNode(ProtocolNode node, IqQuery query) {
+        return query.requestNode;
+    }
+
+    public static int hashThree(Object last, Object[] values) { return NodeConstants.hash(last, values); }
 }

@@ -15,4 +15,16 @@ public final class ClassRefFactory {
     public static KClass classRef(Class type) {
         return create(type);
     }
+
+    // Reply parsing helpers.
+    public static void checkErrorNode(ProtocolNode node) {
+        ProtocolNode.checkTag(node, "error");
+    }
+    public static String[] newPairArray() { return new String[2]; }
+    public static String[] newPairPath() { return new String[2]; }
+    public static String[] twoTags() { return new String[2]; }
+
+    public static NodeKey requestParserFor(ProtocolContext ctx, ProtocolNode requestNode, int id) {
+        return KeyLookup.keyFor(ctx, requestNode, id);
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.whatsapp.jid.Jid;
+
 /**
  * Holds the "jid" attribute of a "linked_parent" node as a Jid.
  */

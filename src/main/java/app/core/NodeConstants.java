@@ -13,4 +13,50 @@ public final class NodeConstants {
     public static IllegalStateException unexpectedState() {
         return illegalState();
     }
+
+    // Reply parsing: bounds (null = unbounded), hashes, key lists.
+    public static Long defaultMin() { return null; }
+    public static Long defaultMax() { return null; }
+    public static Long minBound() { return null; }
+    public static Long maxBound() { return null; }
+    public static Long lowerBound() { return null; }
+    public static Long upperBound() { return null; }
+    public static Long minLength() { return null; }
+    public static Long maxLength() { return null; }
+
+    /** Puts last into the array's last slot and hashes the array. */
+    public static int hash(Object last, Object[] values) {
+        values[values.length - 1] = last;
+        return java.util.Arrays.hashCode(values);
+    }
+    public static int hashWith(Object last, Object[] values) { return hash(last, values); }
+    public static int hashWithPair(Object last, Object[] values) { return hash(last, values); }
+    public static int hashWithSingle(Object last, Object[] values) { return hash(last, values); }
+    public static int hashOne(Object last, Object[] values) { return hash(last, values); }
+    public static int hashTwo(Object last, Object[] values) { return hash(last, values); }
+    public static int partialHash(Object last, Object[] values) { return hash(last, values); }
+
+    /** The hash of a value with no fields. */
+    public static int emptyHash() { return 0; }
+
+    /** head followed by the first count entries of rest. */
+    public static java.util.ArrayList toKeyList(Object head, Object[] rest, int count) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(head);
+        for (int i = 0; i < count; i++) list.add(rest[i]);
+        return list;
+    }
+    public static java.util.ArrayList toListWith(Object head, Object[] rest, int count) { return toKeyList(head, rest, count); }
+    public static java.util.ArrayList parserChain(Object head, Object[] rest, int count) { return toKeyList(head, rest, count); }
+    public static java.util.ArrayList appendNode(Object head, Object[] rest, int count) { return toKeyList(head, rest, count); }
+
+    /** The reply node built with the request-matched factory of the given id. */
+    public static Object parseKeyed(ProtocolContext ctx, ProtocolNode requestNode, ProtocolNode node, int id) {
+        return KeyLookup.keyFor(ctx, requestNode, id).create(node);
+    }
+
+    /** The node read again as the value of the given kind. */
+    public static Object parseChild(ProtocolContext ctx, ProtocolNode node, int kind) {
+        return ArrayUtils.parserFor(ctx, kind).create(node);
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.whatsapp.jid.Jid;
+
 /**
  * Holds the "parent_group_jid" attribute as a Jid; only the attribute path is used, not a tag
  * check.

@@ -4,7 +4,7 @@ import app.core.ProtocolContext;
 import app.core.ProtocolNode;
 import app.core.NodeKey;
 import app.core.Shape136Kind22Result;
-import app.core.Shape136Kind34Result;
+import app.core.States;
 import app.core.Shape136Kind21Result;
 import app.core.MetadataValue;
 import app.core.Shape136Kind201Result;
@@ -18,12 +18,12 @@ import app.core.Shape136Kind75Result;
 import app.core.Shape136Kind65Result;
 import app.core.Shape136Kind72Result;
 import app.core.Shape136Kind70Result;
-import app.core.Shape136Kind112Result;
-import app.core.Shape136Kind144Result;
-import app.core.Shape136Kind78Result;
+import app.core.GroupJoinData;
+import app.core.PayloadNode;
+import app.core.ParentData;
 import app.core.Shape136Kind79Result;
-import app.core.Shape136Kind183Result;
-import app.core.Shape136Kind194Result;
+import app.core.MediaContentNode;
+import app.core.MessageContentNode;
 import app.core.Shape136Kind179Result;
 import app.core.Shape136Kind178Result;
 import app.core.Shape136Kind198Result;
@@ -32,7 +32,7 @@ import app.core.Shape136Kind3Result;
 import app.core.Shape136Kind10Result;
 import app.core.Shape136Kind6Result;
 import app.core.Shape136Kind31Result;
-import app.core.Shape136Kind32Result;
+import app.core.PersistData;
 import app.core.Shape136Kind29Result;
 import app.core.PersistDataValue;
 import app.core.ScreenDataValue;
@@ -61,8 +61,8 @@ import app.core.MetadataIdJid;
 import app.core.LinkedAccountsData;
 import app.core.MessageValue;
 import app.core.ReactionList;
-import app.core.Shape136Kind162Result;
-import app.core.Shape136Kind182Result;
+import app.core.NewsletterInfo;
+import app.core.PlaintextNode;
 import app.core.Shape136Kind200Result;
 import app.core.Shape136Kind212Result;
 import app.core.Shape136Kind222Result;
@@ -94,7 +94,7 @@ import app.core.Shape136Kind215Result;
 import app.core.Shape136Kind213Result;
 import app.core.Shape136Kind2Result;
 import app.core.Shape135Kind1Result;
-import app.core.Shape136Kind76Result;
+import app.core.DescriptionData;
 import app.core.MessageRef;
 import app.core.Shape136Kind217Result;
 import app.core.PromotionConfig;
@@ -130,7 +130,7 @@ import app.core.Shape136Kind49Result;
 import app.core.Shape136Kind50Result;
 import app.core.Shape136Kind54Result;
 import app.core.Shape136Kind56Result;
-import app.core.Shape136Kind52Result;
+import app.core.ParticipantRef;
 import app.core.Shape136Kind85Result;
 import app.core.Shape136Kind84Result;
 import app.core.Shape136Kind82Result;
@@ -157,15 +157,14 @@ import app.core.Shape136Kind140Result;
 import app.core.Shape136Kind142Result;
 import app.core.Shape136Kind149Result;
 import app.core.Shape136Kind146Result;
-import app.core.Shape136Kind53Result;
+import app.core.ItemNotFoundError;
 import app.core.NotImplementedError;
-import app.core.Shape136Kind126Result;
-import app.core.Shape136Kind156Result;
+import app.core.RateLimitError;
+import app.core.BadRequestError;
 import app.core.LockedError;
 import app.core.EditMessage;
 import app.core.PlaintextMessage;
 import app.core.MediaMessage;
-import app.core.Shape136Kind147Result;
 
 /**
  * Same scheme as the Shape135 factory: kind is fixed at construction and picks one of many result
@@ -174,7 +173,7 @@ import app.core.Shape136Kind147Result;
  */
 public class IDxNFunctionShape136S0100000_2_I1 implements NodeKey {
     /**
-     * Every value from 0 to 230 has a case except 93, 111, 145, 152, 157, 161 and 169. Those
+     * Every value from 0 to 230 has a case except 93, 111, 145, 152 and 157. Those
      * values, negatives and anything above 230 reach the default branch.
      */
     public final int kind;
@@ -294,12 +293,12 @@ public class IDxNFunctionShape136S0100000_2_I1 implements NodeKey {
                 return new Shape136Kind31Result(ctx31, node);
             case 32:
                 ProtocolContext ctx32 = (ProtocolContext) this.payload;
-                return new Shape136Kind32Result(ctx32, node);
+                return new PersistData(ctx32, node);
             case 33:
                 return new ScreenParameters(node);
             case 34:
                 ProtocolContext ctx34 = (ProtocolContext) this.payload;
-                return new Shape136Kind34Result(ctx34, node);
+                return new States(ctx34, node);
             // Six kinds map to ErrorNode: 40, 153, 160, 170, 174 and 230. The object is returned
             // as the result of create, not thrown here, so a caller receives it like any other
             // result.
@@ -359,13 +358,13 @@ public class IDxNFunctionShape136S0100000_2_I1 implements NodeKey {
             case 120:
             case 122:
                 ProtocolContext ctx52 = (ProtocolContext) this.payload;
-                return new Shape136Kind52Result(ctx52, node);
+                return new ParticipantRef(ctx52, node);
             // Kinds 53, 154, 168 and 175 share a type built from the node alone.
             case 53:
             case 154:
             case 168:
             case 175:
-                return new Shape136Kind53Result(node);
+                return new ItemNotFoundError(node);
             case 54:
                 return new Shape136Kind54Result(node);
             // Kinds 55 and 137 share this type, built without the context.
@@ -421,12 +420,12 @@ public class IDxNFunctionShape136S0100000_2_I1 implements NodeKey {
                 return new Shape136Kind75Result(node);
             case 76:
                 ProtocolContext ctx76 = (ProtocolContext) this.payload;
-                return new Shape136Kind76Result(ctx76, node);
+                return new DescriptionData(ctx76, node);
             case 77:
                 ProtocolContext ctx77 = (ProtocolContext) this.payload;
                 return new GroupJoinValue(ctx77, node);
             case 78:
-                return new Shape136Kind78Result(node);
+                return new ParentData(node);
             case 79:
                 return new Shape136Kind79Result(node);
             case 80:
@@ -513,7 +512,7 @@ public class IDxNFunctionShape136S0100000_2_I1 implements NodeKey {
                 ProtocolContext ctx110 = (ProtocolContext) this.payload;
                 return new ParentGroupJid(ctx110, node);
             case 112:
-                return new Shape136Kind112Result(node);
+                return new GroupJoinData(node);
             case 116:
                 ProtocolContext ctx116 = (ProtocolContext) this.payload;
                 return new Shape136Kind116Result(ctx116, node);
@@ -536,7 +535,7 @@ public class IDxNFunctionShape136S0100000_2_I1 implements NodeKey {
             case 167:
             case 199:
             case 227:
-                return new Shape136Kind126Result(node);
+                return new RateLimitError(node);
             case 133:
                 ProtocolContext ctx133 = (ProtocolContext) this.payload;
                 return new Shape136Kind133Result(ctx133, node);
@@ -552,7 +551,7 @@ public class IDxNFunctionShape136S0100000_2_I1 implements NodeKey {
             case 142:
                 return new Shape136Kind142Result(node);
             case 144:
-                return new Shape136Kind144Result(node);
+                return new PayloadNode(node);
             // Kinds 146, 151 and 204 share this type, built from the node alone.
             case 146:
             case 151:
@@ -562,7 +561,7 @@ public class IDxNFunctionShape136S0100000_2_I1 implements NodeKey {
             case 147:
             case 163:
             case 226:
-                return new Shape136Kind147Result(node);
+                return new ErrorNode(node);
             // Kinds 148 and 209 build a type from the Shape135 family, the one its kinds 1 and 18
             // build. A change to that type affects both factories.
             case 148:
@@ -572,13 +571,16 @@ public class IDxNFunctionShape136S0100000_2_I1 implements NodeKey {
                 return new Shape136Kind149Result(node);
             case 155:
                 return new EpochHashResponse(node);
+            // Kinds 161 and 169 are the bad-request error the wrappers and unions read with them.
             case 156:
-                return new Shape136Kind156Result(node);
+            case 161:
+            case 169:
+                return new BadRequestError(node);
             case 162:
             // Kinds 162 and 165 share this type, built with the context.
             case 165:
                 ProtocolContext ctx162 = (ProtocolContext) this.payload;
-                return new Shape136Kind162Result(ctx162, node);
+                return new NewsletterInfo(ctx162, node);
             case 164:
                 ProtocolContext ctx164 = (ProtocolContext) this.payload;
                 return new NewsletterValue(ctx164, node);
@@ -615,9 +617,9 @@ public class IDxNFunctionShape136S0100000_2_I1 implements NodeKey {
                 return new LinkedAccountsInfo(ctx181, node);
             case 182:
             case 195:
-                return new Shape136Kind182Result(node);
+                return new PlaintextNode(node);
             case 183:
-                return new Shape136Kind183Result(node);
+                return new MediaContentNode(node);
             case 184:
                 ProtocolContext ctx184 = (ProtocolContext) this.payload;
                 return new MediaMessage(ctx184, node);
@@ -652,7 +654,7 @@ public class IDxNFunctionShape136S0100000_2_I1 implements NodeKey {
             // Kinds 194 and 196 share this type, built from the node alone.
             case 194:
             case 196:
-                return new Shape136Kind194Result(node);
+                return new MessageContentNode(node);
             case 198:
                 return new Shape136Kind198Result(node);
             case 200:
@@ -703,7 +705,7 @@ public class IDxNFunctionShape136S0100000_2_I1 implements NodeKey {
                 return new PromotionUserInfo(node);
             case 225:
                 return new Shape136Kind225Result(node);
-            // Reached by kinds 93, 111, 145, 152, 157, 161, 169, negatives and anything above 230.
+            // Reached by kinds 93, 111, 145, 152, 157, negatives and anything above 230.
             // The error object is returned as the result, not thrown by this method. Giving one of
             // these kinds a case replaces the error with a real result.
             default:

@@ -11,9 +11,9 @@ import app.core.PairedResponse1;
 import app.core.PairedResponse13;
 import app.core.PairedResponse28;
 import app.core.PairedResponse3;
-import app.core.PairedResponse7;
+import app.core.GroupResponse;
 import app.core.PairedResponse74;
-import app.core.PairedResponse78;
+import app.core.FollowResultResponse;
 import app.core.PairedResponse83;
 import app.core.PairedResponse9;
 import app.core.ProtocolContext;
@@ -45,7 +45,7 @@ public class IDxNFunctionShape30S0200000_2_I1 implements NodeKey {
 
     // The shape id selects which response type wraps the two nodes.
     @Override
-    public final Object apply(final ProtocolNode node) {
+    public final Object create(final ProtocolNode node) {
         final int id = this.id;
         // Both casts run before the switch, so every id, including the default, needs obj1 to be a
         // ProtocolNode and obj0 a ProtocolContext. A null passes either cast.
@@ -115,7 +115,7 @@ public class IDxNFunctionShape30S0200000_2_I1 implements NodeKey {
             }
             case 80:
             case 78: {
-                return new PairedResponse78(protocolContext, node, protocolNode);
+                return new FollowResultResponse(protocolContext, node, protocolNode);
             }
             case 3:
             case 6: {
@@ -156,7 +156,7 @@ public class IDxNFunctionShape30S0200000_2_I1 implements NodeKey {
             case 12:
             case 7:
             case 8: {
-                return new PairedResponse7(protocolContext, node, protocolNode);
+                return new GroupResponse(protocolContext, node, protocolNode);
             }
             case 9:
             case 11: {

@@ -1,0 +1,6 @@
+package app.core;
+
+/** An IQ error that exposes its code. */
+public interface CodedError extends ErrorUnion {
+    String getErrorCode();
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.Arrays;
+
+/** The parse error of a reply node: names the path of the element or attribute that failed. */
+public class CorruptedBannerException extends RuntimeException {
+    public final String[] path;
+
+    public CorruptedBannerException(String[] path, String reason) {
+        super(String.join("/", pathNames(path)) + ": " + reason);
+        this.path = path;
+    }
+
+    private static String[] pathNames(String[] path) {
+        String[] names = Arrays.copyOf(path, path.length);
+        for (int i = 0; i < names.length; i++) if (names[i] == null) names[i] = "?";
+        return names;
+    }
+}

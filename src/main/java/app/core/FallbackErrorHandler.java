@@ -1,0 +1,5 @@
+package app.core;
+
+public interface FallbackErrorHandler {
+    void applyEvent(FallbackErrorEvent event);
+}

@@ -1,0 +1,71 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Outlined helpers of the compiled code; other areas add theirs. */
+public final class IntArrayUtils {
+    private IntArrayUtils() {
+    }
+
+    /** An IQ reply: the node must be an "iq". */
+    public static void checkNode(ProtocolNode node) {
+        ProtocolNode.checkTag(node, "iq");
+    }
+
+    /** Names the error text attribute in slot 0; false: the callers' next paths use slot 0 too. */
+    public static boolean initPath(String[] path) {
+        path[0] = "text";
+        return false;
+    }
+
+    /** Names the reply type attribute in slot 0; false keeps the callers' index at 0. */
+    public static boolean fillPath(String[] path) {
+        path[0] = "type";
+        return false;
+    }
+
+    public static boolean hasSlot(String[] path) {
+        return fillPath(path);
+    }
+
+    /** Names the echoed id attribute in the given slot. */
+    public static String[] fillPathAt(String[] path, int index) {
+        path[index] = "id";
+        return path;
+    }
+
+    public static String[] withPath(String[] path, int index) {
+        return fillPathAt(path, index);
+    }
+
+    /** The child named tag (put at path[index]) read with key. */
+    public static Object parseRequiredChild(ProtocolNode node, NodeKey key, String tag, String[] path, int index) {
+        path[index] = tag;
+        return NodeParser.parseObject(node, key, path);
+    }
+
+    public static Object parseNamedChild(ProtocolNode node, NodeKey key, String tag, String[] path, int index) {
+        return parseRequiredChild(node, key, tag, path, index);
+    }
+
+    public static Object parseNamed(ProtocolNode node, NodeKey key, String tag, String[] path, int index) {
+        return parseRequiredChild(node, key, tag, path, index);
+    }
+
+    public static Object parseChoice(ProtocolNode node, NodeKey key, String tag, String[] path, int index) {
+        return parseRequiredChild(node, key, tag, path, index);
+    }
+
+    /** The attribute (named at path[index]) that must be one of values. */
+    public static String parseEnumAttribute(ProtocolNode node, String attribute, List values, String[] path, int index) {
+        path[index] = attribute;
+        String value = (String) NodeParser.parseAttribute(null, node, String.class, null, null, null, path, false);
+        if (!values.contains(value)) throw new CorruptedBannerException(path, value + " is not one of " + values);
+        return value;
+    }
+
+    public static int hashBytes(byte[] bytes, int partial) {
+        return partial + Arrays.hashCode(bytes);
+    }
+}

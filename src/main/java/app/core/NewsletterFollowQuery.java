@@ -1,0 +1,7 @@
+package app.core;
+
+public class NewsletterFollowQuery extends IqQuery {
+    public NewsletterFollowQuery(ProtocolNode requestNode) {
+        super(requestNode);
+    }
+}

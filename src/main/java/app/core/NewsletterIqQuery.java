@@ -1,0 +1,7 @@
+package app.core;
+
+public class NewsletterIqQuery extends IqQuery {
+    public NewsletterIqQuery(ProtocolNode requestNode) {
+        super(requestNode);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class NewsletterMessagesQuery extends IqQuery {
+    public NewsletterMessagesQuery(ProtocolNode requestNode) {
+        super(requestNode);
+    }
+}

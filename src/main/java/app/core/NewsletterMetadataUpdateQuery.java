@@ -1,0 +1,7 @@
+package app.core;
+
+public class NewsletterMetadataUpdateQuery extends IqQuery {
+    public NewsletterMetadataUpdateQuery(ProtocolNode requestNode) {
+        super(requestNode);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class NewsletterMuteQuery extends IqQuery {
+    public NewsletterMuteQuery(ProtocolNode requestNode) {
+        super(requestNode);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface NotFoundCallback {
+    void onNotFound(Object target);
+}

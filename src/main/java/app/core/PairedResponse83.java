@@ -1,0 +1,8 @@
+package app.core;
+
+/** A reply form the request-matched factory builds; no caller reads its fields. */
+public final class PairedResponse83 extends MatchedReply {
+    public PairedResponse83(ProtocolContext ctx, ProtocolNode node, ProtocolNode requestNode) {
+        super(ctx, node, requestNode);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** A reply element the shape factories build; no caller reads its fields. */
+public final class Shape136Kind101Result extends NodeValue implements NewsletterSendError {
+    public Shape136Kind101Result(ProtocolContext ctx, ProtocolNode node) {
+        super(node);
+    }
+}

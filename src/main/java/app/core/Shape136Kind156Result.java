@@ -1,0 +1,8 @@
+package app.core;
+
+/** A reply element the shape factories build; no caller reads its fields. */
+public final class Shape136Kind156Result extends NodeValue {
+    public Shape136Kind156Result(ProtocolNode node) {
+        super(node);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** A reply element the shape factories build; no caller reads its fields. */
+public final class Shape136Kind194Result extends NodeValue {
+    public Shape136Kind194Result(ProtocolNode node) {
+        super(node);
+    }
+}

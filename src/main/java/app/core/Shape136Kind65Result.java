@@ -1,0 +1,8 @@
+package app.core;
+
+/** A reply element the shape factories build; no caller reads its fields. */
+public final class Shape136Kind65Result extends NodeValue {
+    public Shape136Kind65Result(ProtocolNode node) {
+        super(node);
+    }
+}

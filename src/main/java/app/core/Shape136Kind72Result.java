@@ -1,0 +1,8 @@
+package app.core;
+
+/** A reply element the shape factories build; no caller reads its fields. */
+public final class Shape136Kind72Result extends NodeValue {
+    public Shape136Kind72Result(ProtocolNode node) {
+        super(node);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** A reply element the shape factories build; no caller reads its fields. */
+public final class Shape136Kind76Result extends NodeValue {
+    public Shape136Kind76Result(ProtocolContext ctx, ProtocolNode node) {
+        super(node);
+    }
+}
