@@ -36,7 +36,7 @@ public class IDxNFunctionShape137S0100000_3_I0 implements NodeKey {
 
     // The shape id selects which result type is built from the node.
     @Override
-    public final Object apply(final ProtocolNode node) {
+    public final Object create(final ProtocolNode node) {
         // Ids are grouped in pairs onto one type, e.g. 11 and 20 both build ContextResult11. An id
         // not listed here, such as 0, 2 or 3, builds DefaultNodeResult from the node alone.
         switch (this.id) {

@@ -48,7 +48,7 @@ public class IDxNFunctionShape138S0100000_4_I1 implements NodeKey {
 
     /**
      * The caller must pass an obj0 whose type matches what the id expects. A context given with id
-     * 38, or a node with a context id, fails with ClassCastException in apply.
+     * 38, or a node with a context id, fails with ClassCastException in create.
      */
     public IDxNFunctionShape138S0100000_4_I1(final Object obj0, final int id) {
         this.id = id;
@@ -57,7 +57,7 @@ public class IDxNFunctionShape138S0100000_4_I1 implements NodeKey {
 
     // The shape id selects which response type is built from the node.
     @Override
-    public final Object apply(final ProtocolNode node) {
+    public final Object create(final ProtocolNode node) {
         // Unlike node-only shapes, the default branch here reads obj0. Unlisted ids such as 1, 13
         // and 23 therefore still need a ProtocolContext.
         switch (this.id) {

@@ -34,7 +34,7 @@ public class IDxNFunctionShape30S0200000_2_I1 implements NodeKey {
     public Object obj1;
 
     /**
-     * obj0 holds the context and obj1 the captured node. apply reads them back in that mapping,
+     * obj0 holds the context and obj1 the captured node. create reads them back in that mapping,
      * not in parameter order.
      */
     public IDxNFunctionShape30S0200000_2_I1(final ProtocolContext protocolContext, final ProtocolNode protocolNode, final int id) {

@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import app.core.NodeKey;
 import app.core.PairedQueryResponse6;
-import app.core.PairedResponse78;
+import app.core.FollowResultResponse;
 import app.core.ProtocolContext;
 import app.core.ProtocolNode;
 import app.core.ResultWithJids;
@@ -23,7 +23,7 @@ public class IDxNFunctionShape31S0200000_4_I1 implements NodeKey {
     }
 
     @Override
-    public final Object apply(final ProtocolNode node) {
+    public final Object create(final ProtocolNode node) {
         final int id = this.id;
         // Both fields are cast before the switch, so even the default needs obj1 to be a
         // ProtocolNode and obj0 a ProtocolContext.
@@ -34,7 +34,7 @@ public class IDxNFunctionShape31S0200000_4_I1 implements NodeKey {
                 return new ResultWithJids(protocolContext, node, protocolNode);
             }
             case 11: {
-                return new PairedResponse78(protocolContext, node, protocolNode);
+                return new FollowResultResponse(protocolContext, node, protocolNode);
             }
             case 6: {
                 return new PairedQueryResponse6(protocolContext, node, protocolNode);
