@@ -104,7 +104,11 @@ public final class NodeParser {
     public static Object parseObject(ProtocolNode node, NodeKey key, String[] path) {
         ProtocolNode element = elementAt(node, path, path.length);
         if (element == null) throw new CorruptedBannerException(path, "missing element");
-        return key.create(element);
+        try {
+            return key.create(element);
+        } catch (CorruptedBannerException e) {
+            throw e.under(path);
+        }
     }
 
     public static Object parseChild(ProtocolNode node, NodeKey key, String[] path) {
@@ -118,7 +122,14 @@ public final class NodeParser {
         List<ProtocolNode> items = parent.getChildren(path[path.length - 1]);
         checkBounds(path, items.size(), min, max, "count");
         List<Object> values = new ArrayList<>();
-        for (ProtocolNode item : items) values.add(key.create(item));
+        String[] parentPath = Arrays.copyOf(path, path.length - 1);
+        for (ProtocolNode item : items) {
+            try {
+                values.add(key.create(item));
+            } catch (CorruptedBannerException e) {
+                throw e.under(parentPath);
+            }
+        }
         return values;
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.facebook.redex.IDxNFunctionShape135S0100000_2_I0;
 import com.whatsapp.jid.Jid;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -81,7 +82,9 @@ public class ProtocolRepliesTest {
         Arrays.fill(longName, 'a');
         assertFails("display_name", () -> new DisplayName(n("user", "display_name:" + new String(longName))));
         assertFails("reaction", () -> ArrayUtils.parserFor(ctx, 191).create(n("reactions")));
-        assertFails("linked_account/type", () -> new LinkedAccountUrl(n("linked_accounts", n("linked_account", "type:shop", "url:u"))));
+        assertFails("metadata/id/jid", () -> new NewsletterMetadataFetch(ctx,
+                reply("result", n("metadata", n("id", "jid:no jid"))), new NewsletterCreateQuery(request)));
+        assertFails("linked_accounts", () -> new IDxNFunctionShape135S0100000_2_I0(ctx, 15).create(n("metadata")));
         assertFails("hash/#elementValue", () -> new EpochHashResponse(n("r", n("hash", "epoch:1", "short|"))));
         Object[] tooMany = new Object[302];
         tooMany[0] = "jid:1@newsletter";
