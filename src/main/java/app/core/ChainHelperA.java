@@ -18,4 +18,13 @@ public final class ChainHelperA {
     public static StepResult link(RegistrationStepSourceA source, StepBuilder steps, StepResult chain) {
         return chain.then(source.secondary);
     }
+
+    /** One slot, for the tag the caller puts in. */
+    public static String[] emptyPath() {
+        return new String[1];
+    }
+
+    public static Object[] newTripleArray() {
+        return new Object[3];
+    }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 import android.content.Context;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class NodeCasts {
@@ -10,5 +9,9 @@ public final class NodeCasts {
 
     public static Context contextOf(RecyclerView.ViewHolder holder) {
         return holder.itemView.getContext();
+    }
+
+    public static Object parseWith(ProtocolNode node, NodeKey key) {
+        return key.create(node);
     }
 }

@@ -1,23 +1,14 @@
 package com.whatsapp.jid;
 
-/** A user's address (their number). */
-public class UserJid {
+/** A jid naming one user: the user part is required; a bare number gets the user server. */
+public class UserJid extends Jid {
+    public static final String SERVER = "s.user";
+
     /** The address the app gives its own user's statuses. */
     public static final UserJid ME = new UserJid("status_me");
 
-    public final String user;
-
-    public UserJid(String user) {
-        this.user = user;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof UserJid && ((UserJid) other).user.equals(user);
-    }
-
-    @Override
-    public int hashCode() {
-        return user.hashCode();
+    public UserJid(String raw) {
+        super(raw != null && raw.indexOf('@') < 0 ? raw + '@' + SERVER : raw);
+        if (user == null || user.isEmpty()) throw new IllegalArgumentException("not a user jid: " + raw);
     }
 }
