@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.rentera.util.Log;
+import com.whatsapp.util.Log;
 
 import org.json.JSONException;
 

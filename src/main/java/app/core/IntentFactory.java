@@ -20,4 +20,17 @@ public final class IntentFactory {
     public static void applyTextColor(Context context, TextView view, int colorRes) {
         view.setTextColor(ContextColors.getColor(context, colorRes));
     }
+
+    /** One slot, for the hash helpers to fill. */
+    public static Object[] emptyArray() {
+        return new Object[1];
+    }
+
+    public static Object[] newObjectArray() {
+        return new Object[1];
+    }
+
+    public static Object[] newSingleArray() {
+        return new Object[1];
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.rentera.paymentsserver.PaymentsServer;
-import com.rentera.util.Log;
+import com.whatsapp.util.Log;
 
 import org.json.JSONObject;
 
