@@ -16,6 +16,8 @@ public abstract class ActivityBase extends BaseActivity {
     public FeatureKeys featureKeys;
     public LifecycleTracker lifecycleTracker;
     public LocaleProvider appLocale;
+    public AbProperties abProps;
+    public AbProperties settings;
     ProgressDialog progressDialog;
 
     public void showProgress(int messageRes) {

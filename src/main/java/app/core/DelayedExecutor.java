@@ -11,6 +11,10 @@ public class DelayedExecutor {
         this.context = context;
     }
 
+    public void show(CharSequence text, int duration) {
+        Toast.makeText(context, text, duration).show();
+    }
+
     public void showToast(int resId, int duration) {
         Toast.makeText(context, resId, duration).show();
     }

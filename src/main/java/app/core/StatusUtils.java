@@ -1,9 +1,21 @@
 package app.core;
 
+import com.whatsapp.jid.Jid;
 import com.whatsapp.jid.UserJid;
 
 public final class StatusUtils {
     private StatusUtils() {
+    }
+
+    public static boolean isStatus(Jid jid) {
+        return StatusRecipientsList.STATUS.equals(jid);
+    }
+
+    public static boolean includesStatus(java.util.List<Jid> recipients) {
+        for (Jid jid : recipients) {
+            if (isStatus(jid)) return true;
+        }
+        return false;
     }
 
     public static boolean isMine(UserJid jid) {

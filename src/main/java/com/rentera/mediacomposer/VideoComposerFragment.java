@@ -154,7 +154,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         // The content view is also hidden at the end of this method.
         if (((MediaComposerFragment) this).mediaUri.equals(composerHost.getInitialUri())) {
             videoPlayer.getView().setAlpha(0.0f);
-            requireHostActivity().postponeEnterAnimation();
+            requireHostActivity().postponeEnterTransition();
         }
         MediaItemState itemState = itemStore.get(((MediaComposerFragment) this).mediaUri);
         isGif = itemState.isGif();
@@ -360,7 +360,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
     @Override
     public void onPause() {
         super.onPause();
-        pausePlayback();
+        videoPlayer.pausePlayback();
     }
 
     @Override
@@ -380,7 +380,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
 
     public final void togglePlayback() {
         if (videoPlayer.isPlaying()) {
-            pausePlayback();
+            videoPlayer.pausePlayback();
             return;
         }
         videoPlayer.getView().setBackground(null);
@@ -389,7 +389,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         if (videoPlayer.getCurrentPosition() > (clipLimit - 2000)) {
             videoPlayer.seekTo((int) clipStart);
         }
-        startPlayback();
+        videoPlayer.startPlayback();
     }
 
     public final void updateMuteButton() {

@@ -1,0 +1,5 @@
+package app.core;
+
+/** One run of the media composer, shared by its pages. */
+public class ComposerSession {
+}

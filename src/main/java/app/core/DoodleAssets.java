@@ -1,0 +1,5 @@
+package app.core;
+
+/** The doodle editor's shapes and fonts. */
+public class DoodleAssets {
+}

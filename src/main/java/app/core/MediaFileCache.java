@@ -1,0 +1,5 @@
+package app.core;
+
+/** The composer's cache of media files. */
+public class MediaFileCache {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum PlaybackState {
+    INITIAL, PLAYING, PAUSED
+}

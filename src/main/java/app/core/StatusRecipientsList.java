@@ -1,0 +1,11 @@
+package app.core;
+
+import com.whatsapp.jid.Jid;
+
+/** The status audience as a recipient. */
+public final class StatusRecipientsList {
+    public static final Jid STATUS = new Jid("status@broadcast");
+
+    private StatusRecipientsList() {
+    }
+}
