@@ -65,7 +65,7 @@ public abstract class BloksActivityBase extends ActivityBase {
 
     /** The on_load answer draws the screen; answers to other actions leave it as it is. */
     void onResponse(BloksActionHandler handler, String event, Map<String, ?> fields) {
-        if (!handler.action.equals(screen.optString("on_load")) || !"on_success".equals(event)) return;
+        if (screen == null || !screen.optString("on_load").equals(handler.action) || !"on_success".equals(event)) return;
         container.removeAllViews();
         JSONArray items = screen.optJSONArray("items");
         for (int i = 0; items != null && i < items.length(); i++) {
