@@ -28,4 +28,16 @@ public final class BitUtils {
     public static UnsupportedOperationException unsupported(String message) {
         return new UnsupportedOperationException(message);
     }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static String concat(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
+
+    public static boolean isPositive(int sign) {
+        return sign > 0;
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -97,12 +98,12 @@ public final class MetricsCompleteListener implements OnCompleteListener {
         } else {
             Exception ex = task.getException();
             if (ex instanceof ApiException) {
-                Status status = ((ApiException) ex).mStatus;
-                int statusCode = status.A01;
-                ErrorDetail detailObj = status.A03;
+                Status status = ((ApiException) ex).getStatus();
+                int statusCode = status.getStatusCode();
+                ConnectionResult detailObj = status.getConnectionResult();
                 int detailCode = -1;
                 if (detailObj != null) {
-                    detailCode = detailObj.code;
+                    detailCode = detailObj.getErrorCode();
                 }
                 responseCode = statusCode;
                 subCode = detailCode;

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An entry a request holder carries. */
+public interface Dispatchable {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ExtraConfig {
+    public final PolicyConfig policy;
+
+    public ExtraConfig(PolicyConfig policy) {
+        this.policy = policy;
+    }
+}

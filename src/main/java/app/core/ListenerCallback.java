@@ -1,0 +1,5 @@
+package app.core;
+
+/** A listener kept pending until its task completes. */
+public interface ListenerCallback {
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
+public final class NodeCasts {
+    private NodeCasts() {
+    }
+
+    /**
+     * Runs a finished task's continuation on the executor and mirrors the task it returns onto the
+     * listener: kind 18 hands the task to a TaskForwardingListener's continuation, kind 22 hands
+     * its result to a TaskHolderForwardingListener's worker (a failed task fails straight away).
+     */
+    public static void dispatch(Task task, Object listener, Executor executor, int kind) {
+        TaskEventListener events = (TaskEventListener) listener;
+        CompletableTask source = kind == 18 ? ((TaskForwardingListener) listener).taskSource
+                : ((TaskHolderForwardingListener) listener).taskSource;
+        executor.execute(() -> {
+            Task next;
+            try {
+                if (kind == 18) {
+                    next = (Task) ((TaskForwardingListener) listener).continuation.then(task);
+                } else if (task.isCanceled()) {
+                    source.cancel();
+                    return;
+                } else if (!task.isSuccessful()) {
+                    source.setException(task.getException());
+                    return;
+                } else {
+                    next = ((TaskHolderForwardingListener) listener).holder.then(task.getResult());
+                }
+            } catch (RuntimeExecutionException e) {
+                source.setException(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
+                return;
+            } catch (CancellationException e) {
+                source.cancel();
+                return;
+            } catch (Exception e) {
+                source.setException(e);
+                return;
+            }
+            if (next == null) {
+                source.setException(new NullPointerException("Continuation returned null"));
+                return;
+            }
+            Executor direct = Runnable::run;
+            next.addOnSuccessListener(direct, (com.google.android.gms.tasks.OnSuccessListener) listener);
+            next.addOnFailureListener(direct, (com.google.android.gms.tasks.OnFailureListener) listener);
+            next.addOnCanceledListener(direct, events);
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The data a status result carries. */
+public interface ResultPayload {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a latch listener waits on. */
+public interface StatusSource {
+}

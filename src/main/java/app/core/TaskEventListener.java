@@ -1,0 +1,7 @@
+package app.core;
+
+import com.google.android.gms.tasks.OnCanceledListener;
+
+/** A task listener that also hears a cancel. */
+public interface TaskEventListener extends OnCanceledListener {
+}

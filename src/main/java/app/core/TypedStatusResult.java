@@ -1,0 +1,6 @@
+package app.core;
+
+import com.google.android.gms.common.api.Result;
+
+public interface TypedStatusResult extends Result {
+}

@@ -1,0 +1,19 @@
+package com.whatsapp.util;
+
+/** The app's logger: one message, no tag of the caller's own. */
+public final class Log {
+    private Log() {
+    }
+
+    public static void i(String message) {
+        android.util.Log.i("app", message);
+    }
+
+    public static void e(String message) {
+        android.util.Log.e("app", message);
+    }
+
+    public static void e(String message, Throwable t) {
+        android.util.Log.e("app", message, t);
+    }
+}
