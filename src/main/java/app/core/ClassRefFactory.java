@@ -15,4 +15,8 @@ public final class ClassRefFactory {
     public static KClass classRef(Class type) {
         return create(type);
     }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
 }

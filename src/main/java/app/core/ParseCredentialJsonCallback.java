@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 import java.util.AbstractMap;
 import java.util.Iterator;
 
@@ -20,9 +22,9 @@ public final class ParseCredentialJsonCallback extends LambdaBase implements Zer
             // A null or empty stored string yields an empty map, not a parse error.
             if (!(json == null || json.length() == 0)) {
                 JSONArray jsonArray = new JSONArray(json);
-                Iterator iterator = RangeHelper.rangeUntil(0, jsonArray.length()).iterator();
+                Iterator iterator = RangesKt.until(0, jsonArray.length()).iterator();
                 while (iterator.hasNext()) {
-                    JSONObject jsonObject = jsonArray.getJSONObject(((IntCursor) iterator).nextIntValue());
+                    JSONObject jsonObject = jsonArray.getJSONObject(((IntIterator) iterator).nextInt());
                     String credentialId = ArrayUtils.getString("credentialId", jsonObject);
                     String infoCredentialId = ArrayUtils.getString("credentialId", jsonObject);
                     String activationStatus = ArrayUtils.getString("internationalActivationStatus", jsonObject);

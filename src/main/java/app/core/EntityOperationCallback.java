@@ -1,0 +1,5 @@
+package app.core;
+
+public interface EntityOperationCallback {
+    void onFailure(Exception error);
+}
