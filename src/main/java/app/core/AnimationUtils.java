@@ -9,4 +9,8 @@ public final class AnimationUtils {
     public static Boolean startFlow(Object command, Object start) {
         return command != start;
     }
+
+    public static long asLong(Object value) {
+        return ((Number) value).longValue();
+    }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface UploadProgressListener {
+    void onProgressUpdate(long sent, long total);
+}
