@@ -40,4 +40,20 @@ public final class BitUtils {
     public static boolean isPositive(int sign) {
         return sign > 0;
     }
+
+    public static java.util.Iterator entriesIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator entries) {
+        return (java.util.Map.Entry) entries.next();
+    }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.ArrayList newList() {
+        return new java.util.ArrayList();
+    }
 }

@@ -19,4 +19,8 @@ public final class ClassRefFactory {
     public static java.util.HashMap newHashMap() {
         return new java.util.HashMap();
     }
+
+    public static java.util.LinkedHashMap newMap() {
+        return new java.util.LinkedHashMap();
+    }
 }

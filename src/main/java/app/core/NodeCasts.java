@@ -53,4 +53,16 @@ public final class NodeCasts {
             next.addOnCanceledListener(direct, events);
         });
     }
+
+    public static androidx.lifecycle.MutableLiveData asStateLiveData(androidx.lifecycle.LiveData data) {
+        return (androidx.lifecycle.MutableLiveData) data;
+    }
+
+    public static MutableValue asMutable(androidx.lifecycle.LiveData data) {
+        return (MutableValue) data;
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unknownContext() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -13,4 +13,16 @@ public final class NodeConstants {
     public static IllegalStateException unexpectedState() {
         return illegalState();
     }
+
+    public static void postState(androidx.lifecycle.MutableLiveData data, int state) {
+        data.postValue(state);
+    }
+
+    public static java.util.ArrayList newArrayList(Iterable items) {
+        return new java.util.ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+    }
+
+    public static java.util.ArrayList newArrayListFor(Iterable items) {
+        return newArrayList(items);
+    }
 }

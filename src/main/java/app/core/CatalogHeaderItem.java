@@ -1,0 +1,5 @@
+package app.core;
+
+/** The header row above a catalog list. */
+public final class CatalogHeaderItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A catalog load's outcome. */
+public abstract class CatalogState {
+}

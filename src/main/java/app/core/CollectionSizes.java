@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.Collection;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A loading placeholder row. */
+public final class PlaceholderItem {
+}

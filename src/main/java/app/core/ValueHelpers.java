@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.Collection;
+
+public final class ValueHelpers {
+    private ValueHelpers() {
+    }
+
+    /** Adds the item when its flag is 1. */
+    public static void collectByFlag(Object item, Collection into, int flag) {
+        if (flag == 1) into.add(item);
+    }
+}
