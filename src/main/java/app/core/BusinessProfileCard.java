@@ -338,7 +338,7 @@ public class BusinessProfileCard {
                     LayoutInflater inflater = LayoutInflater.from(directoryProductImagesCardView.getContext());
                     ShimmerFrameLayout loadingShimmer = directoryProductImagesCardView.loadingShimmer;
                     if (loadingShimmer != null) {
-                        loadingShimmer.A04(null);
+                        loadingShimmer.setShimmer(null);
                     }
                     ViewGroup imagesContainer = directoryProductImagesCardView.imagesContainer;
                     imagesContainer.removeAllViews();
@@ -384,9 +384,9 @@ public class BusinessProfileCard {
                 if (catalogStatus == 2) {
                     View emptyView = placeholder.findViewById(R.id.product_empty_view);
                     emptyView.setVisibility(View.VISIBLE);
-                    placeholder.A04(null);
+                    placeholder.setShimmer(null);
                 }
-                // Kept as loadingShimmer, which the status 1 branch calls A04 on before it
+                // Kept as loadingShimmer, which the status 1 branch clears the shimmer of before it
                 // replaces the container's children.
                 directoryProductImagesCardView.loadingShimmer = placeholder;
                 imagesContainer.addView(placeholder);

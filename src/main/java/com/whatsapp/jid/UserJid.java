@@ -20,4 +20,9 @@ public class UserJid {
     public int hashCode() {
         return user.hashCode();
     }
+
+    /** The address of a raw jid string; none for a null or empty one. */
+    public static UserJid getNullable(String jid) {
+        return jid == null || jid.isEmpty() ? null : new UserJid(jid);
+    }
 }

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class BusinessLocation {
+    public final String address;
+
+    public BusinessLocation(String address) {
+        this.address = address;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An app service the business card receives. */
+public class MediaSettings {
+}

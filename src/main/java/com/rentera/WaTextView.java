@@ -1,0 +1,12 @@
+package com.rentera;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class WaTextView extends AppCompatTextView {
+    public WaTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
