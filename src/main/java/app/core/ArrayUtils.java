@@ -18,4 +18,18 @@ public final class ArrayUtils {
     public static java.util.ArrayList newArrayList(int capacity) {
         return new java.util.ArrayList(capacity);
     }
+
+    /** Runs the target's work of this kind on the executor: 14 hands the result to a callback. */
+    public static void postResult(java.util.concurrent.Executor executor, Object target, Object result, int kind) {
+        if (kind != 14) throw new IllegalArgumentException("kind " + kind);
+        executor.execute(() -> ((Lifecycle) target).invoke(result));
+    }
+
+    public static void dispatchWith(java.util.concurrent.Executor executor, Lifecycle callback, Object value, int kind) {
+        executor.execute(() -> callback.invoke(value));
+    }
+
+    public static void putString(android.content.SharedPreferences.Editor editor, String key, String value) {
+        editor.putString(key, value).apply();
+    }
 }

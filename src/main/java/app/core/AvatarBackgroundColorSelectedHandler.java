@@ -33,7 +33,7 @@ public final class AvatarBackgroundColorSelectedHandler extends LambdaBase imple
 
         // With no current state, the rebuilt color list is empty.
         if (currentState == null) {
-            updatedColors = EmptyItems.EMPTY;
+            updatedColors = EmptyList.INSTANCE;
         } else {
             Iterable oldColors = currentState.backgroundColors;
             List newColors = ArrayUtils.newArrayList(CollectionUtils.sizeOrDefault(oldColors, 10));
@@ -51,7 +51,7 @@ public final class AvatarBackgroundColorSelectedHandler extends LambdaBase imple
         List updatedPoses;
 
         if (currentState == null) {
-            updatedPoses = EmptyItems.EMPTY;
+            updatedPoses = EmptyList.INSTANCE;
         } else {
             Iterable oldPoses = currentState.poses;
             List newPoses = ArrayUtils.newArrayList(CollectionUtils.sizeOrDefault(oldPoses, 10));

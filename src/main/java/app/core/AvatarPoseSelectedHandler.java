@@ -32,7 +32,7 @@ public final class AvatarPoseSelectedHandler extends LambdaBase implements OneAr
         List updatedPoses;
 
         if (currentState == null) {
-            updatedPoses = EmptyItems.EMPTY;
+            updatedPoses = EmptyList.INSTANCE;
         } else {
             Iterable oldPoses = currentState.poses;
             // Only AvatarPoseItem entries are kept, so solid-background entries drop out of the

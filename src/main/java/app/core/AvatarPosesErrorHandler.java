@@ -22,10 +22,10 @@ public final class AvatarPosesErrorHandler extends LambdaBase implements Lifecyc
         Throwable th = (Throwable) obj;
         ArgChecks.checkParameterIsNotNull(th, 0);
         Log.e("AvatarProfilePhotoViewModel/init fetching poses", th);
-        AvatarPosesState current = ValueHelpers.getStateValue(this.owner.state);
+        AvatarProfilePhotoState current = ValueHelpers.getStateValue(this.owner.state);
         // Copies every field of the current state, except that the last two flags become false and
         // true.
-        AvatarPosesState updated = new AvatarPosesState(current.first, current.second, current.poses, current.selected, current.isLoaded, false, true);
+        AvatarProfilePhotoState updated = new AvatarProfilePhotoState(current.selectedBackgroundColor, current.selectedPose, current.poses, current.backgroundColors, current.isLoading, false, true);
         this.owner.state.postValue(updated);
         // The failure is recorded after the new state is posted.
         this.owner.events.record(FetchStatus.FAIL, this.instanceKey);

@@ -39,7 +39,7 @@ public final class AvatarPosesLoadedContinuation extends Lambda implements Lifec
             if (index >= 0) {
                 // Only the pose whose index equals selectedPosition is flagged. Every pose gets
                 // the same color resource.
-                newArrayList.add(new AvatarPose(poseItem.bitmap, poseItem.name, ContextColors.getColor(avatarProfilePhotoViewModel.contextHolder.provider.context.getApplicationContext(), R.color.color_7f06050e), BitUtils.isEqual(index, selectedPosition)));
+                newArrayList.add(new AvatarPoseItem(poseItem.bitmap, poseItem.name, ContextColors.getColor(avatarProfilePhotoViewModel.contextHolder.provider.context.getApplicationContext(), R.color.color_7f06050e), BitUtils.isEqual(index, selectedPosition)));
                 index = nextIndex;
             } else {
                 UnreachableReporter.report();
@@ -55,21 +55,21 @@ public final class AvatarPosesLoadedContinuation extends Lambda implements Lifec
                 break;
             }
             Object next = it.next();
-            if (((AvatarPose) next).selected) {
+            if (((AvatarPoseItem) next).selected) {
                 selectedPose = next;
                 break;
             }
         }
         if (selectedPose != null) {
-            AvatarPose avatarPose = (AvatarPose) selectedPose;
-            Object currentState = this.viewModel.state.get();
+            AvatarPoseItem avatarPose = (AvatarPoseItem) selectedPose;
+            Object currentState = this.viewModel.state.current();
             ArgChecks.checkNotNull(currentState);
-            // The previous poses come from one read of the state and the photo from a second read.
+            // The background colors come from one read of the state and the selected colour from a second read.
             // Both are carried into the new state with all flags false.
-            List list = ((PoseState) currentState).poses;
-            Object latestState = this.viewModel.state.get();
+            List list = ((AvatarProfilePhotoState) currentState).backgroundColors;
+            Object latestState = this.viewModel.state.current();
             ArgChecks.checkNotNull(latestState);
-            this.viewModel.state.set(new PoseState(((PoseState) latestState).photo, avatarPose, newArrayList, list, false, false, false));
+            this.viewModel.state.update(new AvatarProfilePhotoState(((AvatarProfilePhotoState) latestState).selectedBackgroundColor, avatarPose, newArrayList, list, false, false, false));
             AvatarProfilePhotoViewModel photoViewModel = this.viewModel;
             int key = this.instanceKey;
             // The marker gets the pose count, a point and a success end. This happens only on the

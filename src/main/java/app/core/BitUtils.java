@@ -56,4 +56,28 @@ public final class BitUtils {
     public static java.util.ArrayList newList() {
         return new java.util.ArrayList();
     }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static ArithmeticException overflowException() {
+        return new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static boolean toBoolean(Object value) {
+        return (Boolean) value;
+    }
 }

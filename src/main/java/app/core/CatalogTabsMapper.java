@@ -33,7 +33,7 @@ public final class CatalogTabsMapper extends LambdaBase implements Lifecycle {
             // first pass through collectByFlag, keyed on hasChildren.
             if (catalogCategoryTabsViewModel.abProps.store.isEnabled(2273)) {
                 // The initial capacity comes from sizeOrDefault, with 10 as its fallback.
-                tabItems = ArrayUtils.newArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                tabItems = ArrayUtils.newArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                 for (CategoryItem categoryItem : (Iterable<CategoryItem>) iterable) {
                     String name = categoryItem.name;
                     // Every tab needs a non-null name and id, or the check fails partway through
@@ -48,7 +48,7 @@ public final class CatalogTabsMapper extends LambdaBase implements Lifecycle {
                 for (Object item : iterable) {
                     ValueHelpers.collectByFlag(item, filtered, ((CategoryItem) item).hasChildren ? 1 : 0);
                 }
-                tabItems = ArrayUtils.newArrayList(CollectionSizes.sizeOrDefault(filtered, 10));
+                tabItems = ArrayUtils.newArrayList(CollectionUtils.sizeOrDefault(filtered, 10));
                 for (CategoryItem categoryItem : (AbstractCollection<CategoryItem>) filtered) {
                     String name = categoryItem.name;
                     ArgChecks.checkFieldNotNull(name);

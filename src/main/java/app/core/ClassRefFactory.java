@@ -23,4 +23,8 @@ public final class ClassRefFactory {
     public static java.util.LinkedHashMap newMap() {
         return new java.util.LinkedHashMap();
     }
+
+    public static int visibility(int hidden) {
+        return hidden != 0 ? android.view.View.GONE : android.view.View.VISIBLE;
+    }
 }

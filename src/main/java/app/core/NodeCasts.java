@@ -65,4 +65,8 @@ public final class NodeCasts {
     public static kotlin.NoWhenBranchMatchedException unknownContext() {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

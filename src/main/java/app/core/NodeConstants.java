@@ -19,10 +19,14 @@ public final class NodeConstants {
     }
 
     public static java.util.ArrayList newArrayList(Iterable items) {
-        return new java.util.ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+        return new java.util.ArrayList(CollectionUtils.sizeOrDefault(items, 10));
     }
 
     public static java.util.ArrayList newArrayListFor(Iterable items) {
         return newArrayList(items);
+    }
+
+    public static String appendAndClose(Object value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
     }
 }

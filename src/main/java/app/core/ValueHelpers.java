@@ -10,4 +10,8 @@ public final class ValueHelpers {
     public static void collectByFlag(Object item, Collection into, int flag) {
         if (flag == 1) into.add(item);
     }
+
+    public static AvatarProfilePhotoState getStateValue(StateLiveData state) {
+        return ChainHelperA.requireState(state);
+    }
 }

@@ -16,4 +16,8 @@ public final class Log {
     public static void e(String message, Throwable t) {
         android.util.Log.e("app", message, t);
     }
+
+    public static void e(Throwable t) {
+        android.util.Log.e("app", String.valueOf(t), t);
+    }
 }

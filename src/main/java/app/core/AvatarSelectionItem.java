@@ -1,0 +1,5 @@
+package app.core;
+
+/** An item the avatar editor's pickers show. */
+public interface AvatarSelectionItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum MarkerResult {
+    SUCCESS, FAIL, CANCEL
+}
