@@ -75,4 +75,8 @@ public final class AnimationUtils {
     }
 
     public static int hashThree(Object last, Object[] values) { return NodeConstants.hash(last, values); }
+
+    public static long asLong(Object value) {
+        return ((Number) value).longValue();
+    }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.View;
 import com.facebook.redex.IDxNFunctionShape136S0100000_2_I1;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -34,5 +36,31 @@ public final class ArrayUtils {
 
     public static Object[] newPairArray() {
         return new Object[2];
+    }
+
+    public static String getString(String key, JSONObject object) throws JSONException {
+        return object.getString(key);
+    }
+
+    public static java.util.ArrayList copyOf(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    public static java.util.ArrayList newArrayList(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+
+    /** Runs the target's work of this kind on the executor: 14 hands the result to a callback. */
+    public static void postResult(java.util.concurrent.Executor executor, Object target, Object result, int kind) {
+        if (kind != 14) throw new IllegalArgumentException("kind " + kind);
+        executor.execute(() -> ((Lifecycle) target).invoke(result));
+    }
+
+    public static void dispatchWith(java.util.concurrent.Executor executor, Lifecycle callback, Object value, int kind) {
+        executor.execute(() -> callback.invoke(value));
+    }
+
+    public static void putString(android.content.SharedPreferences.Editor editor, String key, String value) {
+        editor.putString(key, value).apply();
     }
 }

@@ -48,4 +48,52 @@ public final class BitUtils {
     public static void setFormatArg(Object[] args, int value, int index) {
         args[index] = Integer.valueOf(value);
     }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static String concat(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
+
+    public static boolean isPositive(int sign) {
+        return sign > 0;
+    }
+
+    public static java.util.Iterator entriesIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator entries) {
+        return (java.util.Map.Entry) entries.next();
+    }
+
+    public static java.util.ArrayList newList() {
+        return new java.util.ArrayList();
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static ArithmeticException overflowException() {
+        return new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static boolean toBoolean(Object value) {
+        return (Boolean) value;
+    }
 }

@@ -27,4 +27,16 @@ public final class ClassRefFactory {
     public static NodeKey requestParserFor(ProtocolContext ctx, ProtocolNode requestNode, int id) {
         return KeyLookup.keyFor(ctx, requestNode, id);
     }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
+
+    public static java.util.LinkedHashMap newMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static int visibility(int hidden) {
+        return hidden != 0 ? android.view.View.GONE : android.view.View.VISIBLE;
+    }
 }

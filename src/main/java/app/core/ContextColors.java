@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 /** Colour lookups against a context's theme. */
@@ -9,5 +10,9 @@ public final class ContextColors {
         return context.getColor(colorRes);
     }
     private ContextColors() {
+    }
+
+    public static Drawable getDrawable(Context context, int drawableRes) {
+        return ContextCompat.getDrawable(context, drawableRes);
     }
 }

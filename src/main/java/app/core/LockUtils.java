@@ -1,7 +1,6 @@
 package app.core;
 
 import android.view.View;
-
 import com.rentera.TextEmojiLabel;
 
 public final class LockUtils {
@@ -10,5 +9,9 @@ public final class LockUtils {
 
     public static TextEmojiLabel findEmojiLabel(View view, int id) {
         return (TextEmojiLabel) AnimationUtils.findView(view, id);
+    }
+
+    public static Object newLock() {
+        return new Object();
     }
 }

@@ -106,4 +106,20 @@ public final class NodeConstants {
     public static Object parseChild(ProtocolContext ctx, ProtocolNode node, int kind) {
         return ArrayUtils.parserFor(ctx, kind).create(node);
     }
+
+    public static void postState(androidx.lifecycle.MutableLiveData data, int state) {
+        data.postValue(state);
+    }
+
+    public static java.util.ArrayList newArrayList(Iterable items) {
+        return new java.util.ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+    }
+
+    public static java.util.ArrayList newArrayListFor(Iterable items) {
+        return newArrayList(items);
+    }
+
+    public static String appendAndClose(Object value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
+    }
 }

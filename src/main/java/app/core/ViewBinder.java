@@ -1,7 +1,6 @@
 package app.core;
 
 import android.view.View;
-
 import com.rentera.TextEmojiLabel;
 
 /** Binds a value to a view. */
