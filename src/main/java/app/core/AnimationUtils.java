@@ -23,4 +23,8 @@ public final class AnimationUtils {
         ArgChecks.checkParameter(session, index);
         ArgChecks.checkParameter(store, index - 1);
     }
+
+    public static void logWarning(Object value, String message) {
+        android.util.Log.w("app", message + value);
+    }
 }

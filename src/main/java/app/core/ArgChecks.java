@@ -79,7 +79,7 @@ public final class ArgChecks {
     }
 
     public static void checkNonEmpty(CharSequence value, int index) {
-        checkNotEmpty(value, index);
+        checkParameter(value, index);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -13,4 +13,15 @@ public final class Assert {
             throw new NullPointerException();
         }
     }
+
+    /** Reports file reads made on the main thread. */
+    public static void check() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            android.util.Log.w("Assert", "file read on the main thread");
+        }
+    }
+
+    public static void fail(Throwable error) {
+        android.util.Log.e("Assert", "failed", error);
+    }
 }

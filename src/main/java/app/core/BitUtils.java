@@ -48,4 +48,12 @@ public final class BitUtils {
     public static void setFormatArg(Object[] args, int value, int index) {
         args[index] = Integer.valueOf(value);
     }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static IllegalStateException newError(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -15,4 +15,8 @@ public final class ClassRefFactory {
     public static KClass classRef(Class type) {
         return create(type);
     }
+
+    public static StickerItem nextOf(java.util.Iterator iterator) {
+        return (StickerItem) iterator.next();
+    }
 }

@@ -11,4 +11,9 @@ public final class NodeCasts {
     public static Context contextOf(RecyclerView.ViewHolder holder) {
         return holder.itemView.getContext();
     }
+
+    /** A when over a closed set of types met another one. */
+    public static RuntimeException badCast() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

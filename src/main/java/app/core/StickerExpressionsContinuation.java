@@ -10,7 +10,7 @@ import com.rentera.expressionstray.stickers.StickerExpressionsViewModel;
 public final class StickerExpressionsContinuation extends ContinuationImpl {
     public final StickerExpressionsViewModel model;
 
-    public Object spill0;
+    public Object L$0;
 
     public int label;
 

@@ -223,7 +223,7 @@ public final class StickerExpressionsViewModel$1 extends SuspendLambdaBase imple
                 if (stickerEntry2 instanceof SingleStickerEntry) {
                     // A tab keeps its selected flag when the previous selection matches this
                     // pack's id.
-                    boolean zEqual = ArgChecks.equal(selectionItem == null ? null : selectionItem.entry().packInfo(), str3);
+                    boolean zEqual = ArgChecks.equal(selectionItem == null ? null : selectionItem.entry().id(), str3);
                     StickerKey stickerKey = new StickerKey(packInfoA3, str3);
                     int position = ((SingleStickerEntry) stickerEntry2).position;
                     tabItem = new AnimatedStickerItem(bitmapA, stickerKey, position, zEqual);
@@ -232,16 +232,16 @@ public final class StickerExpressionsViewModel$1 extends SuspendLambdaBase imple
                     if (!(stickerEntry2 instanceof StickerPackEntry)) {
                         throw NodeCasts.badCast();
                     }
-                    boolean zEqual2 = ArgChecks.equal(selectionItem == null ? null : selectionItem.entry().packInfo(), str3);
+                    boolean zEqual2 = ArgChecks.equal(selectionItem == null ? null : selectionItem.entry().id(), str3);
                     StickerKey stickerKey = new StickerKey(packInfoA3, str3);
                     tabItem = new StickerImageItem(bitmapA, stickerKey, zEqual2);
                 }
                 abstractCollectionNewList3.add(tabItem);
             }
             // The recent and favorite tabs match the previous selection against their fixed keys.
-            boolean zEqual3 = ArgChecks.equal(selectionItem == null ? null : selectionItem.entry().packInfo(), "recent");
+            boolean zEqual3 = ArgChecks.equal(selectionItem == null ? null : selectionItem.entry().id(), "recent");
             SectionTabItem sectionTabItem = new SectionTabItem(sectionKey, R.drawable.vec_ic_emoji_history, zEqual3);
-            boolean zEqual4 = ArgChecks.equal(selectionItem != null ? selectionItem.entry().packInfo() : noSelection, "favorite");
+            boolean zEqual4 = ArgChecks.equal(selectionItem != null ? selectionItem.entry().id() : noSelection, "favorite");
             SectionTabItem sectionTabItem2 = new SectionTabItem(sectionKey2, R.drawable.vec_ic_star, zEqual4);
             // Tab order is recent, then favorite, then packs in source order.
             List dataItems = ListBuilder.newMutableList();

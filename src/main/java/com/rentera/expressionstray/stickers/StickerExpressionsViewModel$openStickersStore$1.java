@@ -6,7 +6,7 @@ import app.core.UnitResult;
 import app.core.SuspendLambdaBase;
 import app.core.SuspendFunction2;
 import app.core.NodeConstants;
-import app.core.LambdaStarter;
+import app.core.ContinuationUtils;
 import app.core.OpenStoreEvent;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ResultUtils;
@@ -28,7 +28,7 @@ public final class StickerExpressionsViewModel$openStickersStore$1 extends Suspe
         Continuation continuation = (Continuation) obj2;
         StickerExpressionsViewModel stickerExpressionsViewModel = this.viewModel;
         // Each invocation builds a fresh instance, and the first argument is ignored.
-        return LambdaStarter.invokeWithUnit(new StickerExpressionsViewModel$openStickersStore$1(stickerExpressionsViewModel, continuation));
+        return ContinuationUtils.invokeWithUnit(new StickerExpressionsViewModel$openStickersStore$1(stickerExpressionsViewModel, continuation));
     }
 
     @Override

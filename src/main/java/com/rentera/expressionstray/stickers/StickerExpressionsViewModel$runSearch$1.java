@@ -5,7 +5,7 @@ import app.core.UnitResult;
 import app.core.SuspendLambdaBase;
 import app.core.SuspendFunction2;
 import app.core.NodeConstants;
-import app.core.LambdaStarter;
+import app.core.ContinuationUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ResultUtils;
 
@@ -25,7 +25,7 @@ public final class StickerExpressionsViewModel$runSearch$1 extends SuspendLambda
     public Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         StickerExpressionsViewModel stickerExpressionsViewModel = this.viewModel;
-        return LambdaStarter.invokeWithUnit(new StickerExpressionsViewModel$runSearch$1(stickerExpressionsViewModel, continuation));
+        return ContinuationUtils.invokeWithUnit(new StickerExpressionsViewModel$runSearch$1(stickerExpressionsViewModel, continuation));
     }
 
     @Override

@@ -22,10 +22,9 @@ import app.core.MutableResource;
 import app.core.MutableValue;
 import app.core.NoResultsState;
 import app.core.NodeConstants;
-import app.core.OptionsHolder;
 import app.core.ResultUtils;
 import app.core.SeenPackStore;
-import app.core.SharingStart;
+import app.core.SharingContext;
 import app.core.SharingUtils;
 import app.core.StateFlowHolder;
 import app.core.StateStream;
@@ -36,6 +35,7 @@ import app.core.TaskScope;
 import app.core.ThrowableWrapper;
 import app.core.UnitResult;
 import app.core.ViewModelScope;
+import kotlinx.coroutines.Job;
 
 import com.rentera.emoji.search.EmojiSearchProvider;
 
@@ -50,7 +50,7 @@ import java.util.Set;
 public final class StickerExpressionsViewModel extends BaseViewModel {
     public final Dispatcher dispatcher;
     public final ExpressionsRepo expressionsRepo;
-    public OptionsHolder job;
+    public Job job;
     public final EmojiSearchProvider searchProvider;
     public final SeenPackStore seenPackStore;
     public final StickerImageStore stickerImageStore;
@@ -82,7 +82,7 @@ public final class StickerExpressionsViewModel extends BaseViewModel {
         Flow entries = stickerSource.entries;
         TaskScope scope = stickerSource.scope;
         // Share the sticker source state, starting from the loading state
-        StateStream state = SharingUtils.stateIn(LoadingState.INSTANCE, scope, entries, new SharingStart());
+        StateStream state = SharingUtils.stateIn(LoadingState.INSTANCE, scope, entries, new SharingContext());
         // Every emission rebuilds the whole tray on the dispatcher. The collection lives as long
         // as the view model scope.
         StickerExpressionsViewModel$1 collector = new StickerExpressionsViewModel$1(this, null);
@@ -182,7 +182,7 @@ public final class StickerExpressionsViewModel extends BaseViewModel {
     public final void search(String query) {
         ArgChecks.checkNonEmpty(query, 0);
         // Cancelling the previous job means only the latest query can publish results.
-        OptionsHolder optionsHolder = this.job;
+        Job optionsHolder = this.job;
         if (optionsHolder != null) {
             optionsHolder.cancel(null);
         }
@@ -201,5 +201,17 @@ public final class StickerExpressionsViewModel extends BaseViewModel {
                 return;
             }
         }
+    }
+
+    public final void onPackSelected(app.core.SectionItem section) {
+        CoroutineOps.launch(null, new StickerExpressionsViewModel$onPackSelected$1(this, section, null), ViewModelScope.scopeOf(this), null, 3);
+    }
+
+    public final void openStickersStore() {
+        CoroutineOps.launch(null, new StickerExpressionsViewModel$openStickersStore$1(this, null), ViewModelScope.scopeOf(this), null, 3);
+    }
+
+    public final void dismissBottomSheet() {
+        CoroutineOps.launch(null, new StickerExpressionsViewModel$dismissBottomSheet$1(this, null), ViewModelScope.scopeOf(this), null, 3);
     }
 }

@@ -1,0 +1,23 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List toList(Iterable values) {
+        if (values instanceof Collection) return new ArrayList((Collection) values);
+        List list = new ArrayList();
+        for (Object value : values) list.add(value);
+        return list;
+    }
+
+    public static Set toSet(List values) {
+        return new LinkedHashSet(values);
+    }
+}
