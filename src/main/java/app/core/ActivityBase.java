@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 
 /** A screen with the app's services, its progress dialog and its error dialogs. */
-public abstract class ActivityBase extends BaseActivity {
+public abstract class ActivityBase extends HostActivity {
     public Analytics analytics;
     public DelayedExecutor delayedExecutor;
     public AppSettings appSettings;
@@ -39,5 +39,9 @@ public abstract class ActivityBase extends BaseActivity {
 
     public void showErrorMessage(int messageRes) {
         new AlertDialog.Builder(this).setMessage(messageRes).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    public void showDialogFragment(androidx.fragment.app.DialogFragment dialog) {
+        dialog.show(getSupportFragmentManager().manager, null);
     }
 }

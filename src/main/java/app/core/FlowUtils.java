@@ -12,4 +12,9 @@ public final class FlowUtils {
     public static Object runSuspend(Continuation continuation, Flow flow) {
         return FlowKt.collect(flow, continuation);
     }
+
+    /** The flow shared in the scope from its first collector on, replaying its latest value. */
+    public static kotlinx.coroutines.flow.SharedFlow shareIn(kotlinx.coroutines.CoroutineScope scope, Flow flow) {
+        return FlowKt.shareIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 1);
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.rentera.expressionstray.avatars.AvatarExpressionsFragment;
-import com.whatsapp.stickers.StarStickerFromPickerDialogFragment;
+import com.rentera.stickers.StarStickerFromPickerDialogFragment;
 
 /**
  * Opens the star-sticker dialog for a picked avatar sticker on the hosting activity.

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.rentera.accountserver.AccountServer;
+import com.rentera.emoji.search.EmojiSearchProvider;
 
 import javax.inject.Provider;
 
@@ -31,12 +32,19 @@ public class SingletonCImpl {
     public final Provider<ComponentHolder> componentHolderProvider = scoped(ComponentHolder::new);
     public final Provider<ActivityLauncher> activityLauncherProvider = scoped(ActivityLauncher::new);
     public final Provider<TwoFactorManager> twoFactorManagerProvider;
+    // expressions tray (issue 12)
+    public final Provider<AbProperties> abPropertiesProvider = scoped(AbProperties::new);
+    public final Provider<ExpressionsRepo> expressionsRepoProvider = scoped(ExpressionsRepo::new);
+    public final Provider<EmojiSearchProvider> emojiSearchProvider;
+    public final Provider<AvatarStickerCatalog> avatarStickerCatalogProvider;
 
     public SingletonCImpl(Context context) {
         this.context = context;
         this.appContextProvider = scoped(() -> new AppContext(context));
         this.delayedExecutorProvider = scoped(() -> new DelayedExecutor(context));
         this.twoFactorManagerProvider = scoped(() -> new TwoFactorManager(context, new AccountServer()));
+        this.emojiSearchProvider = scoped(() -> EmojiSearchProvider.fromFile(new java.io.File(context.getFilesDir(), "emoji_search.tsv")));
+        this.avatarStickerCatalogProvider = scoped(() -> new AvatarStickerCatalog(context, abPropertiesProvider.get(), emojiSearchProvider.get()));
     }
 
     public static InteractionHelper newInteractionHelper(SingletonCImpl singletonCImpl) {

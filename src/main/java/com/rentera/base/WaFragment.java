@@ -4,4 +4,9 @@ import app.core.FragmentBase;
 
 /** The app's screen fragment base. */
 public class WaFragment extends FragmentBase {
+    /** The screen hosting this fragment, or null when it is not one of the app's hosts. */
+    public app.core.HostActivity getHostActivity() {
+        android.app.Activity activity = getActivity();
+        return activity instanceof app.core.HostActivity ? (app.core.HostActivity) activity : null;
+    }
 }

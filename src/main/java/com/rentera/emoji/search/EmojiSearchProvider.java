@@ -33,6 +33,20 @@ public final class EmojiSearchProvider {
         this.enabled = !index.isEmpty();
     }
 
+    /** The index in a file, one keyword a line: the keyword, a tab, its emojis separated by spaces. */
+    public static EmojiSearchProvider fromFile(java.io.File file) {
+        Map<String, List<String>> index = new java.util.HashMap<>();
+        try {
+            for (String line : file.exists() ? java.nio.file.Files.readAllLines(file.toPath()) : List.<String>of()) {
+                String[] parts = line.split("\t");
+                if (parts.length == 2) index.put(parts[0], java.util.Arrays.asList(parts[1].trim().split(" +")));
+            }
+        } catch (java.io.IOException e) {
+            index.clear();
+        }
+        return new EmojiSearchProvider(index, kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     /** The matching emojis (a List), or a ThrowableWrapper when the lookup failed; runs on the dispatcher. */
     public Object search(String query, Continuation continuation) {
         EmojiSearchContinuation frame;

@@ -24,11 +24,11 @@ import app.core.ExpressionsScroller
 import app.core.ImageViewUtils
 import app.core.LayoutUtils
 import app.core.RecyclerViewUtils
+import app.core.ShowAvatarStarStickerDialog
 import app.core.Sticker
 import app.core.StickerImageFileLoader
 import app.core.StickerOnDemandInstaller
 import app.core.StickerSelectionListener
-import app.core.SubscribeToAvatarStarStickerDialog
 import app.core.ViewUtils
 import com.rentera.R
 import com.rentera.WaImageView
@@ -68,7 +68,7 @@ class AvatarExpressionsFragment : Hilt_AvatarExpressionsFragment(), StickerSelec
     val avatarExpressionsViewModel: AvatarExpressionsViewModel by viewModels()
     val expressionsVScrollViewModel: ExpressionsVScrollViewModel by viewModels()
 
-    val listener = SubscribeToAvatarStarStickerDialog(this)
+    val listener = ShowAvatarStarStickerDialog(this)
 
     override fun createContentView(savedInstanceState: Bundle?, inflater: LayoutInflater, container: ViewGroup?): View =
         inflater.inflate(R.layout.layout_7f0d0097, container, false)
@@ -93,12 +93,18 @@ class AvatarExpressionsFragment : Hilt_AvatarExpressionsFragment(), StickerSelec
         }
         setupSearchLayoutManager()
         // Collection stops when the view lifecycle drops below STARTED and restarts when it
-        // returns. Emitted values are ignored here.
+        // returns. Each state goes to the grid, the category strip and the search results.
         lifecycleScope.launch {
             avatarExpressionsViewModel.state.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
             )
-                .collect { }
+                .collect {
+                    adapter?.submit(it.items)
+                    categoriesView?.setCategories(it.categories)
+                    searchAdapter?.submit(it.searchResults.orEmpty())
+                    searchResultsView?.visibility = if (it.searchResults.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    noResultsView?.visibility = if (it.searchResults?.isEmpty() == true) View.VISIBLE else View.GONE
+                }
         }
     }
 

@@ -1,0 +1,17 @@
+package app.core
+
+/** A row of the avatar sticker grid, under its category. */
+sealed class ListItem(val category: ExpressionCategory)
+
+/** An item that starts a category: it spans the whole row. */
+interface CategoryItem {
+    val category: ExpressionCategory
+}
+
+class HeaderListItem(category: ExpressionCategory, val label: String) : ListItem(category), CategoryItem
+
+class AddListItem(category: ExpressionCategory) : ListItem(category)
+
+class PackListItem(category: ExpressionCategory, val sticker: StickerItem) : ListItem(category)
+
+class StickerListItem(category: ExpressionCategory, val sticker: StickerItem) : ListItem(category)
