@@ -2,7 +2,6 @@ package com.rentera.expressionstray;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,5 +87,15 @@ public class AvatarTabTest {
         idle(() -> false);
         assertTrue(picked.isEmpty());
         assertTrue(sheet.isAdded());
+    }
+
+    @Test
+    public void abProp3792SendsTapToVScrollModel() {
+        tab.abProps.set(3792, "1");
+        StickerListItem item = (StickerListItem) tab.getAdapter().getItemAt(1);
+        tab.onStickerSelected(new Sticker(item.getSticker()), 0, 1);
+        assertEquals(1, (int) tab.getExpressionsVScrollViewModel().getSelection().getValue().getThird());
+        idle(() -> false);
+        assertTrue(picked.isEmpty());
     }
 }
