@@ -126,4 +126,12 @@ public class StickerTrayTest {
         idle();
         assertTrue(seen.isSeen("p1"));
     }
+
+    @Test
+    public void emojiSearchListsMatchingEmojis() {
+        com.rentera.expressionssearch.EmojiExpressionsSearchViewModel emojis = new com.rentera.expressionssearch.EmojiExpressionsSearchViewModel(model.searchProvider);
+        emojis.search("ha");
+        idle();
+        assertEquals(List.of("😀"), emojis.results.getValue());
+    }
 }
