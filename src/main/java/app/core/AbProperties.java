@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,5 +15,15 @@ public class AbProperties {
 
     public boolean isEnabled(AbFlag flag, int code) {
         return isEnabled(code);
+    }
+    final Map<Integer, String> values = new HashMap<>();
+
+    public synchronized void set(int code, String value) {
+        values.put(code, value);
+    }
+
+    public synchronized boolean getBoolean(int code) {
+        String value = values.get(code);
+        return "1".equals(value) || "true".equalsIgnoreCase(value);
     }
 }

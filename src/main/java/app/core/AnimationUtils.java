@@ -79,4 +79,8 @@ public final class AnimationUtils {
     public static long asLong(Object value) {
         return ((Number) value).longValue();
     }
+
+    public static void logWarning(Object value, String message) {
+        android.util.Log.w("app", message + value);
+    }
 }

@@ -96,4 +96,8 @@ public final class BitUtils {
     public static boolean toBoolean(Object value) {
         return (Boolean) value;
     }
+
+    public static IllegalStateException newError(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -39,4 +39,8 @@ public final class ClassRefFactory {
     public static int visibility(int hidden) {
         return hidden != 0 ? android.view.View.GONE : android.view.View.VISIBLE;
     }
+
+    public static StickerItem nextOf(java.util.Iterator iterator) {
+        return (StickerItem) iterator.next();
+    }
 }

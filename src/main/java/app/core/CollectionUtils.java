@@ -1,6 +1,10 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -12,5 +16,16 @@ public final class CollectionUtils {
 
     public static Object getOrNull(java.util.List items) {
         return items == null || items.isEmpty() ? null : items.get(0);
+    }
+
+    public static List toList(Iterable values) {
+        if (values instanceof Collection) return new ArrayList((Collection) values);
+        List list = new ArrayList();
+        for (Object value : values) list.add(value);
+        return list;
+    }
+
+    public static Set toSet(List values) {
+        return new LinkedHashSet(values);
     }
 }

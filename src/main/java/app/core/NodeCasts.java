@@ -78,4 +78,9 @@ public final class NodeCasts {
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch() {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A when over a closed set of types met another one. */
+    public static RuntimeException badCast() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -122,4 +122,15 @@ public final class NodeConstants {
     public static String appendAndClose(Object value, StringBuilder builder) {
         return builder.append(value).append(')').toString();
     }
+
+    public static void requireNonNulls(Object first, Object second, Object third, Object fourth, Object fifth) {
+        checkInputs(first, second);
+        checkInputs(third, fourth);
+        ArgChecks.checkParameter(fifth, 4);
+    }
+
+    /** invoke(arg, continuation) of a suspend lambda: a fresh copy bound to arg, run to its first suspension. */
+    public static Object invokeSuspendWith(Object continuation, Object arg, SuspendLambda lambda) {
+        return ((SuspendLambda) (Object) lambda.create(arg, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }
