@@ -16,8 +16,6 @@ public final class FlowBuilder implements FlowStateBuilder {
     public void add(IntegrationMode mode) {
         modes.add(mode);
     }
-    private FlowBuilder() {
-    }
 
     /** The flow with its upstream run in the given context. */
     public static Flow flowOn(CoroutineContext context, Flow flow) {

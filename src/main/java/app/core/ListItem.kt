@@ -1,12 +1,9 @@
 package app.core
 
+import com.rentera.expressionstray.avatars.CategoryItem
+
 /** A row of the avatar sticker grid, under its category. */
 sealed class ListItem(val category: ExpressionCategory)
-
-/** An item that starts a category: it spans the whole row. */
-interface CategoryItem {
-    val category: ExpressionCategory
-}
 
 class HeaderListItem(category: ExpressionCategory, val label: String) : ListItem(category), CategoryItem
 

@@ -1,18 +1,36 @@
 package app.core;
 
-/** A value holder read and set from any thread. */
-public class LiveValue {
-    volatile Object value;
+import android.os.Looper;
 
-    public LiveValue(Object initial) {
+import androidx.lifecycle.MutableLiveData;
+
+/** A live value read and set from any thread: a read sees the last set value at once. */
+public class LiveValue<T> extends MutableLiveData<T> {
+    volatile T value;
+
+    public LiveValue(T initial) {
+        super(initial);
         this.value = initial;
     }
 
-    public Object getValue() {
+    public LiveValue() {
+    }
+
+    @Override
+    public T getValue() {
         return value;
     }
 
-    public void setValue(Object value) {
+    @Override
+    public void setValue(T value) {
         this.value = value;
+        if (Looper.myLooper() == Looper.getMainLooper()) super.setValue(value);
+        else super.postValue(value);
+    }
+
+    @Override
+    public void postValue(T value) {
+        this.value = value;
+        super.postValue(value);
     }
 }

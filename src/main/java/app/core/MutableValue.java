@@ -1,9 +1,7 @@
 package app.core;
 
-import androidx.lifecycle.MutableLiveData;
-
-/** An observable value with a starting value. */
-public class MutableValue<T> extends MutableLiveData<T> {
+/** A live value the view models publish their state through. */
+public class MutableValue<T> extends LiveValue<T> {
     public MutableValue(T initial) {
         super(initial);
     }

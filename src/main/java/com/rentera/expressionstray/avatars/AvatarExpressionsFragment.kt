@@ -16,7 +16,6 @@ import app.core.Assert
 import app.core.AvatarItemsAdapter
 import app.core.AvatarSearchAdapter
 import app.core.BitUtils
-import app.core.CategoryItem
 import app.core.CategoryScrollListener
 import app.core.CoroutineDispatchers
 import app.core.ExpressionCategory
