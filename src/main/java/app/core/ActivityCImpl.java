@@ -3,9 +3,11 @@ package app.core;
 /** The activity-level component: reaches the app's singletons and builds per-screen objects. */
 public class ActivityCImpl implements ActivityComponent {
     public final SingletonCImpl singletonCImpl;
+    public final ActivityRetainedCImpl appComponent;
 
     public ActivityCImpl(SingletonCImpl singletonCImpl) {
         this.singletonCImpl = singletonCImpl;
+        this.appComponent = new ActivityRetainedCImpl(singletonCImpl.context);
     }
 
     public ProtocolContext newProtocolContext() {

@@ -15,6 +15,10 @@ public final class ActivityRetainedCImpl {
         accountInfoProvider, profileProvider, contactProvider, conversationHostProvider, updateCacheProvider,
         channelLoaderProvider, broadcastLoaderProvider, diffJobFactoryProvider, diffCallbackFactoryProvider;
     public final ChatRepository chats = new ChatRepository();
+    /** The app-wide objects (StartApp's component) the conversation screens share. */
+    public final SingletonCImpl singleton = com.l0utos.StartApp.singletonCImpl;
+    public final Provider<ActivityLauncher> activityLauncherProvider = singleton.activityLauncherProvider;
+    public final Provider<MediaVisibilityManager> visibilityManagerProvider = singleton.mediaVisibilityProvider;
 
     public ActivityRetainedCImpl(Context context) {
         AppContext appContext = new AppContext(context);
@@ -42,6 +46,14 @@ public final class ActivityRetainedCImpl {
         broadcastLoaderProvider = BroadcastLoader::new;
         diffJobFactoryProvider = () -> jobFactory;
         diffCallbackFactoryProvider = () -> callbackFactory;
+    }
+
+    public static AppSettings provideSettings(ActivityRetainedCImpl impl) {
+        return impl.singleton.appSettingsProvider.get();
+    }
+
+    public static MediaVisibilityManager provideVisibilityOffHelper(ActivityRetainedCImpl impl) {
+        return impl.visibilityManagerProvider.get();
     }
 
     public static ChatRepository chatRepository(ActivityRetainedCImpl impl) {

@@ -19,6 +19,14 @@ public final class AnimationUtils {
         return found;
     }
 
+    public static android.content.ContextWrapper wrapContext(android.content.Context base, androidx.fragment.app.Fragment fragment) {
+        return FragmentHelpers.wrapContext(base, fragment);
+    }
+
+    public static ContactStore getContactStore(ActivityRetainedCImpl component) {
+        return (ContactStore) component.contactProvider.get();
+    }
+
     public static void checkDeps(Object session, int index, Object store) {
         ArgChecks.checkParameter(session, index);
         ArgChecks.checkParameter(store, index - 1);

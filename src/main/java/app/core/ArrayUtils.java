@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 public final class ArrayUtils {
     private ArrayUtils() {
     }
@@ -9,6 +11,15 @@ public final class ArrayUtils {
     /** A tap on the view runs the holder's click of this kind. */
     public static void bindClick(View view, UpdateViewHolder holder, int kind) {
         view.setOnClickListener(v -> holder.onRowClick(kind));
+    }
+
+    /** The activity component of the screen hosting the fragment. */
+    public static ActivityCImpl componentManagerOf(Fragment fragment) {
+        return InjectionUtils.activityComponentOf(ContextUnwrapper.unwrap(fragment.requireContext()));
+    }
+
+    public static ActivityCImpl getOwner(Fragment fragment) {
+        return componentManagerOf(fragment);
     }
 
     public static void checkDeps(Object first, Object second, Object third, Object fourth) {

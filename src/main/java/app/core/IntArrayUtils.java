@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 public final class IntArrayUtils {
@@ -12,6 +13,12 @@ public final class IntArrayUtils {
             holder.onRowClick(kind);
             return true;
         });
+    }
+
+    /** The positive button (its text given) runs the action; Cancel runs the dismiss listener. */
+    public static void setButtons(DialogInterface.OnClickListener action, DialogInterface.OnClickListener dismiss, AlertBuilder builder, int textRes) {
+        builder.setPositiveButton(textRes, action);
+        builder.setNegativeButton(com.rentera.R.string.cancel, dismiss);
     }
 
     /** The click kind, once both dependencies are checked. */

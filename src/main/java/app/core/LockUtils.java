@@ -1,11 +1,16 @@
 package app.core;
 
+import android.content.Context;
 import android.view.View;
 
 import com.rentera.TextEmojiLabel;
 
 public final class LockUtils {
     private LockUtils() {
+    }
+
+    public static AlertBuilder newDialogBuilder(Context context) {
+        return new AlertBuilder(context);
     }
 
     public static TextEmojiLabel findEmojiLabel(View view, int id) {

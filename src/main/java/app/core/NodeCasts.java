@@ -8,6 +8,10 @@ public final class NodeCasts {
     private NodeCasts() {
     }
 
+    public static com.facebook.redex.IDxCListenerShape126S0100000_2_I1 listenerOf(Object target, int kind) {
+        return new com.facebook.redex.IDxCListenerShape126S0100000_2_I1(target, kind);
+    }
+
     public static Context contextOf(RecyclerView.ViewHolder holder) {
         return holder.itemView.getContext();
     }

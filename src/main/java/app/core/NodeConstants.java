@@ -5,6 +5,22 @@ public final class NodeConstants {
     private NodeConstants() {
     }
 
+    public static android.view.LayoutInflater createInflater(android.view.LayoutInflater inflater, androidx.fragment.app.Fragment fragment) {
+        return InjectionUtils.wrapInflater(inflater, fragment);
+    }
+
+    public static void checkContext(boolean state) {
+        InjectionUtils.checkState(state);
+    }
+
+    public static ActivityRetainedCImpl getComponentManager(androidx.fragment.app.Fragment fragment) {
+        return InjectionUtils.componentOf(fragment);
+    }
+
+    public static void injectFragment(ActivityRetainedCImpl component, androidx.fragment.app.Fragment fragment) {
+        InjectionUtils.injectBaseFragment(component, fragment);
+    }
+
     /** A state machine resumed in a state it has no case for. */
     public static IllegalStateException illegalState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -30,6 +30,7 @@ public class SingletonCImpl {
     public final Provider<ConversationHost> conversationHostProvider = scoped(ConversationHost::new);
     public final Provider<ComponentHolder> componentHolderProvider = scoped(ComponentHolder::new);
     public final Provider<ActivityLauncher> activityLauncherProvider = scoped(ActivityLauncher::new);
+    public final Provider<MediaVisibilityManager> mediaVisibilityProvider = scoped(MediaVisibilityManager::new);
     public final Provider<TwoFactorManager> twoFactorManagerProvider;
 
     public SingletonCImpl(Context context) {

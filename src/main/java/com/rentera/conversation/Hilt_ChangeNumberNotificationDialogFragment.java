@@ -1,7 +1,7 @@
 package com.rentera.conversation;
 
 import app.core.ActivityRetainedCImpl;
-import app.core.ComponentBase;
+import app.core.ActivityCImpl;
 import app.core.ContextFlags;
 import app.core.ContextUnwrapper;
 import app.core.NodeConstants;
@@ -68,7 +68,7 @@ public abstract class Hilt_ChangeNumberNotificationDialogFragment extends WaDial
             // ChangeNumberNotificationDialogFragment. contactStore and settings are assigned after
             // injectFragment.
             ChangeNumberNotificationDialogFragment _t = (ChangeNumberNotificationDialogFragment)this;
-            ActivityRetainedCImpl c = ((ComponentBase)ArrayUtils.getOwner(_t)).appComponent;
+            ActivityRetainedCImpl c = ArrayUtils.getOwner(_t).appComponent;
             NodeConstants.injectFragment(c, _t);
             _t.contactStore = AnimationUtils.getContactStore(c);
             _t.settings = ActivityRetainedCImpl.provideSettings(c);

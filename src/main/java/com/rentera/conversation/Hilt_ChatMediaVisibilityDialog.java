@@ -1,7 +1,7 @@
 package com.rentera.conversation;
 
 import app.core.ActivityRetainedCImpl;
-import app.core.ComponentBase;
+import app.core.ActivityCImpl;
 import app.core.ContextFlags;
 import app.core.ContextUnwrapper;
 import app.core.MediaVisibilityManager;
@@ -68,7 +68,7 @@ public abstract class Hilt_ChatMediaVisibilityDialog extends WaDialogFragment {
             // The cast fails with ClassCastException for any subclass other than
             // ChatMediaVisibilityDialog.
             ChatMediaVisibilityDialog _t = (ChatMediaVisibilityDialog)this;
-            ActivityRetainedCImpl c = ((ComponentBase)ArrayUtils.getOwner(_t)).appComponent;
+            ActivityRetainedCImpl c = ArrayUtils.getOwner(_t).appComponent;
             NodeConstants.injectFragment(c, _t);
             _t.visibilityManager = (MediaVisibilityManager)c.visibilityManagerProvider.get();
         }

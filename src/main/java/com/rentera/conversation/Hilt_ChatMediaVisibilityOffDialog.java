@@ -1,7 +1,7 @@
 package com.rentera.conversation;
 
 import app.core.ActivityRetainedCImpl;
-import app.core.ComponentBase;
+import app.core.ActivityCImpl;
 import app.core.ContextFlags;
 import app.core.ContextUnwrapper;
 import app.core.NodeConstants;
@@ -67,7 +67,7 @@ public abstract class Hilt_ChatMediaVisibilityOffDialog extends WaDialogFragment
             // The cast fails with ClassCastException for any subclass other than
             // ChatMediaVisibilityOffDialog.
             ChatMediaVisibilityOffDialog _t = (ChatMediaVisibilityOffDialog)this;
-            ActivityRetainedCImpl c = ((ComponentBase)ArrayUtils.getOwner(_t)).appComponent;
+            ActivityRetainedCImpl c = ArrayUtils.getOwner(_t).appComponent;
             NodeConstants.injectFragment(c, _t);
             _t.visibilityOffHelper = ActivityRetainedCImpl.provideVisibilityOffHelper(c);
         }

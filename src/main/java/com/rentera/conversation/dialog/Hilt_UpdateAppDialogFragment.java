@@ -1,10 +1,9 @@
 package com.rentera.conversation.dialog;
 
-import app.core.ActivityComponentHolder;
+import app.core.ActivityCImpl;
 import app.core.ActivityLauncher;
 import app.core.ActivityRetainedCImpl;
 import app.core.ArrayUtils;
-import app.core.ComponentManager;
 import app.core.ContextFlags;
 import app.core.ContextUnwrapper;
 import app.core.FragmentHelpers;
@@ -29,11 +28,11 @@ public abstract class Hilt_UpdateAppDialogFragment extends WaDialogFragment {
         // and updateChecker on the concrete fragment.
         if (!this.injectedOnce) {
             this.injectedOnce = true;
-            ComponentManager component = ArrayUtils.componentManagerOf(this);
+            ActivityCImpl component = ArrayUtils.componentManagerOf(this);
             // This cast fails with ClassCastException for any subclass other than
             // UpdateAppDialogFragment.
             UpdateAppDialogFragment fragment = (UpdateAppDialogFragment) this;
-            ActivityRetainedCImpl retained = ((ActivityComponentHolder) component).activityRetained;
+            ActivityRetainedCImpl retained = component.appComponent;
             InjectionUtils.injectBaseFragment(retained, fragment);
             fragment.updateHandler = (ActivityLauncher) retained.activityLauncherProvider.get();
             fragment.updateChecker = FragmentHelpers.updateCheckerOf(retained);

@@ -1,10 +1,10 @@
 package com.rentera.conversation.dialog;
 
-import X._00V;
 import app.core.AlertBuilder;
 import app.core.LockUtils;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 
 import com.facebook.redex.IDxCListenerShape30S0000000_2_I1;
@@ -19,7 +19,7 @@ public class OkDialogFragment extends Hilt_OkDialogFragment {
      */
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        _00V activity = A0D();
+        Context activity = requireContext();
         IDxCListenerShape30S0000000_2_I1 listener = new IDxCListenerShape30S0000000_2_I1(17);
         AlertBuilder builder = LockUtils.newDialogBuilder(activity);
         builder.setTitleRes(this.titleResId);

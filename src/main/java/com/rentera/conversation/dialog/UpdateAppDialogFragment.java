@@ -1,6 +1,5 @@
 package com.rentera.conversation.dialog;
 
-import X._00V;
 import app.core.ActivityLauncher;
 import app.core.AlertBuilder;
 import app.core.IntArrayUtils;
@@ -9,6 +8,7 @@ import app.core.NodeCasts;
 import app.core.UpdateChecker;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 
 import com.facebook.redex.IDxCListenerShape126S0100000_2_I1;
@@ -27,7 +27,7 @@ public class UpdateAppDialogFragment extends Hilt_UpdateAppDialogFragment {
      */
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        _00V activity = A0D();
+        Context activity = requireContext();
         IDxCListenerShape30S0000000_2_I1 dismissListener = new IDxCListenerShape30S0000000_2_I1(18);
         IDxCListenerShape126S0100000_2_I1 updateListener = NodeCasts.listenerOf(this, 69);
         AlertBuilder builder = LockUtils.newDialogBuilder(activity);

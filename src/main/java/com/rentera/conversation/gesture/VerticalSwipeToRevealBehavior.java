@@ -1,6 +1,5 @@
 package com.rentera.conversation.gesture;
 
-import app.core.LayoutBehaviorParams;
 import app.core.SwipeListener;
 
 import android.content.Context;
@@ -8,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.rentera.gesture.VerticalSwipeDownBehavior;
 
@@ -51,7 +52,7 @@ public class VerticalSwipeToRevealBehavior extends VerticalSwipeDownBehavior {
                     // not restore it.
                     LinearLayout linearLayout = verticalSwipeToRevealBehavior.contentLayout;
                     if (linearLayout != null) {
-                        ((LayoutBehaviorParams) linearLayout.getLayoutParams()).setBehavior(null);
+                        ((CoordinatorLayout.LayoutParams) linearLayout.getLayoutParams()).setBehavior(null);
                     }
                 } else {
                     newHeight = 0.0f;
