@@ -15,6 +15,7 @@ public abstract class ActivityBase extends BaseActivity {
     public EventLogger eventLogger;
     public FeatureKeys featureKeys;
     public LifecycleTracker lifecycleTracker;
+    public AccountInfo accountId;
     ProgressDialog progressDialog;
 
     public void showProgress(int messageRes) {

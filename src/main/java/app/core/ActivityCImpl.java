@@ -4,6 +4,7 @@ package app.core;
 public class ActivityCImpl implements ActivityComponent {
     public final SingletonCImpl singletonCImpl;
     public final ActivityRetainedCImpl appComponent;
+    public final javax.inject.Provider<MessageRenderer> messageRendererProvider = MessageRenderer::new;
 
     public ActivityCImpl(SingletonCImpl singletonCImpl) {
         this.singletonCImpl = singletonCImpl;

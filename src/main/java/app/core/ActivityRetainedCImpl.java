@@ -19,6 +19,10 @@ public final class ActivityRetainedCImpl {
     public final SingletonCImpl singleton = com.l0utos.StartApp.singletonCImpl;
     public final Provider<ActivityLauncher> activityLauncherProvider = singleton.activityLauncherProvider;
     public final Provider<MediaVisibilityManager> visibilityManagerProvider = singleton.mediaVisibilityProvider;
+    public final Provider<app.core.StickerManager> stickerManagerProvider = singleton.stickerManagerProvider;
+    public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProviderProvider = singleton.emojiSearchProvider;
+    public final Provider<MessageEditor> messageEditorProvider = singleton.messageEditorProvider;
+    public final Provider<MessageStore> messageStoreProvider = singleton.messageStoreProvider;
 
     public ActivityRetainedCImpl(Context context) {
         AppContext appContext = new AppContext(context);
@@ -46,6 +50,14 @@ public final class ActivityRetainedCImpl {
         broadcastLoaderProvider = BroadcastLoader::new;
         diffJobFactoryProvider = () -> jobFactory;
         diffCallbackFactoryProvider = () -> callbackFactory;
+    }
+
+    public static MessageDataStore messageDataStoreOf(ActivityRetainedCImpl impl) {
+        return impl.singleton.messageDataStoreProvider.get();
+    }
+
+    public static UpdateCache mediaCacheOf(ActivityRetainedCImpl impl) {
+        return (UpdateCache) impl.updateCacheProvider.get();
     }
 
     public static AppSettings provideSettings(ActivityRetainedCImpl impl) {

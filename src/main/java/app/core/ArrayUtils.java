@@ -22,6 +22,10 @@ public final class ArrayUtils {
         return componentManagerOf(fragment);
     }
 
+    public static String accountIdOf(AccountInfo account) {
+        return account.id;
+    }
+
     public static void checkDeps(Object first, Object second, Object third, Object fourth) {
         ArgChecks.checkParameter(first, 0);
         ArgChecks.checkParameter(second, 1);

@@ -19,6 +19,11 @@ public final class BitUtils {
         return newIllegalState(message);
     }
 
+    /** An observed state number; none is 0. */
+    public static int stateOf(Object value) {
+        return value == null ? 0 : (Integer) value;
+    }
+
     public static Integer boxInt(int value) {
         return value;
     }

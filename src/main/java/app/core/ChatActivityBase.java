@@ -14,4 +14,24 @@ public abstract class ChatActivityBase extends ActivityBase {
     public ComponentHolder componentHolder;
     public ActivityLauncher activityLauncher;
     public InteractionHelper interactionHelper;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
+
+    /** Fills the chat screen's base members from its components. */
+    public static void attachBase(ActivityCImpl component, ActivityRetainedCImpl retained, ChatActivityBase activity, androidx.lifecycle.ViewModelProvider.Factory factory) {
+        SingletonCImpl app = component.singletonCImpl;
+        activity.appContext = app.appContextProvider.get();
+        activity.analytics = app.analyticsProvider.get();
+        activity.delayedExecutor = app.delayedExecutorProvider.get();
+        activity.appSettings = app.appSettingsProvider.get();
+        activity.blockChecker = app.blockCheckerProvider.get();
+        activity.contactStore = app.contactStoreProvider.get();
+        activity.featureKeys = app.featureKeysProvider.get();
+        activity.accountId = (AccountInfo) retained.accountInfoProvider.get();
+        activity.protocolContext = component.newProtocolContext();
+        activity.settingsStore = app.settingsStoreProvider.get();
+        activity.conversationHost = app.conversationHostProvider.get();
+        activity.componentHolder = app.componentHolderProvider.get();
+        activity.activityLauncher = app.activityLauncherProvider.get();
+        activity.viewModelFactory = factory;
+    }
 }

@@ -8,6 +8,10 @@ public final class ClassRefFactory {
     private ClassRefFactory() {
     }
 
+    public static ViewModelLookup viewModelLookupOf(ChatActivityBase activity) {
+        return new ViewModelLookup(activity, activity.viewModelFactory);
+    }
+
     public static KClass create(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

@@ -39,6 +39,24 @@ public final class InjectionUtils {
         return (ActivityCImpl) ((BaseActivity) activity).componentManager().generatedComponent();
     }
 
+    /** Makes the chat screens' view models from the app's stores. */
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactoryOf(ActivityRetainedCImpl retained, BaseActivity activity) {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
+                MessageStore store = retained.singleton.messageStoreProvider.get();
+                if (type == com.rentera.conversation.selection.SelectedMessageViewModel.class) {
+                    return type.cast(new com.rentera.conversation.selection.SelectedMessageViewModel(store, store.actions));
+                }
+                try {
+                    return type.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("No view model " + type.getName(), e);
+                }
+            }
+        };
+    }
+
     public static void checkArgs(Object first, Object second) {
         ArgChecks.checkParameter(first, 0);
         ArgChecks.checkParameter(second, 1);

@@ -8,6 +8,14 @@ public final class IntentFactory {
     private IntentFactory() {
     }
 
+    public static void bindClick(View view, Object target, int kind) {
+        view.setOnClickListener(new com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2(target, kind));
+    }
+
+    public static void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LiveData data, int kind) {
+        data.observe(owner, new com.facebook.redex.IDxObserverShape119S0100000_2_I0(owner, kind));
+    }
+
     public static TextView findTextView(View view, int id) {
         return (TextView) AnimationUtils.findView(view, id);
     }

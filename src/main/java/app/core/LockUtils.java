@@ -9,6 +9,10 @@ public final class LockUtils {
     private LockUtils() {
     }
 
+    public static LiveState newLiveState() {
+        return new LiveState();
+    }
+
     public static AlertBuilder newDialogBuilder(Context context) {
         return new AlertBuilder(context);
     }

@@ -5,6 +5,10 @@ public class Message {
     public final String text;
     public final long timestamp;
     public final boolean system;
+    /** Set once the message store holds it. */
+    public MessageKey key;
+    /** The reaction this account gave, or null. */
+    public String reaction;
 
     public Message(String text, long timestamp, boolean system) {
         this.text = text;

@@ -21,6 +21,12 @@ public final class NodeConstants {
         InjectionUtils.injectBaseFragment(component, fragment);
     }
 
+    /** Deletes like the keyboard's delete key. */
+    public static void sendBackspace(android.widget.EditText editText) {
+        editText.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
+        editText.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DEL));
+    }
+
     /** A state machine resumed in a state it has no case for. */
     public static IllegalStateException illegalState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -30,6 +30,12 @@ public class SingletonCImpl {
     public final Provider<ConversationHost> conversationHostProvider = scoped(ConversationHost::new);
     public final Provider<ComponentHolder> componentHolderProvider = scoped(ComponentHolder::new);
     public final Provider<ActivityLauncher> activityLauncherProvider = scoped(ActivityLauncher::new);
+    public final Provider<MessageStore> messageStoreProvider = scoped(MessageStore::new);
+    public final Provider<MessageEditor> messageEditorProvider = scoped(() -> new MessageEditor(messageStoreProvider.get()));
+    public final Provider<MessageDataStore> messageDataStoreProvider = scoped(MessageDataStore::new);
+    public final Provider<ChatStateHolder> chatStateHolderProvider = scoped(ChatStateHolder::new);
+    public final Provider<StickerManager> stickerManagerProvider = scoped(StickerManager::new);
+    public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProvider = scoped(com.rentera.emoji.search.EmojiSearchProvider::new);
     public final Provider<MediaVisibilityManager> mediaVisibilityProvider = scoped(MediaVisibilityManager::new);
     public final Provider<TwoFactorManager> twoFactorManagerProvider;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import com.rentera.conversation.selection.SelectedMessageActivity;
 import com.rentera.twofactor.SettingsTwoFactorAuthActivity;
 import com.rentera.twofactor.TwoFactorAuthActivity;
 
@@ -20,6 +21,9 @@ public class IDxAListenerShape131S0100000_2_I0 implements OnContextAvailableList
     @Override
     public final void onContextAvailable(Context context) {
         switch (this.type) {
+            case 62:
+                ((SelectedMessageActivity) this.target).injectComponents();
+                return;
             case 123:
                 ((SettingsTwoFactorAuthActivity) this.target).injectComponents();
                 return;

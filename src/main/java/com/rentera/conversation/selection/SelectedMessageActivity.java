@@ -2,7 +2,7 @@ package com.rentera.conversation.selection;
 
 import app.core.ActionBarInitializer;
 import app.core.ActivityBase;
-import app.core.ActivityGraph;
+import app.core.ActivityCImpl;
 import app.core.ActivityHelpers;
 import app.core.ActivityRetainedCImpl;
 import app.core.ArgChecks;
@@ -112,12 +112,12 @@ public final class SelectedMessageActivity extends ChatActivityBase {
     }
 
     @Override
-    public void inject() {
+    public void injectComponents() {
         // Runs once per instance. Later calls keep the members injected the first time.
         if (!this.injected) {
             this.injected = true;
-            ActivityGraph component = InjectionUtils.activityComponentOf(this);
-            ActivityRetainedCImpl retained = component.activityRetained;
+            ActivityCImpl component = InjectionUtils.activityComponentOf(this);
+            ActivityRetainedCImpl retained = component.appComponent;
             ChatActivityBase.attachBase(component, retained, this, InjectionUtils.viewModelFactoryOf(retained, this));
             this.messageDataStore = ActivityRetainedCImpl.messageDataStoreOf(retained);
             this.chatStateHolder = ActivityHelpers.chatStateHolderOf(retained);

@@ -1,0 +1,32 @@
+package app.core;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.redex.SelectionTextInputListener;
+import com.rentera.R;
+import com.rentera.conversation.selection.SelectedMessageActivity;
+
+/** Fills the selected message's emoji panel; a tapped emoji goes to the screen's emoji listener. */
+public final class EmojiPanelInitializer extends ViewInitializer {
+    static final int[] EMOJI = {0x1F44D, 0x2764, 0x1F602, 0x1F62E, 0x1F622, 0x1F64F, 0x1F525, 0x1F389};
+
+    public EmojiPanelInitializer(SelectedMessageActivity activity) {
+        super(activity, R.id.selected_message_emoji_panel);
+    }
+
+    @Override
+    public Object invoke() {
+        LinearLayout panel = (LinearLayout) super.invoke();
+        TextInputCallback callback = new SelectionTextInputListener(activity, 0);
+        for (int codePoint : EMOJI) {
+            TextView item = new TextView(activity);
+            item.setText(new String(Character.toChars(codePoint)));
+            item.setTextSize(28);
+            item.setPadding(12, 12, 12, 12);
+            item.setOnClickListener(v -> callback.onEmojiPicked(new int[] {codePoint}));
+            panel.addView(item);
+        }
+        return panel;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import androidx.lifecycle.MutableLiveData;
+
+/** A screen's observable value. */
+public class LiveState extends MutableLiveData {
+}

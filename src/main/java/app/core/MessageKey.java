@@ -1,0 +1,29 @@
+package app.core;
+
+import java.util.Objects;
+
+/** A message's key: its chat, whether this account sent it, its id and (in groups) its sender. */
+public class MessageKey {
+    public final ChatJid remoteJid;
+    public final boolean fromMe;
+    public final String id;
+    public String senderId;
+
+    public MessageKey(ChatJid remoteJid, boolean fromMe, String id) {
+        this.remoteJid = remoteJid;
+        this.fromMe = fromMe;
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof MessageKey)) return false;
+        MessageKey key = (MessageKey) other;
+        return fromMe == key.fromMe && id.equals(key.id) && Objects.equals(remoteJid, key.remoteJid);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(remoteJid, fromMe, id);
+    }
+}

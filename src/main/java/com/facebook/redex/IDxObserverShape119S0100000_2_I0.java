@@ -1,0 +1,56 @@
+package com.facebook.redex;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.core.BitUtils;
+import app.core.Message;
+import com.rentera.conversation.selection.SelectedMessageActivity;
+
+/** Live-data observer on a screen; type picks what the new value changes. */
+public class IDxObserverShape119S0100000_2_I0 implements Observer {
+    public final int type;
+    public Object target;
+
+    public IDxObserverShape119S0100000_2_I0(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        switch (type) {
+            case 129: {
+                // The shown message: a message gone from the store closes the screen.
+                SelectedMessageActivity activity = (SelectedMessageActivity) target;
+                if (value == null) {
+                    activity.setResult(0);
+                    activity.finish();
+                    return;
+                }
+                activity.messageRenderer.render(activity.container, (Message) value);
+                return;
+            }
+            case 130: {
+                // The picked reaction goes on the shown message and the screen closes with it.
+                SelectedMessageActivity activity = (SelectedMessageActivity) target;
+                Message message = (Message) activity.selectedMessageViewModel.liveState.getValue();
+                if (value == null || message == null) return;
+                activity.messageEditor.react(message, (String) value);
+                activity.setResult(-1);
+                activity.finish();
+                return;
+            }
+            case 131: {
+                // Tray position 2 opens the emoji panel over the tray.
+                SelectedMessageActivity activity = (SelectedMessageActivity) target;
+                boolean picker = BitUtils.stateOf(value) == 2;
+                ((View) activity.lazyEmojiPanel.getValue()).setVisibility(picker ? View.VISIBLE : View.GONE);
+                ((View) activity.lazyReactionTray.getValue()).setVisibility(picker ? View.GONE : View.VISIBLE);
+                return;
+            }
+            default:
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.facebook.redex;
+
+import android.view.View;
+
+import com.rentera.conversation.selection.SelectedMessageActivity;
+
+/** Click listener on a screen; type picks the action. */
+public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickListener {
+    public final int type;
+    public Object target;
+
+    public ViewOnClickCListenerShape9S0100000_I0_2(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 15:
+                // A tap beside the selected message closes the overlay unchanged.
+                ((SelectedMessageActivity) target).finish();
+                return;
+            default:
+        }
+    }
+}
