@@ -18,13 +18,13 @@ class ChatMessageActionHandler(
      * Returns true when an action is handled; actions 9 and 15 fall through to false when their
      * precondition fails, and unknown actions go to the base handler.
      */
-    override fun handleMessageAction(fragment: ChatFragment, messages: MutableCollection<FMessage>, action: Int): Boolean {
+    override fun handleMessageAction(fragment: ChatFragment, messages: MutableCollection<Message>, action: Int): Boolean {
         when (action) {
             1 -> {
                 val entityHolder = actions.deleteDelegate
                 // Only the first selected message is acted on, and the collection is assumed to be
                 // non-empty.
-                val message = CollectionUtils.first(messages) as FMessage
+                val message = CollectionUtils.first(messages) as Message
                 if (conversation.messageChecks.isAllowed()) {
                     entityHolder.perform(FragmentUtils.activityOf(conversation), message)
                 } else {
@@ -35,7 +35,7 @@ class ChatMessageActionHandler(
             }
             9 -> {
                 val entityHolder = actions.editActions
-                val message = CollectionUtils.first(messages) as FMessage
+                val message = CollectionUtils.first(messages) as Message
                 // A message that is not editable falls through to return false.
                 if (message is EditableMessage) {
                     conversation.prepareForEdit()
@@ -56,12 +56,12 @@ class ChatMessageActionHandler(
             }
             12 -> {
                 val entityHolder = actions.forwardDelegate
-                val message = CollectionUtils.first(messages) as FMessage
+                val message = CollectionUtils.first(messages) as Message
                 return entityHolder.perform(FragmentUtils.activityOf(conversation), message)
             }
             15 -> {
                 val entityHolder = actions.replyActions
-                var message: FMessage = CollectionUtils.first(messages) as FMessage
+                var message: Message = CollectionUtils.first(messages) as Message
                 val remoteJid = message.key.remoteJid
                 // A message without a remote JID is not posted and falls through to return false.
                 if (remoteJid != null) {
@@ -73,7 +73,7 @@ class ChatMessageActionHandler(
             }
             26 -> {
                 val entityHolder = actions.transcriptionActions
-                var msgObj: FMessage = CollectionUtils.first(messages) as FMessage
+                var msgObj: Message = CollectionUtils.first(messages) as Message
                 if (msgObj is TranscribableMessage) {
                     val activity = FragmentUtils.activityOf(conversation)
                     if (activity is TranscriptionCallback) {

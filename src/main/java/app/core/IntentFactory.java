@@ -8,6 +8,10 @@ public final class IntentFactory {
     private IntentFactory() {
     }
 
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
+
     public static void bindClick(View view, Object target, int kind) {
         view.setOnClickListener(new com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2(target, kind));
     }

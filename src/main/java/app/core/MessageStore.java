@@ -14,6 +14,10 @@ public class MessageStore {
             return key == null ? null : messages.get(key);
         }
 
+        public void delete(MessageKey key) {
+            messages.remove(key);
+        }
+
         public void save(Message message) {
             messages.put(message.key, message);
             actions.dispatch(message);

@@ -1,0 +1,52 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.rentera.R;
+import com.rentera.base.WaFragment;
+
+/**
+ * The chat's message list and composer (minimal here: the chat screen's area owns the rest): what
+ * the message actions need -- the delete check, the error shown instead, the input field, the
+ * quoted message a reply sets.
+ */
+public class ChatFragment extends WaFragment {
+    public final MessageChecks messageChecks = new MessageChecks();
+    public final ErrorHandler errorHandler = new ErrorHandler();
+    public EditText inputField;
+    public Message quotedMessage;
+
+    /** Whether messages of this chat may be deleted: not in a chat this account can only read. */
+    public static class MessageChecks {
+        public boolean readOnly;
+
+        public boolean isAllowed() {
+            return !readOnly;
+        }
+    }
+
+    public class ErrorHandler {
+        public void showError(Message message) {
+            Toast.makeText(requireContext(), R.string.cannot_delete_message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        inputField = new EditText(inflater.getContext());
+        return inputField;
+    }
+
+    /** Before the edit screen opens: the keyboard goes down. */
+    public void prepareForEdit() {
+        InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(inputField.getWindowToken(), 0);
+    }
+}
