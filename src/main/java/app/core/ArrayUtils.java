@@ -5,6 +5,8 @@ import com.facebook.redex.IDxNFunctionShape136S0100000_2_I1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.fragment.app.Fragment;
+
 public final class ArrayUtils {
     private ArrayUtils() {
     }
@@ -12,6 +14,19 @@ public final class ArrayUtils {
     /** A tap on the view runs the holder's click of this kind. */
     public static void bindClick(View view, UpdateViewHolder holder, int kind) {
         view.setOnClickListener(v -> holder.onRowClick(kind));
+    }
+
+    /** The activity component of the screen hosting the fragment. */
+    public static ActivityCImpl componentManagerOf(Fragment fragment) {
+        return InjectionUtils.activityComponentOf(ContextUnwrapper.unwrap(fragment.requireContext()));
+    }
+
+    public static ActivityCImpl getOwner(Fragment fragment) {
+        return componentManagerOf(fragment);
+    }
+
+    public static String accountIdOf(AccountInfo account) {
+        return account.id;
     }
 
     public static void checkDeps(Object first, Object second, Object third, Object fourth) {

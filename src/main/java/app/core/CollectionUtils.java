@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.Set;
 
 public final class CollectionUtils {
@@ -27,5 +28,11 @@ public final class CollectionUtils {
 
     public static Set toSet(List values) {
         return new LinkedHashSet(values);
+    }
+
+    /** The first element; the collection must not be empty. */
+    public static Object first(Collection<?> collection) {
+        if (collection.isEmpty()) throw new NoSuchElementException("Collection is empty.");
+        return collection.iterator().next();
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
 import java.util.Arrays;
@@ -98,5 +99,11 @@ public final class IntArrayUtils {
     /** Runs the error callback on the executor with the error code. */
     public static void dispatchError(Executor executor, Lifecycle onError, int code) {
         executor.execute(() -> onError.invoke(code));
+    }
+
+    /** The positive button (its text given) runs the action; Cancel runs the dismiss listener. */
+    public static void setButtons(DialogInterface.OnClickListener action, DialogInterface.OnClickListener dismiss, AlertBuilder builder, int textRes) {
+        builder.setPositiveButton(textRes, action);
+        builder.setNegativeButton(com.rentera.R.string.cancel, dismiss);
     }
 }

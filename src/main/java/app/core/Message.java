@@ -18,4 +18,6 @@ public class Message {
         this("", timestamp, false);
         this.key = key;
     }
+    /** The reaction this account gave, or null. */
+    public String reaction;
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** The app's messages as edits change them: the latest edit of each message. */
 public class MessageStore {
@@ -34,6 +35,25 @@ public class MessageStore {
     public Edit getEdit(Object target) {
         synchronized (edits) {
             return edits.get(target);
+        }
+    }
+    public final Dao dao = new Dao();
+    public final ActionSource actions = new ActionSource();
+
+    public class Dao {
+        final ConcurrentHashMap<MessageKey, Message> messages = new ConcurrentHashMap<>();
+
+        public Message find(MessageKey key) {
+            return key == null ? null : messages.get(key);
+        }
+
+        public void delete(MessageKey key) {
+            messages.remove(key);
+        }
+
+        public void save(Message message) {
+            messages.put(message.key, message);
+            actions.dispatch(message);
         }
     }
 }

@@ -4,14 +4,12 @@ import app.core.EmojiSearchContinuation;
 import app.core.NodeConstants;
 import app.core.ResultUtils;
 import app.core.ThrowableWrapper;
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Finds the emojis whose keywords start with a query, from a keyword index (keyword -> emojis).
  * Search is enabled once the index has keywords.
  */
-public final class EmojiSearchProvider {
+public class EmojiSearchProvider {
     public final boolean enabled;
     final Map<String, List<String>> index;
     final CoroutineDispatcher dispatcher;
