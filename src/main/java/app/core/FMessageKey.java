@@ -1,14 +1,11 @@
 package app.core;
 
 /** Names a message: its chat, whether this device sent it, and its id. */
-public final class FMessageKey {
+public final class FMessageKey extends MessageKey {
     public final String chat;
-    public final boolean fromMe;
-    public final String id;
 
     public FMessageKey(String chat, boolean fromMe, String id) {
+        super(ChatJid.of(chat), fromMe, id);
         this.chat = chat;
-        this.fromMe = fromMe;
-        this.id = id;
     }
 }

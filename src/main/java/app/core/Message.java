@@ -6,7 +6,7 @@ public class Message {
     public final long timestamp;
     public final boolean system;
     /** The key of a message built by a registered factory. */
-    public FMessageKey key;
+    public MessageKey key;
 
     public Message(String text, long timestamp, boolean system) {
         this.text = text;

@@ -36,7 +36,6 @@ public class SingletonCImpl {
     public final Provider<MessageDataStore> messageDataStoreProvider = scoped(MessageDataStore::new);
     public final Provider<ChatStateHolder> chatStateHolderProvider = scoped(ChatStateHolder::new);
     public final Provider<StickerManager> stickerManagerProvider = scoped(StickerManager::new);
-    public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProvider = scoped(com.rentera.emoji.search.EmojiSearchProvider::new);
     public final Provider<MediaVisibilityManager> mediaVisibilityProvider = scoped(MediaVisibilityManager::new);
     public final Provider<TwoFactorManager> twoFactorManagerProvider;
     // expressions tray (issue 12)
