@@ -39,7 +39,7 @@ public abstract class BaseActivity extends ComponentActivity {
 
     public Object generatedComponent() {
         if (component == null) {
-            component = new ActivityCImpl(StartApp.singletonCImpl);
+            component = new ComponentImpl(StartApp.singletonCImpl);
         }
         return component;
     }

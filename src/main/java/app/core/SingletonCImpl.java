@@ -31,12 +31,14 @@ public class SingletonCImpl {
     public final Provider<ComponentHolder> componentHolderProvider = scoped(ComponentHolder::new);
     public final Provider<ActivityLauncher> activityLauncherProvider = scoped(ActivityLauncher::new);
     public final Provider<TwoFactorManager> twoFactorManagerProvider;
+    public final Provider<ActivityRetainedCImpl> activityRetainedProvider;
 
     public SingletonCImpl(Context context) {
         this.context = context;
         this.appContextProvider = scoped(() -> new AppContext(context));
         this.delayedExecutorProvider = scoped(() -> new DelayedExecutor(context));
         this.twoFactorManagerProvider = scoped(() -> new TwoFactorManager(context, new AccountServer()));
+        this.activityRetainedProvider = scoped(() -> new ActivityRetainedCImpl(context));
     }
 
     public static InteractionHelper newInteractionHelper(SingletonCImpl singletonCImpl) {

@@ -91,26 +91,26 @@ import com.rentera.wabloks.base.GenericBkLayoutViewModel;
 import com.rentera.wabloks.commerce.ui.viewmodel.WaBkExtensionsLayoutViewModel;
 import com.rentera.wabloks.commerce.ui.viewmodel.WaExtensionsMetaDataViewModel;
 import com.rentera.wabloks.commerce.ui.viewmodel.WaExtensionsNavBarViewModel;
-import com.whatsapp.calling.avatar.camera.InitializeAvatarEffectUseCase;
-import com.whatsapp.calling.avatar.data.FetchAvatarEffectUseCase;
-import com.whatsapp.calling.avatar.data.PersonalizedAvatarRepository;
-import com.whatsapp.calling.avatar.viewmodel.CallAvatarViewModel;
-import com.whatsapp.calling.avatar.viewmodel.FaceAndHandEffectsPrivacyViewModel;
-import com.whatsapp.calling.callgrid.viewmodel.CallGridViewModel;
-import com.whatsapp.calling.callgrid.viewmodel.InCallBannerViewModel;
-import com.whatsapp.calling.callgrid.viewmodel.MenuBottomSheetViewModel;
-import com.whatsapp.calling.callgrid.viewmodel.OrientationViewModel;
-import com.whatsapp.calling.callheader.viewmodel.CallHeaderViewModel;
-import com.whatsapp.calling.callhistory.viewmodel.CallsHistoryFragmentV2ViewModel;
-import com.whatsapp.calling.calllink.viewmodel.CallLinkViewModel;
-import com.whatsapp.calling.callrating.viewmodel.CallRatingViewModel;
-import com.whatsapp.calling.controls.viewmodel.BottomSheetViewModel;
-import com.whatsapp.calling.controls.viewmodel.CallControlButtonsViewModel;
-import com.whatsapp.calling.controls.viewmodel.ParticipantsListViewModel;
-import com.whatsapp.calling.lightweightcalling.viewmodel.LightWeightCallingViewModel;
-import com.whatsapp.calling.schedulecall.upcomingcalls.viewmodel.UpcomingActivityViewModel;
-import com.whatsapp.calling.screenshare.ScreenShareViewModel;
-import com.whatsapp.voipcalling.camera.VoipCameraManager;
+import com.rentera.calling.avatar.camera.InitializeAvatarEffectUseCase;
+import com.rentera.calling.avatar.data.FetchAvatarEffectUseCase;
+import com.rentera.calling.avatar.data.PersonalizedAvatarRepository;
+import com.rentera.calling.avatar.viewmodel.CallAvatarViewModel;
+import com.rentera.calling.avatar.viewmodel.FaceAndHandEffectsPrivacyViewModel;
+import com.rentera.calling.callgrid.viewmodel.CallGridViewModel;
+import com.rentera.calling.callgrid.viewmodel.InCallBannerViewModel;
+import com.rentera.calling.callgrid.viewmodel.MenuBottomSheetViewModel;
+import com.rentera.calling.callgrid.viewmodel.OrientationViewModel;
+import com.rentera.calling.callheader.viewmodel.CallHeaderViewModel;
+import com.rentera.calling.callhistory.viewmodel.CallsHistoryFragmentV2ViewModel;
+import com.rentera.calling.calllink.viewmodel.CallLinkViewModel;
+import com.rentera.calling.callrating.viewmodel.CallRatingViewModel;
+import com.rentera.calling.controls.viewmodel.BottomSheetViewModel;
+import com.rentera.calling.controls.viewmodel.CallControlButtonsViewModel;
+import com.rentera.calling.controls.viewmodel.ParticipantsListViewModel;
+import com.rentera.calling.lightweightcalling.viewmodel.LightWeightCallingViewModel;
+import com.rentera.calling.schedulecall.upcomingcalls.viewmodel.UpcomingActivityViewModel;
+import com.rentera.calling.screenshare.ScreenShareViewModel;
+import com.rentera.voipcalling.camera.VoipCameraManager;
 
 /**
  * Hands out one kind of object per instance, picked by switchId when the instance is built. Each
@@ -217,7 +217,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 // already be set when this view model is created, or the null checks below meet a
                 // null.
                 Scheduler scheduler = SharedDefaults.scheduler;
-                NullChecks.checkNotNull(scheduler);
+                ArgChecks.checkNotNull(scheduler);
                 // ScheduleHolder wraps the same scheduler that is also passed on its own to
                 // AvatarFlow and to the view model.
                 ScheduleHolder scheduleHolder = new ScheduleHolder(scheduler);
@@ -234,23 +234,23 @@ public final class ViewModelProvider implements InstanceProvider {
                 SendQueue sendQueue = (SendQueue) shared.sendQueueProvider.get();
                 // Checks the SendQueue instance fetched from shared before it goes into
                 // AvatarFlow.
-                NullChecks.checkNotNull(sendQueue);
+                ArgChecks.checkNotNull(sendQueue);
                 AvatarStickerStore avatarStickerStore = (AvatarStickerStore) shared.avatarStickerStoreProvider.get();
                 ExpressionCache expressionCache = (ExpressionCache) shared.expressionCacheProvider.get();
                 AvatarFetcher avatarFetcher = (AvatarFetcher) shared.avatarFetcherProvider.get();
                 AvatarFactory avatarFactory = (AvatarFactory) viewModel.avatarFactoryProvider.get();
                 // Like the scheduler, the static logger must be set before this case runs.
                 Logger logger = SharedDefaults.logger;
-                NullChecks.checkNotNull(logger);
+                ArgChecks.checkNotNull(logger);
                 // Repeats the null check on the same scheduler local. The value cannot change
                 // between checks, so moving or dropping one does not change which value reaches
                 // the constructors.
-                NullChecks.checkNotNull(scheduler);
+                ArgChecks.checkNotNull(scheduler);
                 // A new AvatarFlow is built per view model and is not stored anywhere else. Its
                 // nine arguments all have different types.
                 AvatarFlow avatarFlow = new AvatarFlow(avatarFactory, avatarStickerStore, sharedAppSettings, avatarFetcher, expressionCache, sendQueue, sendHelper, logger, scheduler);
                 ExpressionsPrefs expressionsPrefs = (ExpressionsPrefs) retained.expressionsPrefsProvider.get();
-                NullChecks.checkNotNull(scheduler);
+                ArgChecks.checkNotNull(scheduler);
                 // Two AppSettings values exist in this case: appSettings from retained goes to the
                 // view model, and sharedAppSettings went into AvatarFlow. Swapping them would
                 // still compile.
@@ -286,14 +286,14 @@ public final class ViewModelProvider implements InstanceProvider {
                 // needs them rather than receiving one at build time.
                 AvatarHelper avatarHelper = new AvatarHelper(delayedExecutor, avatarHomeState, menuHelper, appContext, avatarConfig, avatarProvider);
                 Scheduler scheduler = SharedDefaults.scheduler;
-                NullChecks.checkNotNull(scheduler);
+                ArgChecks.checkNotNull(scheduler);
                 return new AvatarHomeViewModel(appSettings, avatarEditor, avatarHelper, avatarDetails, avatarStore, avatarMeta, scheduler);
             }
             case 7: {
                 AvatarDataSource avatarDataSource = (AvatarDataSource) this.activityRetainedImpl.avatarDataSourceProvider.get();
                 Logger logger = SharedDefaults.logger;
                 // The static logger must be set before this store is built.
-                NullChecks.checkNotNull(logger);
+                ArgChecks.checkNotNull(logger);
                 return new AvatarStore(avatarDataSource, logger);
             }
             case 8: {
@@ -659,7 +659,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 DataLoader dataBLoader = (DataLoader) viewModel.avatarDataBLoaderProvider.get();
                 AvatarComboC comboC = new AvatarComboC(dataB, dataBLoader);
                 Scheduler scheduler = SharedDefaults.scheduler;
-                NullChecks.checkNotNull(scheduler);
+                ArgChecks.checkNotNull(scheduler);
                 // The combos go in as C, B, A, the reverse of the order they were built in. Their
                 // types differ, so the compiler checks the order.
                 PersonalizedAvatarRepository repository = new PersonalizedAvatarRepository(effectsRepository, comboC, comboB, comboA, avatarUrl, scheduler);
@@ -995,11 +995,11 @@ public final class ViewModelProvider implements InstanceProvider {
                 Scheduler scheduler = SharedDefaults.scheduler;
                 // The static scheduler must be set before this case runs. The second check below
                 // tests the same local again.
-                NullChecks.checkNotNull(scheduler);
+                ArgChecks.checkNotNull(scheduler);
                 ScheduleHolder scheduleHolder = new ScheduleHolder(scheduler);
                 // The same static helper as case 4, with this case's view model component.
                 AvatarOnDemandStickers stickers = ViewModelCImpl.createStickers(this.viewModelImpl);
-                NullChecks.checkNotNull(scheduler);
+                ArgChecks.checkNotNull(scheduler);
                 return new EmojiExpressionsSearchViewModel(emojiSearchProvider, appSettings, sharedPrefs, stickers, scheduleHolder, seenStore, scheduler);
             }
             case 89: {
@@ -1030,7 +1030,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 AvatarEditor avatarEditor = (AvatarEditor) retained.avatarEditorProvider.get();
                 // The static scheduler must already be set when this view model is built.
                 Scheduler scheduler = SharedDefaults.scheduler;
-                NullChecks.checkNotNull(scheduler);
+                ArgChecks.checkNotNull(scheduler);
                 return new ExpressionsVScrollViewModel(appStatus, expressionsPrefs, avatarEditor, avatarStore, scheduler);
             }
             case 92:
@@ -1098,7 +1098,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 // separate from the AppContext fetched from appContextProvider below;
                 // BugReportDispatcher takes both.
                 Context context = shared.appContextHolder.context;
-                NullChecks.checkNotNull(context);
+                ArgChecks.checkNotNull(context);
                 BugReportConfig bugReportConfig = (BugReportConfig) shared.bugReportConfigProvider.get();
                 // The app context and executor providers are kept in locals so that each of the
                 // four parts gets its own get() call, four fetches each. Whether they share an
@@ -1113,7 +1113,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 ReportMetadata reportMetadata = new ReportMetadata();
                 SessionStore sessionStore = (SessionStore) shared.sessionStoreProvider.get();
                 // The session store is checked for null before it goes into ReportAttachments.
-                NullChecks.checkNotNull(sessionStore);
+                ArgChecks.checkNotNull(sessionStore);
                 CallLogStore callLogStore = (CallLogStore) shared.callLogStoreProvider.get();
                 ReportAttachments reportAttachments = new ReportAttachments(sessionStore, reportMetadata, callLogStore);
                 BugReportDispatcher bugReportDispatcher = new BugReportDispatcher(context, delayedExecutor, logUploader, networkState, reportAttachments, bugReportConfig, appContext);
@@ -1432,7 +1432,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 AccountInfo accountInfo = (AccountInfo) retained.accountInfoProvider.get();
                 SessionStore sessionStore = (SessionStore) retained.sessionStoreProvider.get();
                 // The session store is checked for null before it is handed to the view model.
-                NullChecks.checkNotNull(sessionStore);
+                ArgChecks.checkNotNull(sessionStore);
                 ShareHelper shareHelper = (ShareHelper) retained.shareHelperProvider.get();
                 VoipCameraManager cameraManager = (VoipCameraManager) retained.voipCameraManagerProvider.get();
                 // A static helper, also used in cases 72 and 108.
@@ -1559,7 +1559,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 StickerSearchIndex stickerSearchIndex = (StickerSearchIndex) viewModel.stickerSourceProvider.get();
                 ExpressionsPrefs expressionsPrefs = (ExpressionsPrefs) retained.expressionsPrefsProvider.get();
                 Scheduler scheduler = SharedDefaults.scheduler;
-                NullChecks.checkNotNull(scheduler);
+                ArgChecks.checkNotNull(scheduler);
                 // The static scheduler must be set before this case runs.
                 return new StickerExpressionsViewModel(emojiSearchProvider, expressionsPrefs, stickerSearchIndex, stickerHelper, stickerStore, scheduler);
             }
@@ -1580,10 +1580,10 @@ public final class ViewModelProvider implements InstanceProvider {
                 IndexCache indexCache = (IndexCache) shared.indexCacheProvider.get();
                 // The static logger and scheduler must both be set before the index is built.
                 Logger logger = SharedDefaults.logger;
-                NullChecks.checkNotNull(logger);
+                ArgChecks.checkNotNull(logger);
                 PackStore packStore = (PackStore) shared.packStoreProvider.get();
                 Scheduler scheduler = SharedDefaults.scheduler;
-                NullChecks.checkNotNull(scheduler);
+                ArgChecks.checkNotNull(scheduler);
                 // A new IndexData per call, from shared values.
                 IndexData indexData = new IndexData(seenStore, packStore, indexHelper, indexCache, stickerIndex, logger, scheduler);
                 // The retained component is used only for the send queue and helper passed to the
@@ -1591,10 +1591,10 @@ public final class ViewModelProvider implements InstanceProvider {
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
                 SendQueue sendQueue = (SendQueue) retained.sendQueueProvider.get();
                 // The send queue is checked for null before use, as in case 4.
-                NullChecks.checkNotNull(sendQueue);
+                ArgChecks.checkNotNull(sendQueue);
                 SendHelper sendHelper = (SendHelper) retained.sendHelperProvider.get();
                 // Repeats the scheduler check on the same local before the final constructor.
-                NullChecks.checkNotNull(scheduler);
+                ArgChecks.checkNotNull(scheduler);
                 return new StickerSearchIndex(indexData, sendQueue, sendHelper, scheduler);
             }
             case 143: {

@@ -1,0 +1,11 @@
+package app.core;
+
+public class AvatarComboB {
+    public final AvatarDataA dataA;
+    public final DataLoader dataALoader;
+
+    public AvatarComboB(AvatarDataA dataA, DataLoader dataALoader) {
+        this.dataA = dataA;
+        this.dataALoader = dataALoader;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class AvatarLoaderStub extends DataLoader {
+
+    public AvatarLoaderStub() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class AvatarMapperStore {
+    public final InstanceProvider owner;
+
+    public AvatarMapperStore(InstanceProvider owner) {
+        this.owner = owner;
+    }
+}

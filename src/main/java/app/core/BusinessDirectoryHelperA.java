@@ -1,0 +1,9 @@
+package app.core;
+
+public class BusinessDirectoryHelperA {
+    public final InstanceProvider owner;
+
+    public BusinessDirectoryHelperA(InstanceProvider owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class BusinessDirectoryHelperC {
+    public final InstanceProvider owner;
+
+    public BusinessDirectoryHelperC(InstanceProvider owner) {
+        this.owner = owner;
+    }
+}

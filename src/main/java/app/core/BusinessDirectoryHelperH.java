@@ -1,0 +1,9 @@
+package app.core;
+
+public class BusinessDirectoryHelperH {
+    public final InstanceProvider owner;
+
+    public BusinessDirectoryHelperH(InstanceProvider owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public class BusinessDisplayState {
+    public final ProtocolContext protocolContext;
+    public final BusinessRepository businessRepository;
+    public final BusinessDetailsSource businessDetailsSource;
+    public final Analytics analytics;
+    public final SettingsStore settingsStore;
+    public final UrlResolver urlResolver;
+
+    public BusinessDisplayState(ProtocolContext protocolContext, BusinessRepository businessRepository, BusinessDetailsSource businessDetailsSource, Analytics analytics, SettingsStore settingsStore, UrlResolver urlResolver) {
+        this.protocolContext = protocolContext;
+        this.businessRepository = businessRepository;
+        this.businessDetailsSource = businessDetailsSource;
+        this.analytics = analytics;
+        this.settingsStore = settingsStore;
+        this.urlResolver = urlResolver;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class ConsentHolder {
+    public final ConsentStore consentStore;
+
+    public ConsentHolder(ConsentStore consentStore) {
+        this.consentStore = consentStore;
+    }
+}

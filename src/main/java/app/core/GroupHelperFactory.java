@@ -1,0 +1,9 @@
+package app.core;
+
+public class GroupHelperFactory {
+    public final InstanceProvider owner;
+
+    public GroupHelperFactory(InstanceProvider owner) {
+        this.owner = owner;
+    }
+}

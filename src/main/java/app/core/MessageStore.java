@@ -1,0 +1,39 @@
+package app.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The app's messages as edits change them: the latest edit of each message. */
+public class MessageStore {
+    private final Map<Object, Edit> edits = new HashMap<>();
+
+    public static final class Edit {
+        public final String text;
+        public final long timestamp;
+        public final long editTimestamp;
+        public final boolean fromMe;
+
+        Edit(String text, long timestamp, long editTimestamp, boolean fromMe) {
+            this.text = text;
+            this.timestamp = timestamp;
+            this.editTimestamp = editTimestamp;
+            this.fromMe = fromMe;
+        }
+    }
+
+    /** Keeps the edit unless the message already has a later one. */
+    public static void editMessage(Object target, MessageStore store, String text, long timestamp, long editTimestamp, boolean fromMe) {
+        synchronized (store.edits) {
+            Edit current = store.edits.get(target);
+            if (current == null || current.editTimestamp < editTimestamp) {
+                store.edits.put(target, new Edit(text, timestamp, editTimestamp, fromMe));
+            }
+        }
+    }
+
+    public Edit getEdit(Object target) {
+        synchronized (edits) {
+            return edits.get(target);
+        }
+    }
+}

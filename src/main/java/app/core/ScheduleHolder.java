@@ -1,0 +1,9 @@
+package app.core;
+
+public class ScheduleHolder {
+    public final Scheduler scheduler;
+
+    public ScheduleHolder(Scheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+}

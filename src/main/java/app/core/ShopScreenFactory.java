@@ -1,0 +1,9 @@
+package app.core;
+
+public class ShopScreenFactory {
+    public final LocaleProvider localeProvider;
+
+    public ShopScreenFactory(LocaleProvider localeProvider) {
+        this.localeProvider = localeProvider;
+    }
+}

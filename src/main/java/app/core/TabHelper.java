@@ -1,0 +1,9 @@
+package app.core;
+
+public class TabHelper {
+    public final AppSettings sharedAppSettings;
+
+    public TabHelper(AppSettings sharedAppSettings) {
+        this.sharedAppSettings = sharedAppSettings;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class TransferStub {
+    public final SettingsStore settingsStore;
+
+    public TransferStub(SettingsStore settingsStore) {
+        this.settingsStore = settingsStore;
+    }
+}

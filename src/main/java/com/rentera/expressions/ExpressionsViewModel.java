@@ -1,0 +1,7 @@
+package com.rentera.expressions;
+
+public class ExpressionsViewModel {
+
+    public ExpressionsViewModel() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.rentera.group;
+
+import app.core.AppContext;
+import app.core.CallStore;
+import app.core.ChatStore;
+import app.core.FlagStore;
+import app.core.GroupFlag;
+import app.core.GroupSource;
+
+public class GroupSettingsViewModel {
+    public final CallStore callStore;
+    public final GroupFlag groupFlag;
+    public final FlagStore flagStore;
+    public final ChatStore chatStore;
+    public final GroupSource groupSource;
+    public final AppContext appContext;
+
+    public GroupSettingsViewModel(CallStore callStore, GroupFlag groupFlag, FlagStore flagStore, ChatStore chatStore, GroupSource groupSource, AppContext appContext) {
+        this.callStore = callStore;
+        this.groupFlag = groupFlag;
+        this.flagStore = flagStore;
+        this.chatStore = chatStore;
+        this.groupSource = groupSource;
+        this.appContext = appContext;
+    }
+}

@@ -1,0 +1,4 @@
+package com.rentera.productinfra.avatar.data.ondemand;
+
+public class AvatarOnDemandStickers {
+}

@@ -1,0 +1,4 @@
+package com.rentera.voipcalling.camera;
+
+public class VoipCameraManager {
+}

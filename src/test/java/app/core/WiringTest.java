@@ -1,0 +1,95 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import com.l0utos.StartApp;
+import com.rentera.twofactor.TwoFactorAuthActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class WiringTest {
+
+    static HelpServiceModule module() {
+        return StartApp.singletonCImpl.activityRetainedProvider.get().helpServiceModule();
+    }
+
+    @Test
+    public void helpProvidersShareScopedAndLazyObjectsOnly() {
+        HelpServiceModule module = module();
+        ActivityRetainedCImpl component = module.appComponent;
+        assertSame(module, component.helpServiceModule());
+        HelpPipeline first = HelpServiceModule.createHelpPipeline(module);
+        HelpPipeline second = HelpServiceModule.createHelpPipeline(module);
+        assertNotSame(first, second);
+        assertSame(first.chatLoader, second.chatLoader);
+        assertSame(module.provider162.get(), second.helpTopicSource);
+        SearchController search = module.createSearchController();
+        assertSame(module.createSearchController().catalogRequestPair, search.catalogRequestPair);
+        assertSame(component.bloksRequest.get(), search.responseWrapper.wrapped);
+        assertSame(component.appSettingsProvider.get(), search.viewerContextWrapper.context);
+        CatalogTaskController dispatcher = HelpServiceModule.createHelpDispatcher(module);
+        assertEquals(134, dispatcher.ownerRefOne.owner.id);
+        assertEquals(135, dispatcher.ownerRefTwo.owner.id);
+        // One settings store serves every name the files give it.
+        assertSame(component.settingsProvider.get(), module.createSupportDataStore().settingsStore);
+        assertSame(component.settingsStoreProvider.get(), component.settingsStore.get());
+        assertThrows(AssertionError.class, () -> module.provider4.get());
+    }
+
+    @Test
+    public void bloksRoutesMapEachScreenIdToItsFactory() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putStringSet("bloks_route_paths", new HashSet<>(java.util.Arrays.asList("route.a", "route.b"))).commit();
+        Map routes = HelpServiceModule.createBloksScreenRoutes(module());
+        assertEquals(20, routes.size());
+        assertTrue(routes.get("route.a") instanceof ConfiguredScreenFactory);
+        assertSame(routes.get("route.a"), routes.get("route.b"));
+        Object shop = routes.get("com.bloks.www.minishops.storefront.wa");
+        assertTrue(shop instanceof ShopScreenFactory);
+        assertSame(shop, routes.get("com.bloks.www.minishops.link.app"));
+        Map<Object, Integer> helpFactories = new IdentityHashMap<>();
+        int payments = 0;
+        for (Object factory : routes.values()) {
+            if (factory instanceof HelpScreenFactory) {
+                helpFactories.merge(factory, 1, Integer::sum);
+            }
+            if (factory instanceof PaymentsCareScreenFactory) {
+                payments++;
+                assertSame(module().appComponent.localeProvider.get(), ((PaymentsCareScreenFactory) factory).localeProvider);
+            }
+        }
+        assertEquals(1, payments);
+        // The contextual help screen and the fourteen help-centre screens have their own factories.
+        Set<Integer> counts = new HashSet<>(helpFactories.values());
+        assertEquals(new HashSet<>(java.util.Arrays.asList(1, 14)), counts);
+    }
+
+    @Test
+    public void screenInjectHookTakesTheRunningAppsObjects() {
+        Intent intent = new Intent().putExtra("workflows", new int[] {1}).putExtra("primaryCTA", "Done");
+        TwoFactorAuthActivity activity = Robolectric.buildActivity(TwoFactorAuthActivity.class, intent).setup().get();
+        SingletonCImpl app = StartApp.singletonCImpl;
+        ComponentImpl component = (ComponentImpl) activity.generatedComponent();
+        assertSame(app, component.singletonCImpl);
+        assertSame(app.activityRetainedProvider.get(), component.appComponent);
+        assertSame(app.appSettingsProvider.get(), activity.appSettings);
+        assertSame(app.twoFactorManagerProvider.get(), activity.twoFactorManager);
+    }
+}
