@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import com.facebook.redex.IDxNFunctionShape136S0100000_2_I1;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -16,5 +17,22 @@ public final class ArrayUtils {
         ArgChecks.checkParameter(second, 1);
         ArgChecks.checkParameter(third, 2);
         ArgChecks.checkParameter(fourth, 3);
+    }
+
+    /** The reply value factory of the given kind. */
+    public static IDxNFunctionShape136S0100000_2_I1 parserFor(ProtocolContext ctx, int kind) {
+        return new IDxNFunctionShape136S0100000_2_I1(ctx, kind);
+    }
+
+    public static NodeKey factoryFor(ProtocolContext ctx, int kind) {
+        return parserFor(ctx, kind);
+    }
+
+    public static Object[] newObjectArray() {
+        return new Object[2];
+    }
+
+    public static Object[] newPairArray() {
+        return new Object[2];
     }
 }
