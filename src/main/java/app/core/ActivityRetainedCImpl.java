@@ -415,6 +415,10 @@ public final class ActivityRetainedCImpl {
         return new ViewConfig();
     }
 
+    public RegionHelper regionHelper() {
+        return new RegionHelper();
+    }
+
     static InstanceProvider scoped(InstanceProvider factory) {
         return Lazies.lazy(factory);
     }

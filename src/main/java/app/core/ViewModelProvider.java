@@ -594,8 +594,8 @@ public final class ViewModelProvider implements InstanceProvider {
                 AddressStore addressStore = (AddressStore) viewModel.addressStoreProvider.get();
                 SearchCache searchCache = (SearchCache) retained.searchCacheProvider.get();
                 LocationSearch locationSearch = (LocationSearch) viewModel.locationSearchProvider.get();
-                // A new SearchState per call, owned by this view model.
-                SearchState searchState = new SearchState();
+                // A new DirectorySearchState per call, owned by this view model.
+                DirectorySearchState searchState = new DirectorySearchState();
                 ContextualSearch contextualSearch = (ContextualSearch) retained.contextualSearchProvider.get();
                 DirectoryRepository directoryRepository = (DirectoryRepository) retained.directoryRepositoryProvider.get();
                 DirectoryAnalytics directoryAnalytics = ActivityRetainedCImpl.createDirectoryAnalytics(retained);

@@ -19,7 +19,7 @@ import app.core.ProductSearch;
 import app.core.SearchBatch;
 import app.core.SearchCache;
 import app.core.SearchFlow;
-import app.core.SearchState;
+import app.core.DirectorySearchState;
 import app.core.SettingsStore;
 import app.core.ViewModelStateHandle;
 
@@ -39,7 +39,7 @@ public class BusinessDirectoryContextualSearchViewModel {
     public final SearchBatch searchBatch;
     public final SearchFlow searchFlow;
     public final DirectoryQuery directoryQuery;
-    public final SearchState searchState;
+    public final DirectorySearchState searchState;
     public final LocationSearch locationSearch;
     public final SettingsStore settingsStore;
     public final LocationCache locationCache;
@@ -47,7 +47,7 @@ public class BusinessDirectoryContextualSearchViewModel {
     public final ProductSearch productSearch;
     public final AddressStore addressStore;
 
-    public BusinessDirectoryContextualSearchViewModel(Application application, ViewModelStateHandle stateHandle, DelayedExecutor delayedExecutor, LocationQuery locationQuery, DirectoryHelper directoryHelper, SearchCache searchCache, DirectoryRepository directoryRepository, LocationPickerState pickerState, DirectoryAnalytics directoryAnalytics, ContextualSearch contextualSearch, DirectoryStore directoryStore, DirectoryFlow directoryFlow, SearchBatch searchBatch, SearchFlow searchFlow, DirectoryQuery directoryQuery, SearchState searchState, LocationSearch locationSearch, SettingsStore settingsStore, LocationCache locationCache, DirectorySession directorySession, ProductSearch productSearch, AddressStore addressStore) {
+    public BusinessDirectoryContextualSearchViewModel(Application application, ViewModelStateHandle stateHandle, DelayedExecutor delayedExecutor, LocationQuery locationQuery, DirectoryHelper directoryHelper, SearchCache searchCache, DirectoryRepository directoryRepository, LocationPickerState pickerState, DirectoryAnalytics directoryAnalytics, ContextualSearch contextualSearch, DirectoryStore directoryStore, DirectoryFlow directoryFlow, SearchBatch searchBatch, SearchFlow searchFlow, DirectoryQuery directoryQuery, DirectorySearchState searchState, LocationSearch locationSearch, SettingsStore settingsStore, LocationCache locationCache, DirectorySession directorySession, ProductSearch productSearch, AddressStore addressStore) {
         this.application = application;
         this.stateHandle = stateHandle;
         this.delayedExecutor = delayedExecutor;
