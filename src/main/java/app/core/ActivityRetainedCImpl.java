@@ -60,7 +60,7 @@ public final class ActivityRetainedCImpl {
     public final InstanceProvider localeProviderField, locationCacheProvider, locationPickerStateProvider;
     public final InstanceProvider locationQueryProvider, locationStoreProvider, lockStoreProvider;
     public final InstanceProvider logUploaderProvider, mediaCacheProvider, menuHelperProvider;
-    public final InstanceProvider messageEventStoreProvider, messageStoreProvider, metaDataHelperProvider;
+    public final InstanceProvider messageEventStoreProvider, metaDataHelperProvider;
     public final InstanceProvider migrateHelperProvider, migrateQueueProvider, migrateSourceAProvider;
     public final InstanceProvider migrateSourceBProvider, migrateSourceCProvider, navBarHelperProvider;
     public final InstanceProvider navHelperProvider, networkConfig, networkStateProvider;
@@ -257,7 +257,6 @@ public final class ActivityRetainedCImpl {
         this.mediaCacheProvider = scoped(MediaCache::new);
         this.menuHelperProvider = scoped(MenuHelper::new);
         this.messageEventStoreProvider = scoped(MessageEventStore::new);
-        this.messageStoreProvider = scoped(MessageStore::new);
         this.metaDataHelperProvider = scoped(MetaDataHelper::new);
         this.migrateHelperProvider = scoped(MigrateHelper::new);
         this.migrateQueueProvider = scoped(MigrateQueue::new);

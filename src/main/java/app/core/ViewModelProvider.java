@@ -1442,8 +1442,8 @@ public final class ViewModelProvider implements InstanceProvider {
             case 128: {
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
                 MessageStore messageStore = (MessageStore) retained.messageStoreProvider.get();
-                SelectionCache selectionCache = (SelectionCache) retained.selectionCacheProvider.get();
-                return new SelectedMessageViewModel(messageStore, selectionCache);
+                ActionSource actionSource = (ActionSource) retained.actionSourceProvider.get();
+                return new SelectedMessageViewModel(messageStore, actionSource);
             }
             case 129: {
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
@@ -1510,10 +1510,10 @@ public final class ViewModelProvider implements InstanceProvider {
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
                 BlockChecker blockChecker = (BlockChecker) retained.blockCheckerProvider.get();
                 AppContext appContext = (AppContext) retained.appContextProvider.get();
-                CallStore callStore = (CallStore) retained.callStoreProvider.get();
+                PermissionChecker permissionChecker = (PermissionChecker) retained.permissionsProvider.get();
                 ViewModelFactory viewModelFactory = (ViewModelFactory) retained.viewModelFactoryProvider.get();
-                RosterCache rosterCache = (RosterCache) retained.rosterCacheProvider.get();
-                return new SharePhoneNumberRowViewModel(blockChecker, callStore, viewModelFactory, rosterCache, appContext);
+                Analytics analytics = (Analytics) retained.analytics.get();
+                return new SharePhoneNumberRowViewModel(blockChecker, permissionChecker, viewModelFactory, analytics, appContext);
             }
             case 136: {
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
