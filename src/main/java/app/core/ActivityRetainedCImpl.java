@@ -15,6 +15,8 @@ public final class ActivityRetainedCImpl {
         accountInfoProvider, profileProvider, contactProvider, conversationHostProvider, updateCacheProvider,
         channelLoaderProvider, broadcastLoaderProvider, diffJobFactoryProvider, diffCallbackFactoryProvider;
     public final ChatRepository chats = new ChatRepository();
+    /** The app-wide objects (StartApp's component) the conversation screens share. */
+    public final SingletonCImpl singleton = com.l0utos.StartApp.singletonCImpl;
     // The same provider serves every name the app's files give it (appSettings / appSettingsProvider...).
     public final InstanceProvider accountInfo, accountStateProvider, advertiseHelperProvider, analytics;
     public final InstanceProvider apiSearchStoreProvider, appContext, appSettings, appSettingsProvider;
@@ -126,10 +128,10 @@ public final class ActivityRetainedCImpl {
         this.accountInfo = accountInfoProvider;
         this.accountStateProvider = scoped(AccountState::new);
         this.advertiseHelperProvider = scoped(AdvertiseHelper::new);
-        this.analytics = scoped(Analytics::new);
+        this.analytics = singleton.analyticsProvider::get;
         this.apiSearchStoreProvider = scoped(ApiSearchStore::new);
         this.appContext = appContextProvider;
-        this.appSettings = this.appSettingsProvider = scoped(AppSettings::new);
+        this.appSettings = this.appSettingsProvider = singleton.appSettingsProvider::get;
         this.appSourceProvider = scoped(AppSource::new);
         this.appStatusProvider = scoped(AppStatus::new);
         this.appStoreProvider = scoped(AppStore::new);
@@ -154,7 +156,7 @@ public final class ActivityRetainedCImpl {
         this.bipStoreProvider = scoped(BipStore::new);
         this.bizHelperProvider = scoped(BizHelper::new);
         this.bizStateStoreProvider = scoped(BizStateStore::new);
-        this.blockChecker = this.blockCheckerProvider = scoped(BlockChecker::new);
+        this.blockChecker = this.blockCheckerProvider = singleton.blockCheckerProvider::get;
         this.blockListHelperProvider = scoped(BlockListHelper::new);
         this.blockReasonStoreProvider = scoped(BlockReasonStore::new);
         this.blockRosterProvider = scoped(BlockRoster::new);
@@ -199,7 +201,7 @@ public final class ActivityRetainedCImpl {
         this.conversationHost = conversationHostProvider;
         this.ctwaFlowProvider = scoped(CtwaFlow::new);
         this.ctwaStoreProvider = scoped(CtwaStore::new);
-        this.delayedExecutor = this.delayedExecutorProvider = scoped(() -> new DelayedExecutor(context));
+        this.delayedExecutor = this.delayedExecutorProvider = singleton.delayedExecutorProvider::get;
         this.deviceCacheProvider = scoped(DeviceCache::new);
         this.deviceEventsProvider = scoped(DeviceEvents::new);
         this.deviceFlagsProvider = scoped(DeviceFlags::new);
@@ -228,7 +230,7 @@ public final class ActivityRetainedCImpl {
         this.expressionsPrefsProvider = scoped(ExpressionsPrefs::new);
         this.extensionStoreProvider = scoped(ExtensionStore::new);
         this.featureFlags = scoped(FeatureFlags::new);
-        this.featureKeys = this.featureKeysProvider = scoped(FeatureKeys::new);
+        this.featureKeys = this.featureKeysProvider = singleton.featureKeysProvider::get;
         this.fileStoreProvider = scoped(FileStore::new);
         this.flagHelperProvider = scoped(FlagHelper::new);
         this.flagStoreProvider = scoped(FlagStore::new);

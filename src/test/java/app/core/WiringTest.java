@@ -43,7 +43,7 @@ public class WiringTest {
         SearchController search = module.createSearchController();
         assertSame(module.createSearchController().catalogRequestPair, search.catalogRequestPair);
         assertSame(component.bloksRequest.get(), search.responseWrapper.wrapped);
-        assertSame(component.appSettingsProvider.get(), search.viewerContextWrapper.context);
+        assertSame(StartApp.singletonCImpl.appSettingsProvider.get(), search.viewerContextWrapper.context);
         CatalogTaskController dispatcher = HelpServiceModule.createHelpDispatcher(module);
         assertEquals(134, dispatcher.ownerRefOne.owner.id);
         assertEquals(135, dispatcher.ownerRefTwo.owner.id);
