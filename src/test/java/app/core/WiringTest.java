@@ -51,6 +51,11 @@ public class WiringTest {
         assertSame(component.settingsProvider.get(), module.createSupportDataStore().settingsStore);
         assertSame(component.settingsStoreProvider.get(), component.settingsStore.get());
         assertThrows(AssertionError.class, () -> module.provider4.get());
+        HelpRequestHandler handler = HelpServiceModule.createHelpRequestHandler(module);
+        assertSame(RuntimeEnvironment.getApplication(), handler.context);
+        SurveyBundle bundle = module.createSurveyBundle();
+        assertSame(bundle.chatBridgeAdapter.bridgeExecutor, bundle.reportAdapter.reportExecutor);
+        assertSame(module.provider3.get(), bundle.chatBridgeAdapter.chatBridgeSource);
     }
 
     @Test
