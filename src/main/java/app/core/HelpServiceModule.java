@@ -619,16 +619,16 @@ public final class HelpServiceModule {
         // This one provider is read once per screen factory below. Each factory receives the
         // result of its own get() call.
         InstanceProvider localeProviders = component.localeProvider;
-        PaymentsCareScreenFactory paymentsCareFactory =
-                new PaymentsCareScreenFactory((LocaleProvider) localeProviders.get());
+        BloksFactoryAlpha paymentsCareFactory =
+                new BloksFactoryAlpha((LocaleProvider) localeProviders.get());
         // Each group is put in its own set so that it can be handed to builder.addAll as a
         // collection, even when it holds one pair.
         AbstractCollection hashSet = new HashSet();
         hashSet.add(Pair.create("com.bloks.www.payments.whatsapp.f2care", paymentsCareFactory));
         builder.addAll(hashSet);
-        ConfiguredScreenFactory configuredFactory =
-                new ConfiguredScreenFactory((LocaleProvider) localeProviders.get());
-        // The route ids for ConfiguredScreenFactory come from configuration, not from fixed
+        BloksFactoryDelta configuredFactory =
+                new BloksFactoryDelta((LocaleProvider) localeProviders.get());
+        // The route ids for BloksFactoryDelta come from configuration, not from fixed
         // strings. The set of screens it serves depends on lazyConfig at the time of this call.
         LazyConfig lazyConfig = (LazyConfig) component.lazyConfig.get();
         // An empty iterable adds no pairs and the map simply lacks these routes. Repeated ids
@@ -641,21 +641,21 @@ public final class HelpServiceModule {
             hashSet2.add(Pair.create(routePath, configuredFactory));
         }
         builder.addAll(hashSet2);
-        HelpScreenFactory contextualHelpFactory = new HelpScreenFactory((LocaleProvider) localeProviders.get());
+        BloksFactoryBeta contextualHelpFactory = new BloksFactoryBeta((LocaleProvider) localeProviders.get());
         // Reassigning the variable leaves the set already passed to builder.addAll untouched. Each
         // group gets a fresh set object.
         hashSet2 = new HashSet();
         hashSet2.add(Pair.create("com.bloks.www.cxthelp.whatsapp", contextualHelpFactory));
         builder.addAll(hashSet2);
-        // A single ShopScreenFactory instance serves both storefront ids.
-        ShopScreenFactory shopFactory = new ShopScreenFactory((LocaleProvider) localeProviders.get());
+        // A single BloksFactoryGamma instance serves both storefront ids.
+        BloksFactoryGamma shopFactory = new BloksFactoryGamma((LocaleProvider) localeProviders.get());
         hashSet2 = new HashSet();
         hashSet2.add(Pair.create("com.bloks.www.minishops.storefront.wa", shopFactory));
         hashSet2.add(Pair.create("com.bloks.www.minishops.link.app", shopFactory));
         builder.addAll(hashSet2);
-        // A separate HelpScreenFactory instance from contextualHelpFactory. All fourteen ids in
+        // A separate BloksFactoryBeta instance from contextualHelpFactory. All fourteen ids in
         // this group share this one instance.
-        HelpScreenFactory helpFactory = new HelpScreenFactory((LocaleProvider) localeProviders.get());
+        BloksFactoryBeta helpFactory = new BloksFactoryBeta((LocaleProvider) localeProviders.get());
         hashSet2 = new HashSet();
         hashSet2.add(Pair.create("com.bloks.www.csf.whatsapp.gethelp.user", helpFactory));
         hashSet2.add(Pair.create("com.bloks.www.csf.whatsapp.gethelp.alltopics", helpFactory));

@@ -64,26 +64,28 @@ public class WiringTest {
             .putStringSet("bloks_route_paths", new HashSet<>(java.util.Arrays.asList("route.a", "route.b"))).commit();
         Map routes = HelpServiceModule.createBloksScreenRoutes(module());
         assertEquals(20, routes.size());
-        assertTrue(routes.get("route.a") instanceof ConfiguredScreenFactory);
+        assertTrue(routes.get("route.a") instanceof BloksFactoryDelta);
         assertSame(routes.get("route.a"), routes.get("route.b"));
         Object shop = routes.get("com.bloks.www.minishops.storefront.wa");
-        assertTrue(shop instanceof ShopScreenFactory);
+        assertTrue(shop instanceof BloksFactoryGamma);
         assertSame(shop, routes.get("com.bloks.www.minishops.link.app"));
         Map<Object, Integer> helpFactories = new IdentityHashMap<>();
         int payments = 0;
         for (Object factory : routes.values()) {
-            if (factory instanceof HelpScreenFactory) {
+            if (factory instanceof BloksFactoryBeta) {
                 helpFactories.merge(factory, 1, Integer::sum);
             }
-            if (factory instanceof PaymentsCareScreenFactory) {
+            if (factory instanceof BloksFactoryAlpha) {
                 payments++;
-                assertSame(module().appComponent.localeProvider.get(), ((PaymentsCareScreenFactory) factory).localeProvider);
+                assertSame(module().appComponent.localeProvider.get(), ((BloksFactoryAlpha) factory).localeProvider);
             }
         }
         assertEquals(1, payments);
         // The contextual help screen and the fourteen help-centre screens have their own factories.
         Set<Integer> counts = new HashSet<>(helpFactories.values());
         assertEquals(new HashSet<>(java.util.Arrays.asList(1, 14)), counts);
+        BloksScreen screen = ((BloksScreenFactory) helpFactories.keySet().iterator().next()).createScreen(null);
+        assertSame(module().appComponent.localeProvider.get(), ((BloksTextHandler) screen).localeProvider);
     }
 
     @Test

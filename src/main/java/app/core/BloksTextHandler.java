@@ -1,9 +1,9 @@
 package app.core;
 
-public class ShopScreenFactory {
+public class BloksTextHandler implements BloksScreen {
     public final LocaleProvider localeProvider;
 
-    public ShopScreenFactory(LocaleProvider localeProvider) {
+    public BloksTextHandler(LocaleProvider localeProvider) {
         this.localeProvider = localeProvider;
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A Bloks route's screen. */
+public interface BloksScreen {
+}

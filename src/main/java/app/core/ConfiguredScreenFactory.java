@@ -1,9 +1,0 @@
-package app.core;
-
-public class ConfiguredScreenFactory {
-    public final LocaleProvider localeProvider;
-
-    public ConfiguredScreenFactory(LocaleProvider localeProvider) {
-        this.localeProvider = localeProvider;
-    }
-}

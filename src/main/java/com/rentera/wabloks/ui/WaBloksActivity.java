@@ -1,0 +1,7 @@
+package com.rentera.wabloks.ui;
+
+import android.app.Activity;
+
+/** The activity that shows Bloks screens and sheets. */
+public class WaBloksActivity extends Activity {
+}
