@@ -1,10 +1,8 @@
 package app.core;
 
 import android.content.Context;
-
 import com.rentera.accountserver.AccountServer;
 import com.rentera.emoji.search.EmojiSearchProvider;
-
 import javax.inject.Provider;
 
 /** The app-wide component, created once by the Application; each provider hands out one shared object. */
@@ -71,4 +69,5 @@ public class SingletonCImpl {
             }
         };
     }
+    public final Provider<ActivityRetainedCImpl> activityRetainedProvider;
 }

@@ -1,5 +1,6 @@
 package com.rentera.expressionssearch;
 
+import app.core.AppSettings;
 import app.core.BaseViewModel;
 import app.core.CoroutineOps;
 import app.core.EmojiExpressionsSearchContinuation;
@@ -7,10 +8,13 @@ import app.core.EmptyList;
 import app.core.ExceptionUnwrapper;
 import app.core.NodeConstants;
 import app.core.ResultUtils;
+import app.core.ScheduleHolder;
+import app.core.Scheduler;
+import app.core.SeenStore;
+import app.core.SharedPrefsStore;
 import app.core.ViewModelScope;
-
 import com.rentera.emoji.search.EmojiSearchProvider;
-
+import com.rentera.productinfra.avatar.data.ondemand.AvatarOnDemandStickers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The expressions search's emoji results: the emojis whose keywords match the query. */
-public final class EmojiExpressionsSearchViewModel extends BaseViewModel {
+public class EmojiExpressionsSearchViewModel extends BaseViewModel {
     public final EmojiSearchProvider searchProvider;
     public final MutableStateFlow<Object> results = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     Job job;
@@ -65,5 +69,22 @@ public final class EmojiExpressionsSearchViewModel extends BaseViewModel {
         }
         model.results.setValue(ExceptionUnwrapper.exceptionOrNull(value) == null ? value : EmptyList.INSTANCE);
         return Unit.INSTANCE;
+    }
+    public final EmojiSearchProvider emojiSearchProvider;
+    public final AppSettings appSettings;
+    public final SharedPrefsStore sharedPrefs;
+    public final AvatarOnDemandStickers stickers;
+    public final ScheduleHolder scheduleHolder;
+    public final SeenStore seenStore;
+    public final Scheduler scheduler;
+
+    public EmojiExpressionsSearchViewModel(EmojiSearchProvider emojiSearchProvider, AppSettings appSettings, SharedPrefsStore sharedPrefs, AvatarOnDemandStickers stickers, ScheduleHolder scheduleHolder, SeenStore seenStore, Scheduler scheduler) {
+        this.emojiSearchProvider = emojiSearchProvider;
+        this.appSettings = appSettings;
+        this.sharedPrefs = sharedPrefs;
+        this.stickers = stickers;
+        this.scheduleHolder = scheduleHolder;
+        this.seenStore = seenStore;
+        this.scheduler = scheduler;
     }
 }
