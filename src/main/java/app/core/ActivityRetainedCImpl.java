@@ -9,66 +9,12 @@ import javax.inject.Provider;
 
 /** The objects the updates screen is built from, one of each per component. */
 public final class ActivityRetainedCImpl {
-    public final Provider appContextProvider, localeProvider, settingsProvider, viewModelFactoryProvider,
+    public final InstanceProvider appContextProvider, localeProvider, settingsProvider, viewModelFactoryProvider,
         accountInfoProvider, profileProvider, contactProvider, conversationHostProvider, updateCacheProvider,
         channelLoaderProvider, broadcastLoaderProvider, diffJobFactoryProvider, diffCallbackFactoryProvider;
     public final ChatRepository chats = new ChatRepository();
     /** The app-wide objects (StartApp's component) the conversation screens share. */
     public final SingletonCImpl singleton = com.l0utos.StartApp.singletonCImpl;
-    public final Provider<ActivityLauncher> activityLauncherProvider = singleton.activityLauncherProvider;
-    public final Provider<MediaVisibilityManager> visibilityManagerProvider = singleton.mediaVisibilityProvider;
-    public final Provider<app.core.StickerManager> stickerManagerProvider = singleton.stickerManagerProvider;
-    public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProviderProvider = singleton.emojiSearchProvider;
-    public final Provider<MessageEditor> messageEditorProvider = singleton.messageEditorProvider;
-    public final Provider<MessageStore> messageStoreProvider = singleton.messageStoreProvider;
-
-    public ActivityRetainedCImpl(Context context) {
-        AppContext appContext = new AppContext(context);
-        LocaleProvider locale = new LocaleProvider(appContext.context);
-        SettingsStore settings = new SettingsStore();
-        ViewModelFactory names = new ViewModelFactory();
-        AccountInfo account = new AccountInfo(UserJid.ME.user);
-        ProfileStore profiles = new ProfileStore();
-        ContactStore contacts = new ContactStore();
-        ConversationHost host = new ConversationHost();
-        UpdateCache cache = new UpdateCache();
-        ActivityScope scope = new ActivityScope(this);
-        DiffJobFactory jobFactory = new DiffJobFactory(scope);
-        DiffCallbackFactory callbackFactory = new DiffCallbackFactory(scope);
-        appContextProvider = () -> appContext;
-        localeProvider = () -> locale;
-        settingsProvider = () -> settings;
-        viewModelFactoryProvider = () -> names;
-        accountInfoProvider = () -> account;
-        profileProvider = () -> profiles;
-        contactProvider = () -> contacts;
-        conversationHostProvider = () -> host;
-        updateCacheProvider = () -> cache;
-        channelLoaderProvider = ChannelLoader::new;
-        broadcastLoaderProvider = BroadcastLoader::new;
-        diffJobFactoryProvider = () -> jobFactory;
-        diffCallbackFactoryProvider = () -> callbackFactory;
-    }
-
-    public static MessageDataStore messageDataStoreOf(ActivityRetainedCImpl impl) {
-        return impl.singleton.messageDataStoreProvider.get();
-    }
-
-    public static UpdateCache mediaCacheOf(ActivityRetainedCImpl impl) {
-        return (UpdateCache) impl.updateCacheProvider.get();
-    }
-
-    public static AppSettings provideSettings(ActivityRetainedCImpl impl) {
-        return impl.singleton.appSettingsProvider.get();
-    }
-
-    public static MediaVisibilityManager provideVisibilityOffHelper(ActivityRetainedCImpl impl) {
-        return impl.visibilityManagerProvider.get();
-    }
-
-    public static ChatRepository chatRepository(ActivityRetainedCImpl impl) {
-        return impl.chats;
-    }
     // The same provider serves every name the app's files give it (appSettings / appSettingsProvider...).
     public final InstanceProvider accountInfo, accountStateProvider, advertiseHelperProvider, analytics;
     public final InstanceProvider apiSearchStoreProvider, appContext, appSettings, appSettingsProvider;
@@ -150,6 +96,272 @@ public final class ActivityRetainedCImpl {
     public final AppContext appContextHolder, contextHolder;
     private HelpServiceModule helpServiceModule;
 
+    public ActivityRetainedCImpl(Context context) {
+        AppContext appContext = new AppContext(context);
+        LocaleProvider locale = new LocaleProvider(appContext.context);
+        SettingsStore settings = new SettingsStore();
+        ViewModelFactory names = new ViewModelFactory();
+        AccountInfo account = new AccountInfo(UserJid.ME.user);
+        ProfileStore profiles = new ProfileStore();
+        ContactStore contacts = new ContactStore();
+        ConversationHost host = new ConversationHost();
+        UpdateCache cache = new UpdateCache();
+        ActivityScope scope = new ActivityScope(this);
+        DiffJobFactory jobFactory = new DiffJobFactory(scope);
+        DiffCallbackFactory callbackFactory = new DiffCallbackFactory(scope);
+        appContextProvider = () -> appContext;
+        localeProvider = () -> locale;
+        settingsProvider = () -> settings;
+        viewModelFactoryProvider = () -> names;
+        accountInfoProvider = () -> account;
+        profileProvider = () -> profiles;
+        contactProvider = () -> contacts;
+        conversationHostProvider = () -> host;
+        updateCacheProvider = () -> cache;
+        channelLoaderProvider = ChannelLoader::new;
+        broadcastLoaderProvider = BroadcastLoader::new;
+        diffJobFactoryProvider = () -> jobFactory;
+        diffCallbackFactoryProvider = () -> callbackFactory;
+        appContextHolder = contextHolder = appContext;
+        this.accountInfo = accountInfoProvider;
+        this.accountStateProvider = scoped(AccountState::new);
+        this.advertiseHelperProvider = scoped(AdvertiseHelper::new);
+        this.analytics = singleton.analyticsProvider::get;
+        this.apiSearchStoreProvider = scoped(ApiSearchStore::new);
+        this.appContext = appContextProvider;
+        this.appSettings = this.appSettingsProvider = singleton.appSettingsProvider::get;
+        this.appSourceProvider = scoped(AppSource::new);
+        this.appStatusProvider = scoped(AppStatus::new);
+        this.appStoreProvider = scoped(AppStore::new);
+        this.appealClientProvider = scoped(AppealClient::new);
+        this.avatarCatalogProvider = scoped(AvatarCatalog::new);
+        this.avatarDataSourceProvider = scoped(AvatarDataSource::new);
+        this.avatarDetailsProvider = scoped(AvatarDetails::new);
+        this.avatarEditorProvider = scoped(AvatarEditor::new);
+        this.avatarEffectsProvider = scoped(AvatarEffects::new);
+        this.avatarFetcherProvider = scoped(AvatarFetcher::new);
+        this.avatarFlagsProvider = scoped(AvatarFlags::new);
+        this.avatarMetaProvider = scoped(AvatarMeta::new);
+        this.avatarStickerStoreProvider = scoped(AvatarStickerStore::new);
+        this.backupHelperProvider = scoped(BackupHelper::new);
+        this.backupHolderProvider = scoped(BackupHolder::new);
+        this.banFlowProvider = scoped(BanFlow::new);
+        this.banPrefsProvider = scoped(BanPrefs::new);
+        this.banRepositoryProvider = scoped(BanRepository::new);
+        this.banSettingsProvider = scoped(BanSettings::new);
+        this.banStatusProvider = scoped(BanStatus::new);
+        this.banStoreProvider = scoped(BanStore::new);
+        this.bipStoreProvider = scoped(BipStore::new);
+        this.bizHelperProvider = scoped(BizHelper::new);
+        this.bizStateStoreProvider = scoped(BizStateStore::new);
+        this.blockChecker = this.blockCheckerProvider = singleton.blockCheckerProvider::get;
+        this.blockListHelperProvider = scoped(BlockListHelper::new);
+        this.blockReasonStoreProvider = scoped(BlockReasonStore::new);
+        this.blockRosterProvider = scoped(BlockRoster::new);
+        this.bloksRequest = scoped(BloksRequest::new);
+        this.bugReportConfigProvider = scoped(BugReportConfig::new);
+        this.bugReportStoreProvider = scoped(BugReportStore::new);
+        this.businessRepository = scoped(BusinessRepository::new);
+        this.callCacheProvider = scoped(CallCache::new);
+        this.callHistoryHelperProvider = scoped(CallHistoryHelper::new);
+        this.callLinkStoreProvider = scoped(CallLinkStore::new);
+        this.callLogFlagsProvider = scoped(CallLogFlags::new);
+        this.callLogMetaProvider = scoped(CallLogMeta::new);
+        this.callLogSettingsProvider = scoped(CallLogSettings::new);
+        this.callLogSourceProvider = scoped(CallLogSource::new);
+        this.callLogStoreProvider = scoped(CallLogStore::new);
+        this.callLogWidgetProvider = scoped(CallLogWidget::new);
+        this.callManagerProvider = scoped(CallManager::new);
+        this.callPagerProvider = scoped(CallPager::new);
+        this.callStoreProvider = scoped(CallStore::new);
+        this.catalogDataSourceProvider = scoped(CatalogDataSource::new);
+        this.catalogPrefsProvider = scoped(CatalogPrefs::new);
+        this.catalogRepository = scoped(CatalogRepository::new);
+        this.catalogSearchBridgeProvider = scoped(CatalogSearchBridge::new);
+        this.catalogStoreProvider = scoped(CatalogStore::new);
+        this.catalogUrlBuilder = scoped(CatalogUrlBuilder::new);
+        this.chatRouter = scoped(ChatRouter::new);
+        this.chatSettingsProvider = scoped(ChatSettings::new);
+        this.chatStore = this.chatStoreProvider = scoped(ChatStore::new);
+        this.communityStoreProvider = scoped(CommunityStore::new);
+        this.complianceInfoStoreProvider = scoped(ComplianceInfoStore::new);
+        this.complianceStoreProvider = scoped(ComplianceStore::new);
+        this.confirmationHelperProvider = scoped(ConfirmationHelper::new);
+        this.connectionHelperProvider = scoped(ConnectionHelper::new);
+        this.connectionState = scoped(ConnectionState::new);
+        this.connectivityMonitorProvider = scoped(ConnectivityMonitor::new);
+        this.consentStoreProvider = scoped(ConsentStore::new);
+        this.contactManagerProvider = scoped(ContactManager::new);
+        this.contactStoreProvider = contactProvider;
+        this.contactsRepositoryProvider = scoped(ContactsRepository::new);
+        this.contentStore = scoped(ContentStore::new);
+        this.contextualSearchProvider = scoped(ContextualSearch::new);
+        this.conversationHost = conversationHostProvider;
+        this.ctwaFlowProvider = scoped(CtwaFlow::new);
+        this.ctwaStoreProvider = scoped(CtwaStore::new);
+        this.delayedExecutor = this.delayedExecutorProvider = singleton.delayedExecutorProvider::get;
+        this.deviceCacheProvider = scoped(DeviceCache::new);
+        this.deviceEventsProvider = scoped(DeviceEvents::new);
+        this.deviceFlagsProvider = scoped(DeviceFlags::new);
+        this.deviceHelperProvider = scoped(DeviceHelper::new);
+        this.deviceInfoProvider = scoped(DeviceInfo::new);
+        this.deviceQueueProvider = scoped(DeviceQueue::new);
+        this.deviceRegistryProvider = scoped(DeviceRegistry::new);
+        this.deviceSettingsProvider = scoped(DeviceSettings::new);
+        this.deviceStoreProvider = scoped(DeviceStore::new);
+        this.deviceSyncProvider = scoped(DeviceSync::new);
+        this.directoryFlowProvider = scoped(DirectoryFlow::new);
+        this.directoryRepositoryProvider = scoped(DirectoryRepository::new);
+        this.directorySessionProvider = scoped(DirectorySession::new);
+        this.disclosureMetricsProvider = scoped(DisclosureMetrics::new);
+        this.driveBackupSetupProvider = scoped(DriveBackupSetup::new);
+        this.driveFlagsProvider = scoped(DriveFlags::new);
+        this.driveHelperProvider = scoped(DriveHelper::new);
+        this.driveSettingsProvider = scoped(DriveSettings::new);
+        this.driveStateProvider = scoped(DriveState::new);
+        this.driveStoreProvider = scoped(DriveStore::new);
+        this.driveUiProvider = scoped(DriveUi::new);
+        this.effectsRepositoryProvider = scoped(EffectsRepository::new);
+        this.eventDispatcher = scoped(EventDispatcher::new);
+        this.eventTracker = scoped(EventTracker::new);
+        this.expressionCacheProvider = scoped(ExpressionCache::new);
+        this.expressionsPrefsProvider = scoped(ExpressionsPrefs::new);
+        this.extensionStoreProvider = scoped(ExtensionStore::new);
+        this.featureFlags = scoped(() -> new FeatureFlags(singleton.abPropertiesProvider.get(), false, false));
+        this.featureKeys = this.featureKeysProvider = singleton.featureKeysProvider::get;
+        this.fileStoreProvider = scoped(FileStore::new);
+        this.flagHelperProvider = scoped(FlagHelper::new);
+        this.flagStoreProvider = scoped(FlagStore::new);
+        this.gatingConfigProvider = scoped(GatingConfig::new);
+        this.gifStoreProvider = scoped(GifStore::new);
+        this.groupFlagProvider = scoped(GroupFlag::new);
+        this.helpLinkResolver = scoped(HelpLinkResolver::new);
+        this.hubHelperProvider = scoped(HubHelper::new);
+        this.hubRepoProvider = scoped(HubRepo::new);
+        this.hubSettingsProvider = scoped(HubSettings::new);
+        this.hubStoreProvider = scoped(HubStore::new);
+        this.imageCache = scoped(ImageCache::new);
+        this.incentiveHelperProvider = scoped(IncentiveHelper::new);
+        this.incentiveStoreProvider = scoped(IncentiveStore::new);
+        this.indexCacheProvider = scoped(IndexCache::new);
+        this.indexHelperProvider = scoped(IndexHelper::new);
+        this.inviteCacheProvider = scoped(InviteCache::new);
+        this.inviteStoreProvider = scoped(InviteStore::new);
+        this.localeProviderField = localeProvider;
+        this.locationCacheProvider = scoped(LocationCache::new);
+        this.locationPickerStateProvider = scoped(LocationPickerState::new);
+        this.locationQueryProvider = scoped(LocationQuery::new);
+        this.locationStoreProvider = scoped(LocationStore::new);
+        this.lockStoreProvider = scoped(LockStore::new);
+        this.logUploaderProvider = scoped(LogUploader::new);
+        this.mediaCacheProvider = scoped(MediaCache::new);
+        this.menuHelperProvider = scoped(MenuHelper::new);
+        this.messageEventStoreProvider = scoped(MessageEventStore::new);
+        this.metaDataHelperProvider = scoped(MetaDataHelper::new);
+        this.migrateHelperProvider = scoped(MigrateHelper::new);
+        this.migrateQueueProvider = scoped(MigrateQueue::new);
+        this.migrateSourceAProvider = scoped(MigrateSourceA::new);
+        this.migrateSourceBProvider = scoped(MigrateSourceB::new);
+        this.migrateSourceCProvider = scoped(MigrateSourceC::new);
+        this.navBarHelperProvider = scoped(NavBarHelper::new);
+        this.navHelperProvider = scoped(NavHelper::new);
+        this.networkConfig = scoped(NetworkConfig::new);
+        this.networkStateProvider = scoped(NetworkState::new);
+        this.orientationSensorProvider = scoped(OrientationSensor::new);
+        this.packStoreProvider = scoped(PackStore::new);
+        this.participantCacheProvider = scoped(ParticipantCache::new);
+        this.paymentLauncherProvider = scoped(PaymentLauncher::new);
+        this.paymentMethodsProvider = scoped(PaymentMethods::new);
+        this.paymentStore = scoped(PaymentStore::new);
+        this.paymentsGateway = scoped(PaymentsGateway::new);
+        this.phoneNumberCacheProvider = scoped(PhoneNumberCache::new);
+        this.phoneNumberStoreProvider = scoped(PhoneNumberStore::new);
+        this.photoStore = scoped(PhotoStore::new);
+        this.pinStoreProvider = scoped(PinStore::new);
+        this.pollHelperProvider = scoped(PollHelper::new);
+        this.pollResultsHelperProvider = scoped(PollResultsHelper::new);
+        this.preferences = scoped(Preferences::new);
+        this.privacyDisclosureCacheProvider = scoped(PrivacyDisclosureCache::new);
+        this.privacyDisclosureHelperProvider = scoped(PrivacyDisclosureHelper::new);
+        this.privacyStore = scoped(PrivacyStore::new);
+        this.productCatalogCache = scoped(ProductCatalogCache::new);
+        this.productSearchProvider = scoped(ProductSearch::new);
+        this.productStoreProvider = scoped(ProductStore::new);
+        this.profileStoreProvider = profileProvider;
+        this.protocolContext = this.protocolContextProvider = scoped(ProtocolContext::new);
+        this.protocolHelperProvider = scoped(ProtocolHelper::new);
+        this.proxyEndpointsProvider = scoped(ProxyEndpoints::new);
+        this.proxyFlagsProvider = scoped(ProxyFlags::new);
+        this.proxyHelperProvider = scoped(ProxyHelper::new);
+        this.proxyStateProvider = scoped(ProxyState::new);
+        this.ratingHelperProvider = scoped(RatingHelper::new);
+        this.ratingSourceProvider = scoped(RatingSource::new);
+        this.ratingStoreProvider = scoped(RatingStore::new);
+        this.reactionSenderProvider = scoped(ReactionSender::new);
+        this.registrationPrefsProvider = scoped(RegistrationPrefs::new);
+        this.reportHelperProvider = scoped(ReportHelper::new);
+        this.reportSender = scoped(ReportSender::new);
+        this.restoreStoreProvider = scoped(RestoreStore::new);
+        this.rosterCacheProvider = scoped(RosterCache::new);
+        this.rosterStoreProvider = scoped(RosterStore::new);
+        this.scheduleHelperProvider = scoped(ScheduleHelper::new);
+        this.searchCacheProvider = scoped(SearchCache::new);
+        this.searchFlagsProvider = scoped(SearchFlags::new);
+        this.searchIndex = scoped(SearchIndex::new);
+        this.searchTimerProvider = scoped(SearchTimer::new);
+        this.seenStoreProvider = scoped(SeenStore::new);
+        this.selectionCacheProvider = scoped(SelectionCache::new);
+        this.sendHelperProvider = scoped(SendHelper::new);
+        this.sendQueueProvider = scoped(SendQueue::new);
+        this.serverPropsProvider = scoped(ServerProps::new);
+        this.serverPropsStore = scoped(ServerPropsStore::new);
+        this.sessionSettings = scoped(SessionSettings::new);
+        this.sessionStoreProvider = scoped(SessionStore::new);
+        this.settingsStore = this.settingsStoreProvider = settingsProvider;
+        this.shareHelperProvider = scoped(ShareHelper::new);
+        this.sharedPrefsProvider = scoped(SharedPrefsStore::new);
+        this.smbCacheProvider = scoped(SmbCache::new);
+        this.smbFlagsProvider = scoped(SmbFlags::new);
+        this.smbStoreProvider = scoped(SmbStore::new);
+        this.statusRepository = scoped(StatusRepository::new);
+        this.stickerHelperProvider = scoped(StickerHelper::new);
+        this.stickerIndexProvider = scoped(StickerIndex::new);
+        this.surveyStore = scoped(SurveyStore::new);
+        this.tagHelperProvider = scoped(TagHelper::new);
+        this.threadRepository = scoped(ThreadRepository::new);
+        this.timeProvider = scoped(TimeProvider::new);
+        this.tokenStoreProvider = scoped(TokenStore::new);
+        this.transactionStoreProvider = scoped(TransactionStore::new);
+        this.transferHelperProvider = scoped(TransferHelper::new);
+        this.transferSettingsProvider = scoped(TransferSettings::new);
+        this.transferStoreAProvider = scoped(TransferStoreA::new);
+        this.transferStoreBProvider = scoped(TransferStoreB::new);
+        this.transferStoreCProvider = scoped(TransferStoreC::new);
+        this.updateCache = updateCacheProvider;
+        this.updateStoreProvider = scoped(UpdateStore::new);
+        this.upiDaoProvider = scoped(UpiDao::new);
+        this.upiMapperProvider = scoped(UpiMapper::new);
+        this.upiSettingsProvider = scoped(UpiSettings::new);
+        this.upiStoreProvider = scoped(UpiStore::new);
+        this.urlResolver = scoped(UrlResolver::new);
+        this.usageStoreProvider = scoped(UsageStore::new);
+        this.userPrefs = scoped(UserPrefs::new);
+        this.verificationStore = scoped(VerificationStore::new);
+        this.viewModelFactory = viewModelFactoryProvider;
+        this.voipCameraManagerProvider = scoped(VoipCameraManager::new);
+        this.vpaStoreProvider = scoped(VpaStore::new);
+        this.workStoreProvider = scoped(WorkStore::new);
+        flagProvider = secondaryProvider = tertiaryProvider = () -> Boolean.FALSE;
+        avatarConfigProvider = avatarMetaProvider;
+        avatarUrlProvider = avatarFetcherProvider;
+        bkLayoutProvider = bloksRequest;
+        lazyConfig = scoped(() -> new LazyConfig(appContext.context));
+    }
+
+    public static ChatRepository chatRepository(ActivityRetainedCImpl impl) {
+        return impl.chats;
+    }
+
     /** The help and support providers of this component, built on first use. */
     public synchronized HelpServiceModule helpServiceModule() {
         if (helpServiceModule == null) {
@@ -208,5 +420,27 @@ public final class ActivityRetainedCImpl {
 
     static InstanceProvider scoped(InstanceProvider factory) {
         return Lazies.lazy(factory);
+    }
+    public final Provider<ActivityLauncher> activityLauncherProvider = singleton.activityLauncherProvider;
+    public final Provider<MediaVisibilityManager> visibilityManagerProvider = singleton.mediaVisibilityProvider;
+    public final Provider<app.core.StickerManager> stickerManagerProvider = singleton.stickerManagerProvider;
+    public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProviderProvider = singleton.emojiSearchProvider;
+    public final Provider<MessageEditor> messageEditorProvider = singleton.messageEditorProvider;
+    public final Provider<MessageStore> messageStoreProvider = singleton.messageStoreProvider;
+
+    public static MessageDataStore messageDataStoreOf(ActivityRetainedCImpl impl) {
+        return impl.singleton.messageDataStoreProvider.get();
+    }
+
+    public static UpdateCache mediaCacheOf(ActivityRetainedCImpl impl) {
+        return (UpdateCache) impl.updateCacheProvider.get();
+    }
+
+    public static AppSettings provideSettings(ActivityRetainedCImpl impl) {
+        return impl.singleton.appSettingsProvider.get();
+    }
+
+    public static MediaVisibilityManager provideVisibilityOffHelper(ActivityRetainedCImpl impl) {
+        return impl.visibilityManagerProvider.get();
     }
 }

@@ -13,5 +13,5 @@ object RecentCategory : ExpressionCategory("recent", titleRes = R.string.string_
 
 object FavoriteCategory : ExpressionCategory("favorite", titleRes = R.string.string_7f120a7a)
 
-/** Where a loaded state came from: the category it belongs to. */
-data class CategorySource(val category: ExpressionCategory)
+/** Where a loaded state came from: the category it belongs to (none for the help pages' source). */
+data class CategorySource @JvmOverloads constructor(val category: ExpressionCategory? = null)

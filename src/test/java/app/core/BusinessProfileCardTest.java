@@ -26,7 +26,7 @@ public class BusinessProfileCardTest {
     private BusinessProfileCard card(Context context, Locale locale, AbProperties props) {
         Configuration config = new Configuration(context.getResources().getConfiguration());
         config.setLocale(locale);
-        BusinessProfileCard card = new BusinessProfileCard(new BlockChecker(), new BusinessDisplayState(), new MediaSettings(),
+        BusinessProfileCard card = new BusinessProfileCard(new BlockChecker(), new BusinessDisplayState(null, null, null, null, null, null), new MediaSettings(),
                 new ImageLoadingContext(props, new ImageLoader()), new ViewTracker(), new AccountInfo("me"),
                 new LocaleProvider(context.createConfigurationContext(config)), new FeatureFlags(props, true, true), new AppContext(context));
         card.bindViews(LayoutInflater.from(context).inflate(R.layout.business_profile_card, null));

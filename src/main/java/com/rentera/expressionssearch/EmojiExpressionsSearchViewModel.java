@@ -30,7 +30,7 @@ public class EmojiExpressionsSearchViewModel extends BaseViewModel {
     Job job;
 
     public EmojiExpressionsSearchViewModel(EmojiSearchProvider searchProvider) {
-        this.searchProvider = searchProvider;
+        this(searchProvider, null, null, null, null, null, null);
     }
 
     /** Only the latest query publishes; an empty one clears the results. */
@@ -70,7 +70,6 @@ public class EmojiExpressionsSearchViewModel extends BaseViewModel {
         model.results.setValue(ExceptionUnwrapper.exceptionOrNull(value) == null ? value : EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
-    public final EmojiSearchProvider emojiSearchProvider;
     public final AppSettings appSettings;
     public final SharedPrefsStore sharedPrefs;
     public final AvatarOnDemandStickers stickers;
@@ -79,7 +78,7 @@ public class EmojiExpressionsSearchViewModel extends BaseViewModel {
     public final Scheduler scheduler;
 
     public EmojiExpressionsSearchViewModel(EmojiSearchProvider emojiSearchProvider, AppSettings appSettings, SharedPrefsStore sharedPrefs, AvatarOnDemandStickers stickers, ScheduleHolder scheduleHolder, SeenStore seenStore, Scheduler scheduler) {
-        this.emojiSearchProvider = emojiSearchProvider;
+        this.searchProvider = emojiSearchProvider;
         this.appSettings = appSettings;
         this.sharedPrefs = sharedPrefs;
         this.stickers = stickers;

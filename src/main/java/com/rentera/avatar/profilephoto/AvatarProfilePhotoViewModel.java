@@ -28,7 +28,7 @@ public class AvatarProfilePhotoViewModel extends ViewModel {
     public final ContextHolder contextHolder;
 
     public AvatarProfilePhotoViewModel(AppContext appContext) {
-        this.contextHolder = new ContextHolder(appContext);
+        this(null, null, null, null, null, null, null, null, null, null, appContext);
     }
     public final DelayedExecutor delayedExecutor;
     public final BlockChecker blockChecker;
@@ -54,5 +54,6 @@ public class AvatarProfilePhotoViewModel extends ViewModel {
         this.avatarFlags = avatarFlags;
         this.avatarCatalog = avatarCatalog;
         this.appContext = appContext;
+        this.contextHolder = new ContextHolder(appContext);
     }
 }
