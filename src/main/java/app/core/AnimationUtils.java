@@ -13,4 +13,11 @@ public final class AnimationUtils {
     public static long asLong(Object value) {
         return ((Number) value).longValue();
     }
+
+    /** Slides a view down by the given height. */
+    public static android.view.animation.TranslateAnimation createSlideOut(int height) {
+        android.view.animation.TranslateAnimation animation = new android.view.animation.TranslateAnimation(0f, 0f, 0f, height);
+        animation.setDuration(300L);
+        return animation;
+    }
 }
