@@ -9,9 +9,9 @@ import com.rentera.xfamily.accountlinking.ui.AccountLinkingWebAuthActivity;
  */
 public final class AccountLinkingTokenErrorHandler extends Lambda implements Lifecycle {
     public final AccountLinkingWebAuthActivity activity;
-    public final DelayedSpinner delayedProgressSpinner;
+    public final DelayedProgressSpinner delayedProgressSpinner;
 
-    public AccountLinkingTokenErrorHandler(AccountLinkingWebAuthActivity activity, DelayedSpinner delayedProgressSpinner) {
+    public AccountLinkingTokenErrorHandler(AccountLinkingWebAuthActivity activity, DelayedProgressSpinner delayedProgressSpinner) {
         super(1);
         this.activity = activity;
         this.delayedProgressSpinner = delayedProgressSpinner;

@@ -19,10 +19,22 @@ public final class ArrayUtils {
         return new java.util.ArrayList(capacity);
     }
 
-    /** Runs the target's work of this kind on the executor: 14 hands the result to a callback. */
+    /**
+     * Runs the target's work of this kind on the executor: 14 hands the result to a callback, 47
+     * ends a screen's linking as done (its spinner dismissed).
+     */
     public static void postResult(java.util.concurrent.Executor executor, Object target, Object result, int kind) {
-        if (kind != 14) throw new IllegalArgumentException("kind " + kind);
-        executor.execute(() -> ((Lifecycle) target).invoke(result));
+        if (kind == 14) {
+            executor.execute(() -> ((Lifecycle) target).invoke(result));
+        } else if (kind == 47) {
+            executor.execute(() -> {
+                ((DelayedProgressSpinner) result).dismiss();
+                ((android.app.Activity) target).setResult(android.app.Activity.RESULT_OK);
+                ((android.app.Activity) target).finish();
+            });
+        } else {
+            throw new IllegalArgumentException("kind " + kind);
+        }
     }
 
     public static void dispatchWith(java.util.concurrent.Executor executor, Lifecycle callback, Object value, int kind) {

@@ -7,13 +7,20 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
+import android.app.Activity;
+import android.os.Looper;
+
+import com.rentera.xfamily.accountlinking.ui.AccountLinkingWebAuthActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountKeysTest {
@@ -44,5 +51,31 @@ public class AccountKeysTest {
         controller.onError(failures::add, state, error, () -> retries[0]++);
         assertEquals(1, retries[0]);
         assertEquals(List.of(error), failures);
+    }
+
+    private AccountLinkingWebAuthActivity link(String token, String serverState) {
+        AccountLinkingWebAuthActivity activity = Robolectric.buildActivity(AccountLinkingWebAuthActivity.class).setup().get();
+        activity.fbAccountManager = new FbAccountManager();
+        activity.fbAccountManager.tokenStates.put("t", serverState);
+        DelayedProgressSpinner spinner = new DelayedProgressSpinner(activity, 500L);
+        new AccountLinkingTokenHandler(activity, spinner).invoke(new AccessTokenResult(token, System.currentTimeMillis() + 60_000L));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(spinner.dismissed && activity.isFinishing());
+        return activity;
+    }
+
+    @Test
+    public void tokenErrorMapsToItsCode() {
+        assertEquals(459, Shadows.shadowOf(link("t", "checkpointed")).getResultIntent().getIntExtra("error_code", 0));
+        assertEquals(464, Shadows.shadowOf(link("t", "unconfirmed")).getResultIntent().getIntExtra("error_code", 0));
+        assertEquals(463, Shadows.shadowOf(link("t", "expired_session")).getResultIntent().getIntExtra("error_code", 0));
+        AccountLinkingWebAuthActivity rejected = link("", null);
+        assertEquals(190, Shadows.shadowOf(rejected).getResultIntent().getIntExtra("token_error", 0));
+        assertTrue(!Shadows.shadowOf(rejected).getResultIntent().hasExtra("error_code"));
+        AccountLinkingWebAuthActivity other = link("t", "server_down");
+        assertTrue(Shadows.shadowOf(other).getResultIntent().getExtras() == null);
+        AccountLinkingWebAuthActivity linked = link("t", null);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(linked).getResultCode());
+        assertEquals("t", linked.fbAccountManager.linked.get(AccountLinkingWebAuthActivity.ACCOUNT_LINK_CONFIG));
     }
 }

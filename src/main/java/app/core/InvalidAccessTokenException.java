@@ -1,0 +1,7 @@
+package app.core;
+
+public class InvalidAccessTokenException extends AccountLinkingException {
+    public InvalidAccessTokenException(String message) {
+        super(message);
+    }
+}

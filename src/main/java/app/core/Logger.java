@@ -1,0 +1,8 @@
+package app.core;
+
+/** The app's error log. */
+public class Logger {
+    public static void error(String message, Throwable error) {
+        android.util.Log.e("app", message, error);
+    }
+}

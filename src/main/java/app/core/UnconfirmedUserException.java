@@ -1,0 +1,7 @@
+package app.core;
+
+public class UnconfirmedUserException extends AccountLinkingException {
+    public UnconfirmedUserException(String message) {
+        super(message);
+    }
+}
