@@ -2,5 +2,5 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NoArgFunction extends Function0<Object> {
+public interface NoArgFunction extends Function0 {
 }

@@ -2,5 +2,5 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
+public interface TwoArgFunction extends Function2 {
 }
