@@ -20,11 +20,11 @@ public final class ArrayUtils {
     }
 
     /**
-     * Runs the target's work of this kind on the executor: 14 hands the result to a callback, 47
+     * Runs the target's work of this kind on the executor: 14, 16 and 20 hand the result to a callback, 47
      * ends a screen's linking as done (its spinner dismissed).
      */
     public static void postResult(java.util.concurrent.Executor executor, Object target, Object result, int kind) {
-        if (kind == 14) {
+        if (kind == 14 || kind == 16 || kind == 20) {
             executor.execute(() -> ((Lifecycle) target).invoke(result));
         } else if (kind == 47) {
             executor.execute(() -> {

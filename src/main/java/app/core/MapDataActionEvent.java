@@ -15,8 +15,8 @@ public final class MapDataActionEvent implements ActionEvent {
 
     @Override
     public String toString() {
-        StringBuilder builder = CommonUtils.newBuilder("BkMockGalaxyActionEvent(data=");
-        return StringBuilders.appendAndClose(this.data, builder);
+        StringBuilder builder = BitUtils.newStringBuilder("BkMockGalaxyActionEvent(data=");
+        return NodeConstants.appendAndClose(this.data, builder);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class MapDataActionEvent implements ActionEvent {
         if (this != obj) {
             if (obj instanceof MapDataActionEvent) {
                 MapDataActionEvent other = (MapDataActionEvent) obj;
-                if (NullChecks.areEqual(this.data, other.data)) {
+                if (ArgChecks.areEqual(this.data, other.data)) {
                     return true;
                 }
             }

@@ -69,4 +69,8 @@ public final class NodeCasts {
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch() {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

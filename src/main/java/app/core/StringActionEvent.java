@@ -5,6 +5,6 @@ package app.core;
  */
 public final class StringActionEvent implements ActionEvent {
     public StringActionEvent(String value) {
-        NullChecks.checkParameter(value, 2);
+        ArgChecks.checkParameter(value, 2);
     }
 }

@@ -7,7 +7,7 @@ public final class StringPayloadEvent implements ActionEvent {
     public final String value;
 
     public StringPayloadEvent(String str) {
-        NullChecks.checkParameter(str, 1);
+        ArgChecks.checkParameter(str, 1);
         this.value = str;
     }
 }

@@ -7,7 +7,7 @@ public final class StringPayloadEventB implements ActionEvent {
     public final String value;
 
     public StringPayloadEventB(String str) {
-        NullChecks.checkParameter(str, 1);
+        ArgChecks.checkParameter(str, 1);
         this.value = str;
     }
 }

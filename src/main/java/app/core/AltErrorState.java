@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AltErrorState {
+    public final Throwable error;
+
+    public AltErrorState(Throwable error) {
+        this.error = error;
+    }
+}

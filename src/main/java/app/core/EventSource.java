@@ -1,0 +1,5 @@
+package app.core;
+
+/** Where an action event came from. */
+public interface EventSource {
+}

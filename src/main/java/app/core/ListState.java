@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ListState {
+    public final java.util.List items;
+
+    public ListState(java.util.List items) {
+        this.items = items;
+    }
+}
