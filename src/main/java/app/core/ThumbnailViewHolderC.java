@@ -1,0 +1,18 @@
+package app.core;
+
+import android.view.View;
+
+import com.rentera.catalogcategory.view.CategoryThumbnailLoader;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ThumbnailViewHolderC extends ThumbnailViewHolder {
+    public ThumbnailViewHolderC(View itemView, CategoryThumbnailLoader loader) {
+        super(itemView, loader);
+    }
+
+    @Override
+    protected Function1 bitmapSetter() {
+        return new ThumbnailBitmapSetterC(this);
+    }
+}
