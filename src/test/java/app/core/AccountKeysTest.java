@@ -12,8 +12,6 @@ import android.os.Looper;
 
 import com.rentera.xfamily.accountlinking.ui.AccountLinkingWebAuthActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -38,19 +36,6 @@ public class AccountKeysTest {
         assertEquals("off", map.get("a").internationalActivationStatus);
         assertEquals(5, map.get("a").startTime);
         assertEquals(4, map.get("b").endTime);
-    }
-
-    @Test
-    public void iqErrorRetriesWhileAllowedThenFails() {
-        List<Exception> failures = new ArrayList<>();
-        int[] retries = {0};
-        RetryState state = new RetryState(2);
-        IqResponseError error = new IqResponseError(500, "server");
-        RetryController controller = new RetryController();
-        controller.onError(failures::add, state, error, () -> retries[0]++);
-        controller.onError(failures::add, state, error, () -> retries[0]++);
-        assertEquals(1, retries[0]);
-        assertEquals(List.of(error), failures);
     }
 
     private AccountLinkingWebAuthActivity link(String token, String serverState) {

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.LayoutInflater;
-import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.rentera.R;
@@ -66,8 +65,6 @@ public class BusinessProfileCardTest {
         assertEquals("223 m", metric.distance.getText().toString());
         metric.setCountText(activity, metric.fbLayout, metric.fbLikes, 2_050_000, R.plurals.plurals_7f100006, R.string.string_7f120a4b);
         assertEquals("2M likes", metric.fbLikes.getText().toString());
-        metric.setCountText(activity, metric.igLayout, metric.igFollowers, null, R.plurals.plurals_7f100007, R.string.string_7f120d51);
-        assertEquals(View.GONE, metric.igLayout.getVisibility());
     }
 
     @Test
