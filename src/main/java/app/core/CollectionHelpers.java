@@ -10,4 +10,8 @@ public final class CollectionHelpers {
     public static List take(List items, int count) {
         return new ArrayList(items.subList(0, Math.min(count, items.size())));
     }
+
+    public static List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

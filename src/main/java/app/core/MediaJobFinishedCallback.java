@@ -37,7 +37,7 @@ public final class MediaJobFinishedCallback implements ResultCallback {
             tempFile.file.delete();
         }
         UploadResult uploadResult = (UploadResult) uploadJob.resultRef.get();
-        DebugLog.log(NullChecks.concat(uploadResult == null ? "null" : Integer.valueOf(uploadResult.code),
+        DebugLog.log(ArgChecks.concat(uploadResult == null ? "null" : Integer.valueOf(uploadResult.code),
                 "XFamilyCrosspostMediaUploadManager/enqueueUploadImpl MediaJobFinished result: "));
         UploadStatusListener statusListener;
         int status;
