@@ -9,13 +9,24 @@ import android.widget.ImageView;
 public class ImageLoader {
     public void load(Drawable placeholder, Drawable error, ImageView view, ImageLoadListener listener, String path) {
         view.setImageDrawable(placeholder);
-        Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
+        if (listener != null) listener.onReset();
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        if (listener != null && path != null) {
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(path, options);
+            int largest = Math.max(options.outWidth, options.outHeight);
+            int max = listener.getMaxSize();
+            while (max > 0 && largest / (options.inSampleSize * 2) >= max) options.inSampleSize *= 2;
+            options.inJustDecodeBounds = false;
+        }
+        Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path, options);
         if (bitmap == null) {
             if (error != null) view.setImageDrawable(error);
             if (listener != null) listener.onLoadFailed(view);
             return;
         }
         view.setImageBitmap(bitmap);
-        if (listener != null) listener.onBitmapLoaded(bitmap, view, path);
+        if (listener != null) listener.onBitmapLoaded(bitmap, view, null);
     }
 }

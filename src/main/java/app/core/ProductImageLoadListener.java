@@ -19,7 +19,17 @@ public final class ProductImageLoadListener implements ImageLoadListener {
     }
 
     @Override
-    public void onBitmapLoaded(Bitmap bitmap, View view, Object source) {
+    public int getMaxSize() {
+        return layout.getResources().getDisplayMetrics().widthPixels / 3;
+    }
+
+    @Override
+    public void onReset() {
+        emptyView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onBitmapLoaded(Bitmap bitmap, View view, Message message) {
         layout.setShimmer(null);
     }
 
