@@ -2,6 +2,10 @@ package app.core;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.appcompat.app.AppCompatActivity;
+import java.util.concurrent.Executor;
 
 /** A screen with the app's services, its progress dialog and its error dialogs. */
 public abstract class ActivityBase extends HostActivity {
@@ -45,4 +49,6 @@ public abstract class ActivityBase extends HostActivity {
     public void showDialogFragment(androidx.fragment.app.DialogFragment dialog) {
         dialog.show(getSupportFragmentManager().manager, null);
     }
+    public final Handler uiHandler = new Handler(Looper.getMainLooper());
+    public final Executor uiExecutor = uiHandler::post;
 }

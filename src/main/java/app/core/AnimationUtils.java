@@ -91,4 +91,11 @@ public final class AnimationUtils {
     public static void logWarning(Object value, String message) {
         android.util.Log.w("app", message + value);
     }
+
+    /** Slides a view down by the given height. */
+    public static android.view.animation.TranslateAnimation createSlideOut(int height) {
+        android.view.animation.TranslateAnimation animation = new android.view.animation.TranslateAnimation(0f, 0f, 0f, height);
+        animation.setDuration(300L);
+        return animation;
+    }
 }

@@ -20,4 +20,5 @@ public class Message {
     }
     /** The reaction this account gave, or null. */
     public String reaction;
+    public byte messageType;
 }

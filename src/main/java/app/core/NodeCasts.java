@@ -91,4 +91,8 @@ public final class NodeCasts {
     public static RuntimeException badCast() {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

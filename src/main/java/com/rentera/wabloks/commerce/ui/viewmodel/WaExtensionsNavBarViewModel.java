@@ -1,7 +1,11 @@
 package com.rentera.wabloks.commerce.ui.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import app.core.AppContext;
 import app.core.AppSettings;
+import app.core.BusinessLogoLoader;
+import app.core.LogoLoader;
 import app.core.MessageStore;
 import app.core.NavHelper;
 import app.core.PhoneNumberStore;
@@ -22,5 +26,16 @@ public class WaExtensionsNavBarViewModel {
         this.appSettings = appSettings;
         this.phoneNumberStore = phoneNumberStore;
         this.appContext = appContext;
+    }
+    public final MutableLiveData<Object> businessLogo = new MutableLiveData<>();
+    public final LogoLoader logoLoader;
+
+    public WaExtensionsNavBarViewModel(LogoLoader logoLoader) {
+        this.logoLoader = logoLoader;
+    }
+
+    /** A logo that came with the screen's data, else the one at businessLogoPath. */
+    public void setLogo(Object logo, String businessLogoPath) {
+        new BusinessLogoLoader(this, businessLogoPath).invoke(logo);
     }
 }
