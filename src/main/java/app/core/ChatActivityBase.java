@@ -15,6 +15,30 @@ public abstract class ChatActivityBase extends ActivityBase {
     public ActivityLauncher activityLauncher;
     public InteractionHelper interactionHelper;
     public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
+    public PaymentSettings paymentSettings;
+    public LocaleProvider localeProvider;
+    public android.content.SharedPreferences sharedPreferences;
+    public java.util.concurrent.Executor asyncExecutor;
+
+    /** Non-null for the chat screens' Kotlin, which finds views it knows are there. */
+    @Override
+    @androidx.annotation.NonNull
+    public <T extends android.view.View> T findViewById(int id) {
+        return super.findViewById(id);
+    }
+
+    /** The screen's content root. */
+    public android.view.View getContentView() {
+        return findViewById(android.R.id.content);
+    }
+
+    public void showDialogFragment(androidx.fragment.app.DialogFragment dialog) {
+        dialog.show(getSupportFragmentManager().manager, null);
+    }
+
+    public boolean requestActivityFeature(int feature) {
+        return requestWindowFeature(feature);
+    }
 
     /** Fills the chat screen's base members from its components. */
     public static void attachBase(ActivityCImpl component, ActivityRetainedCImpl retained, ChatActivityBase activity, androidx.lifecycle.ViewModelProvider.Factory factory) {
@@ -33,5 +57,9 @@ public abstract class ChatActivityBase extends ActivityBase {
         activity.componentHolder = app.componentHolderProvider.get();
         activity.activityLauncher = app.activityLauncherProvider.get();
         activity.viewModelFactory = factory;
+        activity.paymentSettings = app.paymentSettingsProvider.get();
+        activity.localeProvider = (LocaleProvider) retained.localeProvider.get();
+        activity.sharedPreferences = android.preference.PreferenceManager.getDefaultSharedPreferences(app.context);
+        activity.asyncExecutor = android.os.AsyncTask.THREAD_POOL_EXECUTOR;
     }
 }

@@ -32,8 +32,8 @@ import com.rentera.conversation.ChatMediaVisibilityDialog
 import com.rentera.conversation.ChatMediaVisibilityOffDialog
 import com.rentera.group.GroupChatInfoActivity
 import com.rentera.newsletter.NewsletterInfoActivity
-import com.whatsapp.util.ViewOnClickCListenerShape0S0100000_I0
-import com.whatsapp.util.ViewOnClickCListenerShape0S0110000_I0
+import com.rentera.util.ViewOnClickCListenerShape0S0100000_I0
+import com.rentera.util.ViewOnClickCListenerShape0S0110000_I0
 
 import java.util.ArrayList
 import java.util.HashSet
@@ -734,7 +734,7 @@ abstract class ChatInfoBaseActivity : ChatActivityBase() {
         savedInstanceState?.let {
             val messageKey = MessageKeyExtras.get(it, "requested_message")
             messageKey?.let { key ->
-                requestedMessage = messageStore.messageCache.getMessage(key) as ScreenDelegate?
+                requestedMessage = messageStore.dao.find(key) as ScreenDelegate?
             }
         }
     }

@@ -48,6 +48,11 @@ public final class InjectionUtils {
                 if (type == com.rentera.conversation.selection.SelectedMessageViewModel.class) {
                     return type.cast(new com.rentera.conversation.selection.SelectedMessageViewModel(store, store.actions));
                 }
+                if (type == ChatInfoViewModel.class) {
+                    SingletonCImpl app = retained.singleton;
+                    return type.cast(new ChatInfoViewModel(app.starredMessageStoreProvider.get(), app.contactPhotoLoaderProvider.get(),
+                        app.mediaVisibilityProvider.get(), app.paymentManagerProvider.get()));
+                }
                 try {
                     return type.getDeclaredConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {

@@ -14,6 +14,12 @@ public final class LocaleProvider {
         this.context = context;
     }
 
+    public final java.text.NumberFormat numberFormat = java.text.NumberFormat.getIntegerInstance();
+
+    public String getString(int res, Object... args) {
+        return context.getString(res, args);
+    }
+
     public Locale getLocale() {
         return context.getResources().getConfiguration().getLocales().get(0);
     }

@@ -36,6 +36,14 @@ public class SingletonCImpl {
     public final Provider<ChatStateHolder> chatStateHolderProvider = scoped(ChatStateHolder::new);
     public final Provider<StickerManager> stickerManagerProvider = scoped(StickerManager::new);
     public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProvider = scoped(com.rentera.emoji.search.EmojiSearchProvider::new);
+    public final Provider<PaymentSettings> paymentSettingsProvider = scoped(PaymentSettings::new);
+    public final Provider<PaymentManager> paymentManagerProvider = scoped(PaymentManager::new);
+    public final Provider<ChatRepository> chatRepositoryProvider = scoped(ChatRepository::new);
+    public final Provider<ChatJidStore> chatJidStoreProvider = scoped(ChatJidStore::new);
+    public final Provider<MuteManager> muteManagerProvider = scoped(MuteManager::new);
+    public final Provider<StarredMessageStore> starredMessageStoreProvider = scoped(StarredMessageStore::new);
+    public final Provider<ContactPhotoLoader> contactPhotoLoaderProvider = scoped(ContactPhotoLoader::new);
+    public final Provider<MediaVisibilityHelper> mediaVisibilityHelperProvider = scoped(MediaVisibilityHelper::new);
     public final Provider<MediaVisibilityManager> mediaVisibilityProvider = scoped(MediaVisibilityManager::new);
     public final Provider<TwoFactorManager> twoFactorManagerProvider;
 

@@ -9,6 +9,11 @@ import org.commonmark.renderer.text.TextContentRenderer;
 public final class TextFormatter implements Formatter, AppendFormatter {
     private final Renderer text = TextContentRenderer.builder().build();
 
+    /** The payments row's icon for a balance. */
+    public static int getIcon(long balance) {
+        return balance > 0 ? com.rentera.R.drawable.ic_payments_balance : com.rentera.R.drawable.ic_payments;
+    }
+
     @Override
     public String format(Document document) {
         return text.render(document);

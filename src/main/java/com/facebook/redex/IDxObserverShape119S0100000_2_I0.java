@@ -1,12 +1,17 @@
 package com.facebook.redex;
 
+import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
 
 import app.core.BitUtils;
+import app.core.ChatInfoBaseActivity;
+import app.core.ScreenDelegate;
 import app.core.Message;
 import com.rentera.conversation.selection.SelectedMessageActivity;
+
+import java.util.ArrayList;
 
 /** Live-data observer on a screen; type picks what the new value changes. */
 public class IDxObserverShape119S0100000_2_I0 implements Observer {
@@ -21,6 +26,24 @@ public class IDxObserverShape119S0100000_2_I0 implements Observer {
     @Override
     public final void onChanged(Object value) {
         switch (type) {
+            case 134:
+                ((ChatInfoBaseActivity) target).setChatPhoto((Bitmap) value);
+                return;
+            case 135:
+                ((ChatInfoBaseActivity) target).showMediaCards((ArrayList<ScreenDelegate>) value);
+                return;
+            case 136:
+                ((ChatInfoBaseActivity) target).updateStarredMessages((Long) value);
+                return;
+            case 137:
+                ((ChatInfoBaseActivity) target).applyHeaderColor((Integer) value);
+                return;
+            case 138:
+                ((ChatInfoBaseActivity) target).updatePaymentTransactions((Long) value);
+                return;
+            case 139:
+                ((ChatInfoBaseActivity) target).setMediaVisibilityDescription((Integer) value);
+                return;
             case 129: {
                 // The shown message: a message gone from the store closes the screen.
                 SelectedMessageActivity activity = (SelectedMessageActivity) target;

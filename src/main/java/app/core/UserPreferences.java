@@ -1,0 +1,5 @@
+package app.core;
+
+/** The user's app preferences. */
+public abstract class UserPreferences {
+}

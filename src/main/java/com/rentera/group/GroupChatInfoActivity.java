@@ -1,0 +1,40 @@
+package com.rentera.group;
+
+import android.os.Bundle;
+
+import app.core.ChatInfoBaseActivity;
+import app.core.ChatInfoSetup;
+import app.core.ChatJid;
+import app.core.RefreshState;
+
+import com.rentera.R;
+
+/** A group's chat info, for the intent's "jid", with its exit button. */
+public class GroupChatInfoActivity extends ChatInfoBaseActivity {
+    public RefreshState groupRefreshState = new RefreshState();
+    boolean injected;
+
+    public GroupChatInfoActivity() {
+        addOnContextAvailableListener(context -> injectComponents());
+    }
+
+    public ChatJid getGroupJid() {
+        return ChatJid.of(getIntent().getStringExtra("jid"));
+    }
+
+    @Override
+    public void injectComponents() {
+        if (!injected) {
+            injected = true;
+            ChatInfoSetup.inject(this);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ChatInfoSetup.setUp(this);
+        findViewById(R.id.exit_group_btn).setVisibility(android.view.View.VISIBLE);
+        setExitGroupButton(getString(R.string.exit_group), R.drawable.ic_exit_group);
+    }
+}

@@ -1,0 +1,89 @@
+package com.rentera.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.core.ChatInfoBaseActivity;
+import app.core.ChatJid;
+import app.core.MessageKey;
+import app.core.SingletonCImpl;
+
+import com.l0utos.StartApp;
+import com.rentera.R;
+import com.rentera.chatinfo.ContactInfoActivity;
+import com.rentera.group.GroupChatInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatInfoTest {
+    static final ChatJid JID = new ChatJid("15550002@s.whatsapp.net");
+
+    static <T extends ChatInfoBaseActivity> T open(Class<T> type) throws InterruptedException {
+        T activity = Robolectric.buildActivity(type, new Intent().putExtra("jid", JID.rawString).putExtra("name", "Ana")).setup().get();
+        View starred = activity.findViewById(R.id.starred_messages_layout);
+        for (int i = 0; i < 100 && starred.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void contactInfoShowsPhotoMuteStarredAndMediaVisibility() throws Exception {
+        SingletonCImpl app = StartApp.singletonCImpl;
+        app.starredMessageStoreProvider.get().star(new MessageKey(JID, true, "a"));
+        app.starredMessageStoreProvider.get().star(new MessageKey(JID, false, "b"));
+        app.muteManagerProvider.get().mute(JID, -1);
+        ContactInfoActivity activity = open(ContactInfoActivity.class);
+
+        assertEquals("Ana", text(activity.getWindow().getDecorView(), R.id.chat_info_title));
+        assertTrue(((ImageView) activity.findViewById(R.id.photo)).getDrawable() instanceof GradientDrawable);
+        assertEquals(View.GONE, activity.findViewById(R.id.photo_progress).getVisibility());
+        assertEquals("2", text(activity.findViewById(R.id.starred_messages_layout), R.id.starred_messages_count));
+        View mute = activity.findViewById(R.id.mute_layout);
+        assertTrue(((CompoundButton) mute.findViewById(R.id.mute_switch)).isChecked());
+        assertEquals("Always", text(mute, R.id.list_item_description));
+
+        View visibility = activity.findViewById(R.id.media_visibility_layout);
+        assertEquals(View.GONE, visibility.findViewById(R.id.list_item_description).getVisibility());
+        visibility.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, app.mediaVisibilityProvider.get().get(JID));
+        assertEquals("No", text(visibility, R.id.list_item_description));
+
+        app.chatJidStoreProvider.get().setDuration(JID, 86400);
+        visibility.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Media from disappearing messages is not saved to your phone's gallery.",
+            shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void groupInfoShowsExitGroupButton() throws Exception {
+        GroupChatInfoActivity activity = open(GroupChatInfoActivity.class);
+        View exit = activity.findViewById(R.id.exit_group_btn);
+        assertEquals(View.VISIBLE, exit.getVisibility());
+        assertEquals("Exit group", text(exit, R.id.list_item_title));
+    }
+}
