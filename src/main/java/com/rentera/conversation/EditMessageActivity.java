@@ -11,7 +11,7 @@ import app.core.ChatHelper;
 import app.core.ChatInfo;
 import app.core.ChatState;
 import app.core.ComponentHolder;
-import app.core.ComponentImpl;
+import app.core.ActivityCImpl;
 import app.core.ContactHelper;
 import app.core.ContactStore;
 import app.core.ContextColors;
@@ -87,7 +87,7 @@ import com.rentera.emoji.search.EmojiSearchContainer;
 import com.rentera.emoji.search.EmojiSearchProvider;
 import com.rentera.mentions.MentionableEntry;
 import com.rentera.text.IDxWAdapterShape103S0100000_2_I0;
-import com.whatsapp.util.ViewOnClickCListenerShape1S0100000_I0_1;
+import com.rentera.util.ViewOnClickCListenerShape1S0100000_I0_1;
 
 /**
  * Screen for editing the text of the message whose key arrives in the launching intent. The
@@ -133,7 +133,7 @@ public class EditMessageActivity extends ChatActivityBase {
      * instance.
      */
     public EditMessageActivity(int i) {
-        addInitListener(new IDxAListenerShape131S0100000_2_I0(this, 52));
+        addOnContextAvailableListener(new IDxAListenerShape131S0100000_2_I0(this, 52));
     }
 
     /**
@@ -141,18 +141,18 @@ public class EditMessageActivity extends ChatActivityBase {
      * the emoji helpers, so this has to run before onCreate. Later calls return at once.
      */
     @Override
-    public void injectDependencies() {
+    public void injectComponents() {
         if (componentInjected) {
             return;
         }
         // The flag is set before any provider is resolved, so a call made while injection is still
         // running also returns early.
         componentInjected = true;
-        ComponentImpl generatedComponent = (ComponentImpl) ((ActivityComponent) getComponentManager().generatedComponent());
+        ActivityCImpl generatedComponent = (ActivityCImpl) ((ActivityComponent) componentManager().generatedComponent());
         ActivityRetainedCImpl appComponent = generatedComponent.appComponent;
         this.appContext = (AppContext) appComponent.appContextProvider.get();
-        this.settings = (AppSettings) appComponent.appSettingsProvider.get();
-        this.executor = (DelayedExecutor) appComponent.delayedExecutorProvider.get();
+        this.appSettings = (AppSettings) appComponent.appSettingsProvider.get();
+        this.delayedExecutor = (DelayedExecutor) appComponent.delayedExecutorProvider.get();
         this.protocolContext = (ProtocolContext) appComponent.protocolContextProvider.get();
         this.threadHelper = (ThreadHelper) appComponent.threadHelperProvider.get();
         this.contactStore = (ContactStore) appComponent.contactStoreProvider.get();
@@ -282,7 +282,7 @@ public class EditMessageActivity extends ChatActivityBase {
         MessageSender messageSender = (MessageSender) appComponent.messageSenderProvider.get();
         MessageStore messageStore = (MessageStore) appComponent.messageStoreProvider.get();
         SessionStore sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
-        ChatInfo chatInfo = ComponentImpl.provideChatInfo(componentHolder.activityComponent);
+        ChatInfo chatInfo = ActivityCImpl.provideChatInfo(componentHolder.activityComponent);
         editMessageViewModel = new EditMessageViewModel(
             messageSender, messageStore, chatInfo, linkPreviewViewModel, store, sessionStore, appSettings, messageKey);
         // With this activity as lifecycle owner, these observers get updates only while it is
@@ -326,7 +326,7 @@ public class EditMessageActivity extends ChatActivityBase {
                 emojiRegistry,
                 contactStore,
                 emojiSearchProvider,
-                settings,
+                appSettings,
                 textFormatter,
                 chatHelper);
         emojiKeyboardController.setListener(keyboardStateListener);

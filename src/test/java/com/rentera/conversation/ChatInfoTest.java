@@ -80,6 +80,21 @@ public class ChatInfoTest {
     }
 
     @Test
+    public void muteUntilTomorrowAndAllChatsMuted() throws Exception {
+        java.util.Calendar tomorrow = java.util.Calendar.getInstance();
+        tomorrow.add(java.util.Calendar.DAY_OF_YEAR, 1);
+        tomorrow.set(java.util.Calendar.HOUR_OF_DAY, 9);
+        StartApp.singletonCImpl.muteManagerProvider.get().mute(JID, tomorrow.getTimeInMillis());
+        View mute = open(ContactInfoActivity.class).findViewById(R.id.mute_layout);
+        assertTrue(text(mute, R.id.list_item_description).startsWith("Until tomorrow, "));
+
+        android.preference.PreferenceManager.getDefaultSharedPreferences(StartApp.getAppContext()).edit().putBoolean("mute_all_chats", true).commit();
+        CompoundButton muteSwitch = open(ContactInfoActivity.class).findViewById(R.id.mute_layout).findViewById(R.id.mute_switch);
+        assertTrue(muteSwitch.isChecked());
+        assertEquals(false, muteSwitch.isEnabled());
+    }
+
+    @Test
     public void groupInfoShowsExitGroupButton() throws Exception {
         GroupChatInfoActivity activity = open(GroupChatInfoActivity.class);
         View exit = activity.findViewById(R.id.exit_group_btn);
