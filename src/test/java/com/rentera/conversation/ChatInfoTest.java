@@ -95,8 +95,18 @@ public class ChatInfoTest {
     }
 
     @Test
-    public void groupInfoShowsExitGroupButton() throws Exception {
+    public void groupInfoShowsPhotoAndExitGroupButton() throws Exception {
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF2080C0);
+        StartApp.singletonCImpl.contactPhotoLoaderProvider.get().photos.put(JID, photo);
+        StartApp.singletonCImpl.starredMessageStoreProvider.get().star(new MessageKey(JID, true, "g"));
         GroupChatInfoActivity activity = open(GroupChatInfoActivity.class);
+        assertEquals(photo, ((android.graphics.drawable.BitmapDrawable) ((ImageView) activity.findViewById(R.id.photo)).getDrawable()).getBitmap());
+        for (int i = 0; i < 100 && activity.getWindow().getStatusBarColor() != 0xFF165986; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0xFF165986, activity.getWindow().getStatusBarColor());
         View exit = activity.findViewById(R.id.exit_group_btn);
         assertEquals(View.VISIBLE, exit.getVisibility());
         assertEquals("Exit group", text(exit, R.id.list_item_title));
