@@ -17,10 +17,6 @@ public class AlertBuilder {
         builder.setTitle(titleRes);
     }
 
-    public void setMessage(CharSequence message) {
-        builder.setMessage(message);
-    }
-
     public void setDismissible(boolean dismissible) {
         builder.setCancelable(dismissible);
     }
