@@ -20,6 +20,12 @@ public final class LocaleProvider {
         return source.getResources().getConfiguration().getLocales().get(0);
     }
 
+    public final java.text.NumberFormat numberFormat = java.text.NumberFormat.getIntegerInstance();
+
+    public String getString(int res, Object... args) {
+        return context.getString(res, args);
+    }
+
     public Locale getLocale() {
         return getLocale(context);
     }

@@ -71,4 +71,12 @@ public class SingletonCImpl {
         };
     }
     public final Provider<ActivityRetainedCImpl> activityRetainedProvider;
+    public final Provider<PaymentSettings> paymentSettingsProvider = scoped(PaymentSettings::new);
+    public final Provider<PaymentManager> paymentManagerProvider = scoped(PaymentManager::new);
+    public final Provider<ChatRepository> chatRepositoryProvider = scoped(ChatRepository::new);
+    public final Provider<ChatJidStore> chatJidStoreProvider = scoped(ChatJidStore::new);
+    public final Provider<MuteManager> muteManagerProvider = scoped(MuteManager::new);
+    public final Provider<StarredMessageStore> starredMessageStoreProvider = scoped(StarredMessageStore::new);
+    public final Provider<ContactPhotoLoader> contactPhotoLoaderProvider = scoped(ContactPhotoLoader::new);
+    public final Provider<MediaVisibilityHelper> mediaVisibilityHelperProvider = scoped(MediaVisibilityHelper::new);
 }
