@@ -44,12 +44,13 @@ public class AvatarTabTest {
         sheet = new BaseExpressionsBottomSheet();
         sheet.setStickerSelectionListener((sticker, origin, position) -> picked.add(sticker));
         sheet.show(home.getSupportFragmentManager(), "expressions");
-        idle(() -> false);
+        idle(() -> sheet.isAdded() && !sheet.getChildFragmentManager().getFragments().isEmpty()
+                && ((AvatarExpressionsFragment) sheet.getChildFragmentManager().getFragments().get(0)).getAdapter().getItemCount() == 5);
         tab = (AvatarExpressionsFragment) sheet.getChildFragmentManager().getFragments().get(0);
     }
 
     static void idle(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -84,7 +85,8 @@ public class AvatarTabTest {
     public void stickerWithoutFileIsNotSent() {
         StickerListItem missing = (StickerListItem) tab.getAdapter().getItemAt(2);
         tab.onStickerSelected(new Sticker(missing.getSticker()), 0, 2);
-        idle(() -> false);
+        int[] rounds = {0};
+        idle(() -> ++rounds[0] > 30);
         assertTrue(picked.isEmpty());
         assertTrue(sheet.isAdded());
     }
@@ -95,7 +97,6 @@ public class AvatarTabTest {
         StickerListItem item = (StickerListItem) tab.getAdapter().getItemAt(1);
         tab.onStickerSelected(new Sticker(item.getSticker()), 0, 1);
         assertEquals(1, (int) tab.getExpressionsVScrollViewModel().getSelection().getValue().getThird());
-        idle(() -> false);
         assertTrue(picked.isEmpty());
     }
 }

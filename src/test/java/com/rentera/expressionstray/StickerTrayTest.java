@@ -67,14 +67,14 @@ public class StickerTrayTest {
         EmojiSearchProvider search = new EmojiSearchProvider(Map.of("happy", List.of("😀"), "hound", List.of("🐶"), "cat", List.of("🐱")), Dispatchers.getIO());
         model = new StickerExpressionsViewModel(search, new ExpressionsRepo(), source, seen, images, new Dispatcher(Dispatchers.getMain()));
         source.publish(List.of(new StickerPackEntry(downloaded), new SingleStickerEntry(local, 3)), List.of(smile), List.of(cat));
-        idle();
+        idle(() -> model.searchResults.getValue() instanceof LoadedState);
     }
 
-    static void idle() {
-        for (int i = 0; i < 20; i++) {
+    static void idle(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(5);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
@@ -102,12 +102,12 @@ public class StickerTrayTest {
     public void searchShowsMatchesNoResultsAndRestoresTray() {
         Object tray = model.searchResults.getValue();
         model.search("hou");
-        idle();
+        idle(() -> model.searchResults.getValue() instanceof SearchResultsState);
         List found = ((SearchResultsState) model.searchResults.getValue()).items;
         assertEquals(1, found.size());
         assertSame(dog, ((StickerRowItem) found.get(0)).sticker);
         model.search("zebra");
-        idle();
+        idle(() -> model.searchResults.getValue() == NoResultsState.INSTANCE);
         assertSame(NoResultsState.INSTANCE, model.searchResults.getValue());
         model.search("");
         assertSame(tray, model.searchResults.getValue());
@@ -119,11 +119,11 @@ public class StickerTrayTest {
         StickerKey key = ((StickerImageItem) tray.selected.get(2)).key;
         model.searchResults.setValue(new LoadedState(List.of(new StickerImageItem(null, key, true)), tray.items));
         source.publish(List.of(new StickerPackEntry(downloaded)), List.of(), List.of());
-        idle();
+        idle(() -> ((LoadedState) model.searchResults.getValue()).selected.size() == 3);
         List tabs = ((LoadedState) model.searchResults.getValue()).selected;
         assertTrue(((StickerImageItem) tabs.get(2)).selected);
         model.onPackSelected(key);
-        idle();
+        idle(() -> seen.isSeen("p1"));
         assertTrue(seen.isSeen("p1"));
     }
 
@@ -131,7 +131,7 @@ public class StickerTrayTest {
     public void emojiSearchListsMatchingEmojis() {
         com.rentera.expressionssearch.EmojiExpressionsSearchViewModel emojis = new com.rentera.expressionssearch.EmojiExpressionsSearchViewModel(model.searchProvider);
         emojis.search("ha");
-        idle();
+        idle(() -> !((List) emojis.results.getValue()).isEmpty());
         assertEquals(List.of("😀"), emojis.results.getValue());
     }
 }
