@@ -1,7 +1,7 @@
 package app.core;
 
 /** The recent or favourite tab, with its icon. */
-public final class SectionTabItem extends TabItem {
+public final class SectionTabItem extends TrayTab {
     public final SectionKey key;
     public final int iconRes;
 

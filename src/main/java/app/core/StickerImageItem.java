@@ -3,7 +3,7 @@ package app.core;
 import android.graphics.Bitmap;
 
 /** A pack's tab with its tray image. */
-public class StickerImageItem extends TabItem {
+public class StickerImageItem extends TrayTab {
     public final Bitmap image;
     public final StickerKey key;
 

@@ -1,10 +1,10 @@
 package app.core;
 
 /** A tab of the sticker tray: the section it opens and whether it is selected. */
-public abstract class TabItem implements SelectionItem {
+public abstract class TrayTab implements SelectionItem {
     public final boolean selected;
 
-    protected TabItem(boolean selected) {
+    protected TrayTab(boolean selected) {
         this.selected = selected;
     }
 
