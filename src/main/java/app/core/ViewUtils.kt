@@ -13,6 +13,10 @@ import kotlin.math.abs
 object ViewUtils {
     @JvmStatic
     fun findView(view: View, id: Int): View? = view.findViewById(id)
+
+    /** The view with this id, which must be there. */
+    @JvmStatic
+    fun requireViewById(view: View, id: Int): View = AnimationUtils.findView(view, id)
 }
 
 object ImageViewUtils {

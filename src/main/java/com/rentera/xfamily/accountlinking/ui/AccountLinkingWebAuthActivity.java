@@ -11,6 +11,11 @@ public class AccountLinkingWebAuthActivity extends ActivityBase {
     public static final String ACCOUNT_LINK_CONFIG = "account_linking";
     public FbAccountManager fbAccountManager;
 
+    @Override
+    public void injectComponents() {
+        fbAccountManager = new FbAccountManager();
+    }
+
     /** Ends the flow as failed: tokenError for a rejected token, else the linking error code. */
     public void dismissSpinner(DelayedProgressSpinner spinner, Integer tokenError, Integer errorCode) {
         spinner.dismiss();

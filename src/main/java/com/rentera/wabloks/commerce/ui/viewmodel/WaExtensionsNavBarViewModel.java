@@ -26,13 +26,11 @@ public class WaExtensionsNavBarViewModel {
         this.appSettings = appSettings;
         this.phoneNumberStore = phoneNumberStore;
         this.appContext = appContext;
+        this.logoLoader = new LogoLoader();
     }
     public final MutableLiveData<Object> businessLogo = new MutableLiveData<>();
     public final LogoLoader logoLoader;
 
-    public WaExtensionsNavBarViewModel(LogoLoader logoLoader) {
-        this.logoLoader = logoLoader;
-    }
 
     /** A logo that came with the screen's data, else the one at businessLogoPath. */
     public void setLogo(Object logo, String businessLogoPath) {
