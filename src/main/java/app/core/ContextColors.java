@@ -8,6 +8,9 @@ public final class ContextColors {
     public static int getColor(Context context, int colorRes) {
         return context.getColor(colorRes);
     }
+    public static android.graphics.drawable.Drawable getDrawable(Context context, int drawableRes) {
+        return ContextCompat.getDrawable(context, drawableRes);
+    }
     private ContextColors() {
     }
 }

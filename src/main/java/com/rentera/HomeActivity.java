@@ -2,9 +2,11 @@ package com.rentera;
 
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.SeltaDex.core.Izumi;
 import com.rentera.updates.ui.UpdatesFragment;
 
 /** The home screen: the app's title, the updates tab and its options menu. */
@@ -22,6 +24,19 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.home, menu);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            item.setVisible(Izumi.isMenuItemVisible(getResources().getResourceEntryName(item.getItemId())));
+        }
+        menu.findItem(Izumi.getDndId(this)).setTitle(Izumi.getDndStrings(this));
+        return true;
+    }
+
+    /** The stock settings item offers the mod's or the app's settings; the others go to the mod's menu. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menuitem_settings) Izumi.StartSettingsMenu(this);
+        else Izumi.StartLiteMenu(this, item);
         return true;
     }
 }

@@ -23,7 +23,7 @@ public class StartTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         Menu menu = new RoboMenu(home);
         home.onCreateOptionsMenu(menu);
-        assertEquals(7, menu.size());
+        assertEquals(8, menu.size());
         assertEquals(home.getString(R.string.wa_go_settings), menu.findItem(R.id.wa_go_settings).getTitle().toString());
     }
 }

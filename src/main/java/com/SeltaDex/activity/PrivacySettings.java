@@ -19,8 +19,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.SeltaDex.core.Izumi;
-import com.SeltaDex.core.S0ULA;
-import com.SeltaDex.utils.FuchsiaResources;
+import com.SeltaDex.wa.resources.FuchsiaResources;
+import com.l0utos.StartApp;
 import com.SeltaDex.utils.FuchsiaResourcesPriv;
 import com.SeltaDex.wa.stock.FuchsiaDecoding;
 import com.rentera.jobqueue.job.SendReadReceiptJob;
@@ -135,7 +135,7 @@ public class PrivacySettings {
     }
 
     private static void RevokeToast() {
-        Context goActivity = S0ULA.getGoActivity();
+        Context goActivity = StartApp.getAppContext();
         String string = FuchsiaResources.getString("message_deleted");
         if (FuchsiaResourcesPriv.getBooleanPriv("walite_disable_show_message_deleted_toast")) {
             return;
@@ -244,7 +244,7 @@ public class PrivacySettings {
     public static String getContactName(String str) {
         String name = null;
         try {
-            Cursor query = S0ULA.getGoActivity().getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(str)), new String[]{"display_name"}, null, null, null);
+            Cursor query = StartApp.getAppContext().getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(str)), new String[]{"display_name"}, null, null, null);
             if (query != null) {
                 if (query.moveToFirst()) {
                     name = query.getString(query.getColumnIndex("display_name"));
@@ -543,8 +543,11 @@ public class PrivacySettings {
                         if (value.toString().contains("@broadcast")) {
                             return "B";
                         }
-                        if (value.toString().contains("@s.whatsapp.net") || value.toString().contains("g.us")) {
+                        if (value.toString().contains("g.us")) {
                             return "G";
+                        }
+                        if (value.toString().contains("@s.whatsapp.net")) {
+                            return "C";
                         }
                     }
                 } catch (Exception unused) {

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.SeltaDex.utils.FuchsiaResources;
+import com.SeltaDex.wa.resources.FuchsiaResources;
 import com.SeltaDex.utils.FuchsiaResourcesPriv;
 
 public class ResetActivity {
@@ -55,7 +55,8 @@ public class ResetActivity {
                 if (resetSettings[0]) {
                     FuchsiaResources.clear();
                     FuchsiaResources.putInt("night_mode", 1);
-                } else if (resetPrivacy[0]) {
+                }
+                if (resetPrivacy[0]) {
                     FuchsiaResourcesPriv.clear();
                 }
                 RestartActivity.killApp();

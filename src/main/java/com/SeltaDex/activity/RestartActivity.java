@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.SeltaDex.core.S0ULA;
+import com.l0utos.StartApp;
 import com.rentera.HomeActivity;
 import com.rentera.Main;
 
@@ -26,15 +26,15 @@ public class RestartActivity {
         HomeActivity homeActivity = (HomeActivity) context;
         if (Build.VERSION.SDK_INT >= 16) {
             if (Build.VERSION.SDK_INT >= 29) {
-                Intent launchIntentForPackage = S0ULA.getGoActivity().getPackageManager().getLaunchIntentForPackage(S0ULA.getGoActivity().getPackageName());
+                Intent launchIntentForPackage = StartApp.getAppContext().getPackageManager().getLaunchIntentForPackage(StartApp.getAppContext().getPackageName());
                 if (homeActivity != null) {
                     homeActivity.finishAffinity();
                     homeActivity.startActivity(launchIntentForPackage);
                 }
             } else {
-                Intent intent = new Intent(S0ULA.getGoActivity(), Main.class);
+                Intent intent = new Intent(StartApp.getAppContext(), Main.class);
                 intent.addFlags(268435456);
-                S0ULA.getGoActivity().startActivity(intent);
+                StartApp.getAppContext().startActivity(intent);
                 if (homeActivity != null) {
                     homeActivity.finishAffinity();
                 }

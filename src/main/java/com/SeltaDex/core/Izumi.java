@@ -1,7 +1,7 @@
 package com.SeltaDex.core;
 
 import app.core.ContextColors;
-import app.MessageRow;
+import app.core.MessageRow;
 import app.ReceiptSender;
 
 import android.annotation.SuppressLint;
@@ -29,8 +29,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.SeltaDex.activity.priv.Etc;
-import com.SeltaDex.activity.priv.PrivacySettings;
+import com.SeltaDex.activity.PrivacySettings;
 import com.SeltaDex.preference.G0Update;
 import com.SeltaDex.preference.GoPrivacy;
 import com.SeltaDex.settings.GoCache;
@@ -657,19 +656,19 @@ Show Dialog
     }
 
     public static int lastResultCode = -1;
-    public static Conversation currentConversation;
-    public static HashSet<String> conversationSet;
+    public static Conversation conversation;
+    public static HashSet<String> revokedIds;
 
     /**
      * Only request code 717 is handled. Unless the result code equals the hashCode of the current
-     * jid, the open conversation is finished. This requires currentConversation to be set by
+     * jid, the open conversation is finished. This requires conversation to be set by
      * onStart or onResume beforehand.
      */
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 717) {
             lastResultCode = resultCode;
-            if (resultCode != Etc.getCurr_sJid().hashCode()) {
-                currentConversation.finish();
+            if (resultCode != PrivacySettings.getCurr_sJid().hashCode()) {
+                conversation.finish();
             }
         }
     }
@@ -680,19 +679,19 @@ Show Dialog
     }
 
     public static void onResume(Conversation conversation) {
-        currentConversation = conversation;
-        PrivacySettings.updateCurrentJid();
-        PrivacySettings.loadRevokedSet();
-        Etc.getGroupBoolean();
+        Izumi.conversation = conversation;
+        PrivacySettings.updateCurrentChat();
+        PrivacySettings.loadCurrentRevoked();
+        PrivacySettings.getGroupBoolean();
     }
 
     public static void onStart(Conversation conversation) {
-        currentConversation = conversation;
-        PrivacySettings.updateCurrentJid();
-        PrivacySettings.loadRevokedSet();
+        Izumi.conversation = conversation;
+        PrivacySettings.updateCurrentChat();
+        PrivacySettings.loadCurrentRevoked();
         // Started empty on every onStart.
-        conversationSet = new HashSet<>();
-        PrivacySettings.loadRevokedSet();
+        revokedIds = new HashSet<>();
+        PrivacySettings.loadCurrentRevoked();
     }
 
     public static void open_link(Context ctx, String link) {

@@ -12,11 +12,11 @@ import com.SeltaDex.core.AppRestarter;
 import com.SeltaDex.core.Izumi;
 import com.SeltaDex.wa.base.FragmentActivity;
 import com.SeltaDex.wa.resources.FuchsiaResources;
-import com.so.ResetHelper;
+import com.SeltaDex.activity.ResetActivity;
 
 public class GoPrivacy extends FragmentActivity {
     private void openCacheTips(View view) {
-        ResetHelper.reset(this);
+        ResetActivity.showResetDialog(this);
     }
 
     /**
@@ -50,7 +50,7 @@ public class GoPrivacy extends FragmentActivity {
         findViewById(FuchsiaResources.getID("wa_go_privacy_calls", "id", this)).setOnClickListener(view -> {
             startActivity(new Intent(this, CallsPrivacy.class));
         });
-        // The IsPrivacyGo button calls ResetHelper.reset with this activity.
+        // The IsPrivacyGo button opens the privacy reset dialog with this activity.
         findViewById(FuchsiaResources.getID("IsPrivacyGo", "id", this)).setOnClickListener(view -> openCacheTips(view));
 
     }
@@ -60,7 +60,7 @@ public class GoPrivacy extends FragmentActivity {
 
         // Item id 33 links this entry to the case in onOptionsItemSelected, so change both
         // together.
-        MenuItem bar = menu.add(0, 33, 0, FuchsiaResources.intId("wa_go_cache_tips")).setIcon(FuchsiaResources.intDrawable("wa_go_icon_tips"));
+        MenuItem bar = menu.add(0, 33, 0, FuchsiaResources.intString("wa_go_cache_tips")).setIcon(FuchsiaResources.intDrawable("wa_go_icon_tips"));
         bar.setShowAsAction(2);
         // mutate gives this icon its own state, so the color filter does not tint the same
         // drawable elsewhere.

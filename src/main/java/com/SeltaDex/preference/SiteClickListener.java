@@ -15,6 +15,6 @@ public class SiteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GoInfo.handleTelegramClick(info, v);
+        GoInfo.handleSiteClick(info, v);
     }
 }

@@ -15,6 +15,6 @@ public class TelegramClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GoInfo.handleSiteClick(info, v);
+        GoInfo.handleTelegramClick(info, v);
     }
 }

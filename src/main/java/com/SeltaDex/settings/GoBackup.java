@@ -100,7 +100,7 @@ public class GoBackup extends FragmentActivity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		MenuItem m = menu.add(0, 33, 0, FuchsiaResources.intId("wa_go_cache_tips"))
+		MenuItem m = menu.add(0, 33, 0, FuchsiaResources.intString("wa_go_cache_tips"))
 				.setIcon(FuchsiaResources.intDrawable("wa_go_icon_tips"));
 		m.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 		m.getIcon().mutate();

@@ -12,11 +12,11 @@ import com.SeltaDex.core.Izumi;
 import com.SeltaDex.preference.GoExpert;
 import com.SeltaDex.preference.GoInfo;
 import com.SeltaDex.preference.GoSupport;
-import com.SeltaDex.settings.update.GoUpdates;
+import com.SeltaDex.preference.G0Update;
 import com.SeltaDex.wa.base.FragmentActivity;
 import com.SeltaDex.wa.resources.FuchsiaResources;
 import com.rentera.settings.About;
-import com.so.ResetHelper;
+import com.SeltaDex.activity.ResetActivity;
 import com.so.SettingsHelper;
 
 public class GoSettings extends FragmentActivity {
@@ -51,7 +51,7 @@ public class GoSettings extends FragmentActivity {
     }
         
     public void Update(View v){
-        startActivity(new Intent(this, GoUpdates.class));
+        startActivity(new Intent(this, G0Update.class));
     }
     
     @Override
@@ -102,7 +102,7 @@ public class GoSettings extends FragmentActivity {
             startActivity(new Intent(GoSettings.this, GoSupport.class));
         }
 		if (item.getItemId() == FuchsiaResources.intId("wa_go_default")) {
-            ResetHelper.setResetDialog(this);
+            ResetActivity.setResetDialog(this);
         }
         return super.onOptionsItemSelected(item);
     }

@@ -29,7 +29,7 @@ public class OMediaLite extends PreferenceActivity implements SharedPreferences.
 	@Override
     public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
 		if (key.equals("walite_media_gif_search_type_check")) {
-			if (preferences.getString("gif_search_type", "0").equals("0")) {
+			if (preferences.getString("walite_media_gif_search_type_check", "0").equals("0")) {
 				FuchsiaResources.setPrefInt("gif_provider", 1);
 			} else {
 				FuchsiaResources.setPrefInt("gif_provider", 0);

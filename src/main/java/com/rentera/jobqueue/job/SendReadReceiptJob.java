@@ -1,0 +1,23 @@
+package com.rentera.jobqueue.job;
+
+/** Sends the read receipts of messages in a chat (participant set for a group sender). */
+public class SendReadReceiptJob {
+    public final String jid;
+    public final String participant;
+    public final String device;
+    public final String[] messageIds;
+    public final long timestamp;
+    public final long loggableStanzaId;
+    public final boolean isStatus;
+
+    public SendReadReceiptJob(Object jid, Object participant, String device, String[] messageIds,
+                              long timestamp, long loggableStanzaId, boolean isStatus) {
+        this.jid = String.valueOf(jid);
+        this.participant = participant == null ? null : participant.toString();
+        this.device = device;
+        this.messageIds = messageIds;
+        this.timestamp = timestamp;
+        this.loggableStanzaId = loggableStanzaId;
+        this.isStatus = isStatus;
+    }
+}
