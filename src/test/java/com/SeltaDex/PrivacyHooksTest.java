@@ -1,0 +1,153 @@
+package com.SeltaDex;
+
+import static com.SeltaDex.Ui.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Message;
+import android.widget.TextView;
+
+import com.SeltaDex.activity.PrivGrp;
+import com.SeltaDex.activity.PrivacySettings;
+import com.SeltaDex.core.Izumi;
+import com.SeltaDex.utils.FuchsiaResourcesPriv;
+import com.rentera.Conversation;
+import com.rentera.jobqueue.job.SendReadReceiptJob;
+import com.whatsapp.jid.UserJid;
+import com.whatsapp.voipcalling.CallInfo;
+import com.whatsapp.voipcalling.Voip;
+
+import X.CallManager;
+import X.ReceivedMessage;
+import X.WaJobConsumer;
+import X.WaMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyHooksTest {
+    private static Conversation chat(String jid) {
+        home();
+        return Robolectric.buildActivity(Conversation.class, Izumi.OpenChat(jid)).setup().get();
+    }
+
+    private static WaMessage msg(String chat, String participant, String id) {
+        return new WaMessage(chat, participant, new WaMessage.Key(id, false));
+    }
+
+    @Test
+    public void deletedMessagesAreKeptAndMarked() throws Exception {
+        Conversation c = chat("123@s.whatsapp.net");
+        assertEquals("123", PrivacySettings.getCurr_sJid());
+        assertFalse(PrivacySettings.getGroupBoolean());
+        assertTrue(PrivacySettings.Antirevoke(new ReceivedMessage("123@s.whatsapp.net", null, "M1")));
+        waitFor(() -> PrivacySettings.loadRevoked("123") != null);
+        assertArrayEquals(new String[]{"M1"}, PrivacySettings.loadRevoked("123"));
+        Izumi.onResume(c);
+        TextView row = c.findViewById(com.rentera.R.id.conversation_contact_name);
+        assertTrue(PrivacySettings.isMRevoked(msg("123@s.whatsapp.net", null, "M1"), row));
+        idle();
+        assertNotNull(row.getCompoundDrawables()[0]);
+        assertFalse(PrivacySettings.isMRevoked(msg("123@s.whatsapp.net", null, "M2"), row));
+        FuchsiaResourcesPriv.setBooleanPriv("123", true);
+        assertFalse(PrivacySettings.Antirevoke(new ReceivedMessage("123@s.whatsapp.net", null, "M3")));
+        assertTrue(PrivacySettings.Antirevoke(new ReceivedMessage("status@broadcast", "555@s.whatsapp.net", "S1")));
+        assertEquals("[S1]", FuchsiaResourcesPriv.getStringPriv("555_revoked_status"));
+        Conversation d = chat("123@s.whatsapp.net");
+        Izumi.onActivityResult(717, "123".hashCode(), null);
+        assertFalse(d.isFinishing());
+        Izumi.onActivityResult(717, 1, null);
+        assertTrue(d.isFinishing());
+    }
+
+    @Test
+    public void readReceiptsWaitForTheReply() throws Exception {
+        List<Object> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        PrivacySettings.setWaJobConsumer(new WaJobConsumer(sent::add));
+        for (String k : new String[]{"BlueOnReply", "HideReadC", "HideReadG"}) FuchsiaResourcesPriv.setBooleanPriv(k, true);
+        assertTrue(PrivacySettings.BlueTi(new SendReadReceiptJob(new UserJid("123"), null, null, new String[]{"a", "b"}, 0, 0, false)));
+        idle();
+        waitFor(() -> !FuchsiaResourcesPriv.getStringPriv("123_msgs").isEmpty());
+        PrivacySettings.controlReadTi("123@s.whatsapp.net");
+        idle();
+        SendReadReceiptJob later = (SendReadReceiptJob) sent.get(0);
+        assertEquals("123@s.whatsapp.net", later.jid);
+        assertEquals(Arrays.asList("a", "b"), Arrays.asList(later.messageIds));
+        assertFalse(PrivacySettings.BlueTi(later));
+
+        SendReadReceiptJob group = new SendReadReceiptJob("42-1@g.us", "9@s.whatsapp.net", null, new String[]{"c"}, 0, 0, false);
+        assertTrue(PrivacySettings.BlueTi(group));
+        idle();
+        assertTrue(PrivGrp.contains("42-1@g.us", "[c]"));
+        PrivacySettings.controlReadTi("42-1@g.us");
+        waitFor(() -> sent.size() == 2);
+        SendReadReceiptJob groupLater = (SendReadReceiptJob) sent.get(1);
+        assertEquals("9@s.whatsapp.net", groupLater.participant);
+        assertFalse(PrivacySettings.BlueTi(groupLater));
+        idle();
+        assertFalse(PrivGrp.contains("42-1@g.us", "[c]"));
+    }
+
+    @Test
+    public void receiptStatusRecordingAndPlayedMarks() {
+        chat("123@s.whatsapp.net");
+        FuchsiaResourcesPriv.setBooleanPriv("HideReceiptC", true);
+        assertTrue(PrivacySettings.HideReceipt(msg("123@s.whatsapp.net", null, "m")));
+        assertFalse(PrivacySettings.HideReceipt(msg("42-1@g.us", "123@s.whatsapp.net", "m")));
+        FuchsiaResourcesPriv.setBooleanPriv("123", true);
+        assertFalse(PrivacySettings.HideReceipt(msg("123@s.whatsapp.net", null, "m")));
+        assertTrue(PrivacySettings.HideStatusV2(msg("status@broadcast", "555@s.whatsapp.net", "s")));
+        FuchsiaResourcesPriv.setBooleanPriv("hide_statusV2", true);
+        assertFalse(PrivacySettings.HideStatusV2(msg("status@broadcast", "555@s.whatsapp.net", "s")));
+        FuchsiaResourcesPriv.setBooleanPriv("HideRecord_123", true);
+        assertTrue(PrivacySettings.HideCR());
+        assertFalse(PrivacySettings.HidePlay());
+        Intent group = new Intent().putExtra("gid", "42-1@g.us");
+        PrivacySettings.setCurr_sJid(PrivacySettings.getChatJid(Robolectric.buildActivity(Conversation.class, group).get()));
+        FuchsiaResourcesPriv.setBooleanPriv("HidePlayG", true);
+        assertTrue(PrivacySettings.getGroupBoolean());
+        assertTrue(PrivacySettings.HidePlay());
+    }
+
+    @Test
+    public void callsAreBlockedByLevel() throws Exception {
+        CallManager cm = new CallManager();
+        Message m = Message.obtain();
+        m.obj = new CallInfo("c1", "777@s.whatsapp.net", false);
+        home();
+        assertTrue(PrivacySettings.callControl(m, cm));
+        FuchsiaResourcesPriv.setStringPriv("calls_control_level", "4");
+        assertFalse(PrivacySettings.callControl(m, cm));
+        waitFor(() -> Voip.rejected.contains("c1"));
+        assertEquals(1, Voip.ended);
+        FuchsiaResourcesPriv.setStringPriv("calls_control_level", "3");
+        FuchsiaResourcesPriv.setStringPriv("calls_exceptions", "[777]");
+        assertTrue(PrivacySettings.callControl(m, cm));
+        FuchsiaResourcesPriv.setBooleanPriv("BlockCall_777", true);
+        assertFalse(PrivacySettings.callControl(m, cm));
+        m.obj = new CallInfo("c2", "777@s.whatsapp.net", true);
+        assertTrue(PrivacySettings.callControl(m, cm));
+    }
+
+    @Test
+    public void viewOnceForwardOnlineSeen() {
+        home();
+        assertEquals(0, PrivacySettings.applyAntiOnce(5));
+        assertEquals(1, PrivacySettings.disableFwd(2));
+        assertEquals(0, PrivacySettings.disableFwd(0));
+        FuchsiaResourcesPriv.setBooleanPriv("anti_once_v2", false);
+        FuchsiaResourcesPriv.setBooleanPriv("hidefwd", false);
+        FuchsiaResourcesPriv.setBooleanPriv("always_online_check", true);
+        assertEquals(5, PrivacySettings.applyAntiOnce(5));
+        assertEquals(2, PrivacySettings.disableFwd(2));
+        assertTrue(PrivacySettings.always_online());
+        assertFalse(PrivacySettings.getHideSeen());
+    }
+}
