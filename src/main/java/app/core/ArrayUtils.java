@@ -1,6 +1,11 @@
 package app.core;
 
 import android.view.View;
+import com.facebook.redex.IDxNFunctionShape136S0100000_2_I1;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import androidx.fragment.app.Fragment;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -11,10 +16,66 @@ public final class ArrayUtils {
         view.setOnClickListener(v -> holder.onRowClick(kind));
     }
 
+    /** The activity component of the screen hosting the fragment. */
+    public static ActivityCImpl componentManagerOf(Fragment fragment) {
+        return InjectionUtils.activityComponentOf(ContextUnwrapper.unwrap(fragment.requireContext()));
+    }
+
+    public static ActivityCImpl getOwner(Fragment fragment) {
+        return componentManagerOf(fragment);
+    }
+
+    public static String accountIdOf(AccountInfo account) {
+        return account.id;
+    }
+
     public static void checkDeps(Object first, Object second, Object third, Object fourth) {
         ArgChecks.checkParameter(first, 0);
         ArgChecks.checkParameter(second, 1);
         ArgChecks.checkParameter(third, 2);
         ArgChecks.checkParameter(fourth, 3);
+    }
+
+    /** The reply value factory of the given kind. */
+    public static IDxNFunctionShape136S0100000_2_I1 parserFor(ProtocolContext ctx, int kind) {
+        return new IDxNFunctionShape136S0100000_2_I1(ctx, kind);
+    }
+
+    public static NodeKey factoryFor(ProtocolContext ctx, int kind) {
+        return parserFor(ctx, kind);
+    }
+
+    public static Object[] newObjectArray() {
+        return new Object[2];
+    }
+
+    public static Object[] newPairArray() {
+        return new Object[2];
+    }
+
+    public static String getString(String key, JSONObject object) throws JSONException {
+        return object.getString(key);
+    }
+
+    public static java.util.ArrayList copyOf(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    public static java.util.ArrayList newArrayList(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+
+    /** Runs the target's work of this kind on the executor: 14 hands the result to a callback. */
+    public static void postResult(java.util.concurrent.Executor executor, Object target, Object result, int kind) {
+        if (kind != 14) throw new IllegalArgumentException("kind " + kind);
+        executor.execute(() -> ((Lifecycle) target).invoke(result));
+    }
+
+    public static void dispatchWith(java.util.concurrent.Executor executor, Lifecycle callback, Object value, int kind) {
+        executor.execute(() -> callback.invoke(value));
+    }
+
+    public static void putString(android.content.SharedPreferences.Editor editor, String key, String value) {
+        editor.putString(key, value).apply();
     }
 }

@@ -14,7 +14,7 @@ import com.SeltaDex.core.Izumi;
 import com.SeltaDex.utils.FuchsiaResourcesPriv;
 import com.rentera.Conversation;
 import com.rentera.jobqueue.job.SendReadReceiptJob;
-import com.whatsapp.jid.UserJid;
+import com.whatsapp.jid.Jid;
 import com.whatsapp.voipcalling.CallInfo;
 import com.whatsapp.voipcalling.Voip;
 
@@ -72,7 +72,7 @@ public class PrivacyHooksTest {
         List<Object> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
         PrivacySettings.setWaJobConsumer(new WaJobConsumer(sent::add));
         for (String k : new String[]{"BlueOnReply", "HideReadC", "HideReadG"}) FuchsiaResourcesPriv.setBooleanPriv(k, true);
-        assertTrue(PrivacySettings.BlueTi(new SendReadReceiptJob(new UserJid("123"), null, null, new String[]{"a", "b"}, 0, 0, false)));
+        assertTrue(PrivacySettings.BlueTi(new SendReadReceiptJob(new Jid("123@s.whatsapp.net"), null, null, new String[]{"a", "b"}, 0, 0, false)));
         idle();
         waitFor(() -> !FuchsiaResourcesPriv.getStringPriv("123_msgs").isEmpty());
         PrivacySettings.controlReadTi("123@s.whatsapp.net");

@@ -1,28 +1,19 @@
 package com.whatsapp.jid;
 
-/** A user's address: the user part before the server. */
-public class UserJid {
+/** A jid naming one user: the user part is required; a bare number gets the user server. */
+public class UserJid extends Jid {
+    public static final String SERVER = "s.user";
+
     /** The address the app gives its own user's statuses. */
     public static final UserJid ME = new UserJid("status_me");
 
-    public final String user;
-
-    public UserJid(String user) {
-        this.user = user;
+    public UserJid(String raw) {
+        super(raw != null && raw.indexOf('@') < 0 ? raw + '@' + SERVER : raw);
+        if (user == null || user.isEmpty()) throw new IllegalArgumentException("not a user jid: " + raw);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof UserJid && ((UserJid) other).user.equals(user);
-    }
-
-    @Override
-    public int hashCode() {
-        return user.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return user + "@s.whatsapp.net";
+    /** The address of a raw jid string; none for a null or empty one. */
+    public static UserJid getNullable(String jid) {
+        return jid == null || jid.isEmpty() ? null : new UserJid(jid);
     }
 }

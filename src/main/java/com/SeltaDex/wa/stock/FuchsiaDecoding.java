@@ -5,7 +5,7 @@ import X.WaMessage;
 
 import com.SeltaDex.activity.PrivacySettings;
 import com.rentera.jobqueue.job.SendReadReceiptJob;
-import com.whatsapp.jid.UserJid;
+import com.whatsapp.jid.Jid;
 
 /** Bridges the app's jid, message and job types for the privacy hooks. */
 public class FuchsiaDecoding {
@@ -22,8 +22,8 @@ public class FuchsiaDecoding {
         return message.chatJid;
     }
 
-    public static UserJid toJid(String jid) {
-        return new UserJid(PrivacySettings.stripJID(jid));
+    public static Jid toJid(String jid) {
+        return new Jid(jid);
     }
 
     /** Hands a job to the app's job queue (PrivacySettings.setWaJobConsumer). */
