@@ -50,8 +50,8 @@ public class PrivacyHooksTest {
         assertTrue(PrivacySettings.Antirevoke(new ReceivedMessage("123@s.whatsapp.net", null, "M1")));
         waitFor(() -> PrivacySettings.loadRevoked("123") != null);
         assertArrayEquals(new String[]{"M1"}, PrivacySettings.loadRevoked("123"));
-        Izumi.onResume(c);
-        TextView row = c.findViewById(com.rentera.R.id.conversation_contact_name);
+        Conversation d = chat("123@s.whatsapp.net");
+        TextView row = d.findViewById(com.rentera.R.id.conversation_contact_name);
         assertTrue(PrivacySettings.isMRevoked(msg("123@s.whatsapp.net", null, "M1"), row));
         idle();
         assertNotNull(row.getCompoundDrawables()[0]);
@@ -60,7 +60,6 @@ public class PrivacyHooksTest {
         assertFalse(PrivacySettings.Antirevoke(new ReceivedMessage("123@s.whatsapp.net", null, "M3")));
         assertTrue(PrivacySettings.Antirevoke(new ReceivedMessage("status@broadcast", "555@s.whatsapp.net", "S1")));
         assertEquals("[S1]", FuchsiaResourcesPriv.getStringPriv("555_revoked_status"));
-        Conversation d = chat("123@s.whatsapp.net");
         Izumi.onActivityResult(717, "123".hashCode(), null);
         assertFalse(d.isFinishing());
         Izumi.onActivityResult(717, 1, null);
