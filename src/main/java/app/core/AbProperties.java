@@ -2,9 +2,20 @@ package app.core;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
-/** The server's A/B settings, by code; a code never set is off (0). */
-public final class AbProperties {
+/** Experiment properties: the codes switched on for this user. */
+public class AbProperties {
+    public final Set<Integer> enabled = ConcurrentHashMap.newKeySet();
+
+    public boolean isEnabled(int code) {
+        return enabled.contains(code);
+    }
+
+    public boolean isEnabled(AbFlag flag, int code) {
+        return isEnabled(code);
+    }
     final Map<Integer, String> values = new HashMap<>();
 
     public synchronized void set(int code, String value) {
@@ -20,6 +31,7 @@ public final class AbProperties {
         return getBoolean(code);
     }
 
+    /** A number setting; 0 when never set. */
     public synchronized int getInt(int code) {
         try {
             return Integer.parseInt(values.get(code));

@@ -2,9 +2,13 @@ package app.core;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.appcompat.app.AppCompatActivity;
+import java.util.concurrent.Executor;
 
 /** A screen with the app's services, its progress dialog and its error dialogs. */
-public abstract class ActivityBase extends BaseActivity {
+public abstract class ActivityBase extends HostActivity {
     public Analytics analytics;
     public DelayedExecutor delayedExecutor;
     public AppSettings appSettings;
@@ -18,6 +22,7 @@ public abstract class ActivityBase extends BaseActivity {
     public LocaleProvider appLocale;
     public AbProperties abProps;
     public AbProperties settings;
+    public AccountInfo accountId;
     ProgressDialog progressDialog;
 
     public void showProgress(int messageRes) {
@@ -43,4 +48,10 @@ public abstract class ActivityBase extends BaseActivity {
     public void showErrorMessage(int messageRes) {
         new AlertDialog.Builder(this).setMessage(messageRes).setPositiveButton(android.R.string.ok, null).show();
     }
+
+    public void showDialogFragment(androidx.fragment.app.DialogFragment dialog) {
+        dialog.show(getSupportFragmentManager().manager, null);
+    }
+    public final Handler uiHandler = new Handler(Looper.getMainLooper());
+    public final Executor uiExecutor = uiHandler::post;
 }

@@ -3,10 +3,13 @@ package app.core;
 /** The activity-level component: reaches the app's singletons and builds per-screen objects. */
 public class ActivityCImpl extends ActivityComponent {
     public final SingletonCImpl singletonCImpl;
+    public final ActivityRetainedCImpl appComponent;
+    public final javax.inject.Provider<MessageRenderer> messageRendererProvider = MessageRenderer::new;
 
     public ActivityCImpl(SingletonCImpl singletonCImpl) {
         super(singletonCImpl);
         this.singletonCImpl = singletonCImpl;
+        this.appComponent = new ActivityRetainedCImpl(singletonCImpl.context);
     }
 
     public ProtocolContext newProtocolContext() {

@@ -3,17 +3,34 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 
-/** A task run off the main thread: showLoading() before, publishResult() after, both on the main thread. */
-public abstract class AsyncTaskBase {
+/**
+ * Runs one background job through a future; status is 0 pending, 1 running, 2 finished. A task
+ * started with execute() calls showLoading() before and publishResult() after, both on the main thread.
+ */
+public class AsyncTaskBase {
     static final ExecutorService BACKGROUND = Executors.newCachedThreadPool();
     public FutureTask<Object> future;
+    volatile int status;
+    Callable<Object> job;
 
-    public abstract Object loadAndParseDisclosure(Object[] params);
+    public AsyncTaskBase(Callable<Object> job) {
+        this.job = job;
+        future = new FutureTask<>(() -> run(null));
+    }
+
+    protected AsyncTaskBase() {
+    }
+
+    /** The background work: the job given, or what a subclass loads. */
+    public Object loadAndParseDisclosure(Object[] params) throws Exception {
+        return job.call();
+    }
 
     public void showLoading() {
     }
@@ -21,10 +38,19 @@ public abstract class AsyncTaskBase {
     public void publishResult(Object result) {
     }
 
+    Object run(Object[] params) throws Exception {
+        status = 1;
+        try {
+            return loadAndParseDisclosure(params);
+        } finally {
+            status = 2;
+        }
+    }
+
     public final FutureTask<Object> execute(Object... params) {
         Handler main = new Handler(Looper.getMainLooper());
         showLoading();
-        future = new FutureTask<Object>(() -> loadAndParseDisclosure(params)) {
+        future = new FutureTask<Object>(() -> run(params)) {
             @Override
             protected void done() {
                 if (isCancelled()) return;
@@ -38,5 +64,13 @@ public abstract class AsyncTaskBase {
         };
         BACKGROUND.execute(future);
         return future;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public boolean cancel(boolean mayInterrupt) {
+        return future.cancel(mayInterrupt);
     }
 }

@@ -8,6 +8,10 @@ public final class ClassRefFactory {
     private ClassRefFactory() {
     }
 
+    public static ViewModelLookup viewModelLookupOf(ChatActivityBase activity) {
+        return new ViewModelLookup(activity, activity.viewModelFactory);
+    }
+
     public static KClass create(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
@@ -26,5 +30,21 @@ public final class ClassRefFactory {
 
     public static NodeKey requestParserFor(ProtocolContext ctx, ProtocolNode requestNode, int id) {
         return KeyLookup.keyFor(ctx, requestNode, id);
+    }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
+
+    public static java.util.LinkedHashMap newMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static int visibility(int hidden) {
+        return hidden != 0 ? android.view.View.GONE : android.view.View.VISIBLE;
+    }
+
+    public static StickerItem nextOf(java.util.Iterator iterator) {
+        return (StickerItem) iterator.next();
     }
 }

@@ -1,8 +1,12 @@
 package app.core;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -22,5 +26,30 @@ public final class CollectionUtils {
 
     public static String getString(List<?> list, int index) {
         return (String) list.get(index);
+    }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+
+    public static Object getOrNull(java.util.List items) {
+        return items == null || items.isEmpty() ? null : items.get(0);
+    }
+
+    public static List toList(Iterable values) {
+        if (values instanceof Collection) return new ArrayList((Collection) values);
+        List list = new ArrayList();
+        for (Object value : values) list.add(value);
+        return list;
+    }
+
+    public static Set toSet(List values) {
+        return new LinkedHashSet(values);
+    }
+
+    /** The first element; the collection must not be empty. */
+    public static Object first(Collection<?> collection) {
+        if (collection.isEmpty()) throw new NoSuchElementException("Collection is empty.");
+        return collection.iterator().next();
     }
 }

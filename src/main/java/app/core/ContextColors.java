@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 /** Colour lookups against a context's theme. */
@@ -8,6 +9,11 @@ public final class ContextColors {
     public static int getColor(Context context, int colorRes) {
         return context.getColor(colorRes);
     }
+
     private ContextColors() {
+    }
+
+    public static Drawable getDrawable(Context context, int drawableRes) {
+        return ContextCompat.getDrawable(context, drawableRes);
     }
 }

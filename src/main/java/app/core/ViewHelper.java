@@ -1,9 +1,14 @@
 package app.core;
 
+import android.app.Activity;
 import android.view.View;
 
-public final class ViewHelper {
-    private ViewHelper() {
+/** View lookups that must find their view, and view settings. */
+public class ViewHelper {
+    public static View requireViewById(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == null) throw new IllegalArgumentException("ID does not reference a View inside this Activity");
+        return view;
     }
 
     public static void setImportantForAccessibility(View view, int mode) {

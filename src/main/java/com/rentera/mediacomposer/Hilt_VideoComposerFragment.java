@@ -25,7 +25,7 @@ public abstract class Hilt_VideoComposerFragment extends MediaComposerFragment {
         injected = true;
         AppComponent app = ActivityUtils.getActivityComponent((BaseActivity) context).appComponent;
         SingletonCImpl singleton = (SingletonCImpl) app;
-        abProps = app.abPropertiesProvider.get();
+        abProps = singleton.abPropertiesProvider.get();
         uiController = singleton.appContextProvider.get();
         systemServices = new SystemServices(context);
         contactStore = singleton.contactStoreProvider.get();

@@ -13,6 +13,7 @@ import app.core.ComposerSession;
 import app.core.ExecutorProvider;
 import app.core.LocaleProvider;
 import app.core.MediaItemStore;
+import app.core.SingletonCImpl;
 import app.core.ThumbnailLoader;
 
 import com.whatsapp.jid.Jid;
@@ -45,7 +46,7 @@ public class MediaComposerActivity extends ActivityBase implements ComposerHost 
     @Override
     public void injectComponents() {
         AppComponent app = ActivityUtils.getActivityComponent(this).appComponent;
-        abProps = app.abPropertiesProvider.get();
+        abProps = ((SingletonCImpl) app).abPropertiesProvider.get();
         settings = app.serverSettingsProvider.get();
         appLocale = new LocaleProvider(this);
     }

@@ -11,4 +11,9 @@ public class UserJid extends Jid {
         super(raw != null && raw.indexOf('@') < 0 ? raw + '@' + SERVER : raw);
         if (user == null || user.isEmpty()) throw new IllegalArgumentException("not a user jid: " + raw);
     }
+
+    /** The address of a raw jid string; none for a null or empty one. */
+    public static UserJid getNullable(String jid) {
+        return jid == null || jid.isEmpty() ? null : new UserJid(jid);
+    }
 }

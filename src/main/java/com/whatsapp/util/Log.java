@@ -9,11 +9,15 @@ public final class Log {
         android.util.Log.e("app", message);
     }
 
+    public static void i(String message) {
+        android.util.Log.i("app", message);
+    }
+
     public static void e(String message, Throwable t) {
         android.util.Log.e("app", message, t);
     }
 
-    public static void i(String message) {
-        android.util.Log.i("app", message);
+    public static void e(Throwable t) {
+        android.util.Log.e("app", String.valueOf(t), t);
     }
 }

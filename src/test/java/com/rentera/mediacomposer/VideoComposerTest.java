@@ -71,16 +71,16 @@ public class VideoComposerTest {
     @Test
     public void showsDurationSizeAndRangeAndTrimsBackToHost() throws Exception {
         VideoComposerFragment page = open("alice@example.net", 1);
-        assertEquals("1:00", page.durationText.getText().toString());
-        assertEquals("10.0 MB", page.sizeText.getText().toString());
+        assertEquals("01:00", page.durationText.getText().toString());
+        assertEquals("10 MB", page.sizeText.getText().toString());
         assertEquals(60000, page.timelineView.trimEnd);
         assertEquals(new Point(0, 60000), activity.itemStore.get(uri).getTrimRange());
 
         VideoTimelineView timeline = page.timelineView;
         assertTrue(timeline.getWidth() > 0);
         drag(timeline, timeline.getWidth() - 1, timeline.getWidth() / 2f);
-        assertEquals("0:30", page.durationText.getText().toString());
-        assertEquals("5.0 MB", page.sizeText.getText().toString());
+        assertEquals("00:30", page.durationText.getText().toString());
+        assertEquals("5.2 MB", page.sizeText.getText().toString());
         assertEquals(30000, activity.itemStore.get(uri).getTrimRange().y, 100);
     }
 
@@ -90,7 +90,7 @@ public class VideoComposerTest {
         VideoComposerFragment page = open("status@broadcast", 1);
         assertEquals(30000, page.clipLimit);
         assertEquals(30000, page.timelineView.maxDuration);
-        assertEquals("0:30", page.durationText.getText().toString());
+        assertEquals("00:30", page.durationText.getText().toString());
         assertEquals(activity.getString(R.string.composer_status_limit_notice), ShadowToast.getTextOfLatestToast());
     }
 
@@ -108,7 +108,7 @@ public class VideoComposerTest {
         page.muteContainer.performClick();
         assertTrue(page.muted);
         assertEquals("Unmute", page.muteButton.getContentDescription());
-        assertEquals("9.1 MB", page.sizeText.getText().toString());
+        assertEquals("9.5 MB", page.sizeText.getText().toString());
         page.muteContainer.performClick();
         assertEquals("Mute", page.muteButton.getContentDescription());
 

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Logger {
+    public static void error(String message, Throwable error) {
+        android.util.Log.e("app", message, error);
+    }
+}
