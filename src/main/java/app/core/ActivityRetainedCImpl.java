@@ -2,12 +2,13 @@ package app.core;
 
 import android.content.Context;
 
+import com.rentera.voipcalling.camera.VoipCameraManager;
 import com.whatsapp.jid.UserJid;
 
 import core.DiffCallbackFactory;
 import core.DiffJobFactory;
 
-import com.rentera.voipcalling.camera.VoipCameraManager;
+import javax.inject.Provider;
 
 /** The objects the updates screen is built from, one of each per component. */
 public final class ActivityRetainedCImpl {
@@ -97,6 +98,12 @@ public final class ActivityRetainedCImpl {
         bkLayoutProvider, lazyConfig;
     public final AppContext appContextHolder, contextHolder;
     private HelpServiceModule helpServiceModule;
+    public final Provider<ActivityLauncher> activityLauncherProvider = singleton.activityLauncherProvider;
+    public final Provider<MediaVisibilityManager> visibilityManagerProvider = singleton.mediaVisibilityProvider;
+    public final Provider<app.core.StickerManager> stickerManagerProvider = singleton.stickerManagerProvider;
+    public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProviderProvider = singleton.emojiSearchProvider;
+    public final Provider<MessageEditor> messageEditorProvider = singleton.messageEditorProvider;
+    public final Provider<MessageStore> messageStoreProvider = singleton.messageStoreProvider;
 
     public ActivityRetainedCImpl(Context context) {
         AppContext appContext = new AppContext(context);
@@ -229,7 +236,7 @@ public final class ActivityRetainedCImpl {
         this.expressionCacheProvider = scoped(ExpressionCache::new);
         this.expressionsPrefsProvider = scoped(ExpressionsPrefs::new);
         this.extensionStoreProvider = scoped(ExtensionStore::new);
-        this.featureFlags = scoped(FeatureFlags::new);
+        this.featureFlags = scoped(() -> new FeatureFlags(singleton.abPropertiesProvider.get(), false, false));
         this.featureKeys = this.featureKeysProvider = singleton.featureKeysProvider::get;
         this.fileStoreProvider = scoped(FileStore::new);
         this.flagHelperProvider = scoped(FlagHelper::new);
@@ -358,6 +365,22 @@ public final class ActivityRetainedCImpl {
         avatarUrlProvider = avatarFetcherProvider;
         bkLayoutProvider = bloksRequest;
         lazyConfig = scoped(() -> new LazyConfig(appContext.context));
+    }
+
+    public static MessageDataStore messageDataStoreOf(ActivityRetainedCImpl impl) {
+        return impl.singleton.messageDataStoreProvider.get();
+    }
+
+    public static UpdateCache mediaCacheOf(ActivityRetainedCImpl impl) {
+        return (UpdateCache) impl.updateCacheProvider.get();
+    }
+
+    public static AppSettings provideSettings(ActivityRetainedCImpl impl) {
+        return impl.singleton.appSettingsProvider.get();
+    }
+
+    public static MediaVisibilityManager provideVisibilityOffHelper(ActivityRetainedCImpl impl) {
+        return impl.visibilityManagerProvider.get();
     }
 
     public static ChatRepository chatRepository(ActivityRetainedCImpl impl) {

@@ -1,12 +1,19 @@
 package app.core;
 
+/** Where the business shown last came from, and what the support screens read it with. */
 public class BusinessDisplayState {
+    public int origin;
+    public String originDetails;
     public final ProtocolContext protocolContext;
     public final BusinessRepository businessRepository;
     public final BusinessDetailsSource businessDetailsSource;
     public final Analytics analytics;
     public final SettingsStore settingsStore;
     public final UrlResolver urlResolver;
+
+    public BusinessDisplayState() {
+        this(null, null, null, null, null, null);
+    }
 
     public BusinessDisplayState(ProtocolContext protocolContext, BusinessRepository businessRepository, BusinessDetailsSource businessDetailsSource, Analytics analytics, SettingsStore settingsStore, UrlResolver urlResolver) {
         this.protocolContext = protocolContext;

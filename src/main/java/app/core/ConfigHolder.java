@@ -9,4 +9,11 @@ public class ConfigHolder {
 
     public ConfigHolder() {
     }
+    public Dispatchable entry;
+    public int priority;
+
+    public ConfigHolder(Dispatchable entry, int priority) {
+        this.entry = entry;
+        this.priority = priority;
+    }
 }

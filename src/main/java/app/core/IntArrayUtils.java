@@ -1,8 +1,11 @@
 package app.core;
 
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
 import android.view.View;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public final class IntArrayUtils {
     private IntArrayUtils() {
@@ -82,5 +85,25 @@ public final class IntArrayUtils {
 
     public static int hashBytes(byte[] bytes, int partial) {
         return partial + Arrays.hashCode(bytes);
+    }
+
+    public static SharedPreferences.Editor edit(SharedPreferences prefs) {
+        return prefs.edit();
+    }
+
+    /** Runs the error callback on the executor (with no value). */
+    public static void postCallback(Executor executor, Lifecycle onError, int kind) {
+        executor.execute(() -> onError.invoke(kotlin.Unit.INSTANCE));
+    }
+
+    /** Runs the error callback on the executor with the error code. */
+    public static void dispatchError(Executor executor, Lifecycle onError, int code) {
+        executor.execute(() -> onError.invoke(code));
+    }
+
+    /** The positive button (its text given) runs the action; Cancel runs the dismiss listener. */
+    public static void setButtons(DialogInterface.OnClickListener action, DialogInterface.OnClickListener dismiss, AlertBuilder builder, int textRes) {
+        builder.setPositiveButton(textRes, action);
+        builder.setNegativeButton(com.rentera.R.string.cancel, dismiss);
     }
 }

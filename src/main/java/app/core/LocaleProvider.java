@@ -9,13 +9,19 @@ import java.util.Locale;
 /** The user's locale: its direction and its texts. */
 public final class LocaleProvider {
     public final Context context;
+    public final Context localeSource;
 
     public LocaleProvider(Context context) {
         this.context = context;
+        this.localeSource = context;
+    }
+
+    public static Locale getLocale(Context source) {
+        return source.getResources().getConfiguration().getLocales().get(0);
     }
 
     public Locale getLocale() {
-        return context.getResources().getConfiguration().getLocales().get(0);
+        return getLocale(context);
     }
 
     public boolean isRtl() {

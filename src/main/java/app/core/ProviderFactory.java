@@ -31,7 +31,7 @@ public final class ProviderFactory implements InstanceProvider {
             case 143: return new FaqSource();
             case 144: return new HelpIndex();
             case 146: return new TopicSource();
-            case 147: return new CategorySource();
+            case 147: return new CategorySource(new ExpressionCategory("help", null, 0));
             case 148: return new ContentSource();
             case 149: return new FeedbackSource();
             case 151: return new UnicornSource();

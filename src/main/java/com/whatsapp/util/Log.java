@@ -8,4 +8,16 @@ public final class Log {
     public static void e(String message) {
         android.util.Log.e("app", message);
     }
+
+    public static void i(String message) {
+        android.util.Log.i("app", message);
+    }
+
+    public static void e(String message, Throwable t) {
+        android.util.Log.e("app", message, t);
+    }
+
+    public static void e(Throwable t) {
+        android.util.Log.e("app", String.valueOf(t), t);
+    }
 }
