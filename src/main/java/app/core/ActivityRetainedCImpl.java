@@ -104,6 +104,12 @@ public final class ActivityRetainedCImpl {
     public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProviderProvider = singleton.emojiSearchProvider;
     public final Provider<MessageEditor> messageEditorProvider = singleton.messageEditorProvider;
     public final Provider<MessageStore> messageStoreProvider = singleton.messageStoreProvider;
+    // The emoji search provider under the names the view models and screens give it.
+    public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProvider = singleton.emojiSearchProvider,
+        emojiSearchProviderSource = singleton.emojiSearchProvider;
+    /** The message store's change notifications. */
+    public final Provider<ActionSource> actionSourceProvider = () -> messageStoreProvider.get().actions;
+    public final InstanceProvider permissionsProvider = scoped(PermissionChecker::new);
 
     public ActivityRetainedCImpl(Context context) {
         AppContext appContext = new AppContext(context);
@@ -441,6 +447,14 @@ public final class ActivityRetainedCImpl {
 
     public RegionHelper regionHelper() {
         return new RegionHelper();
+    }
+
+    public LockHelper lockHelper() {
+        return new LockHelper();
+    }
+
+    public CompanionRegistrationManager companionRegistrationManager() {
+        return new CompanionRegistrationManager();
     }
 
     static InstanceProvider scoped(InstanceProvider factory) {
