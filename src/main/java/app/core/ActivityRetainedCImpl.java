@@ -443,4 +443,18 @@ public final class ActivityRetainedCImpl {
     public static MediaVisibilityManager provideVisibilityOffHelper(ActivityRetainedCImpl impl) {
         return impl.visibilityManagerProvider.get();
     }
+    // The emoji search provider under the names the view models and screens give it.
+    public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProvider = singleton.emojiSearchProvider,
+        emojiSearchProviderSource = singleton.emojiSearchProvider;
+    /** The message store's change notifications. */
+    public final Provider<ActionSource> actionSourceProvider = () -> messageStoreProvider.get().actions;
+    public final InstanceProvider permissionsProvider = scoped(PermissionChecker::new);
+
+    public LockHelper lockHelper() {
+        return new LockHelper();
+    }
+
+    public CompanionRegistrationManager companionRegistrationManager() {
+        return new CompanionRegistrationManager();
+    }
 }

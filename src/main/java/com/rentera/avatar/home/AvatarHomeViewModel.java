@@ -51,4 +51,8 @@ public class AvatarHomeViewModel extends ViewModel {
         this.avatarMeta = avatarMeta;
         this.scheduler = scheduler;
     }
+
+    public AvatarHomeViewModel() {
+        this(null, null, null, null, null, null, null);
+    }
 }
