@@ -1,6 +1,6 @@
 package X;
 
-import com.whatsapp.voipcalling.Voip;
+import com.rentera.voipcalling.Voip;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;

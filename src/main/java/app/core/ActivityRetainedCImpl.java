@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 import com.rentera.voipcalling.camera.VoipCameraManager;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 import core.DiffCallbackFactory;
 import core.DiffJobFactory;
 import javax.inject.Provider;

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.rentera.avatar.home.AvatarHomeViewModel;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 public final class AvatarHomeErrorHandlerB extends LambdaBase implements OneArgFunction {
     public final AvatarHomeViewModel viewModel;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.rentera.avatar.profilephoto.AvatarProfilePhotoActivity;
 import com.rentera.avatar.profilephoto.AvatarProfilePhotoViewModel;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 import java.util.AbstractCollection;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.rentera.avatar.profilephoto.AvatarProfilePhotoViewModel;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 /**
  * Failure handler for the initial pose fetch. It logs the error, posts an updated state and

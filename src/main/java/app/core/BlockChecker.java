@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 /** An app service the screens' inject hooks receive; its members come with the areas that call them. */
 public class BlockChecker {

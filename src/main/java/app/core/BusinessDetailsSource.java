@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 /**
  * Looks up business details for a business account key and a user jid.

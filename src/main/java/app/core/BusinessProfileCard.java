@@ -22,7 +22,7 @@ import com.rentera.WaImageView;
 import com.rentera.WaTextView;
 import com.rentera.businessdirectory.view.custom.DirectoryProductImagesCardView;
 import com.google.android.gms.maps.model.LatLng;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;

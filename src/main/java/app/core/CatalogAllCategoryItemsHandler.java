@@ -1,7 +1,7 @@
 package app.core;
 
 import com.rentera.catalogcategory.view.viewmodel.CatalogAllCategoryViewModel;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 /** A contact: its address and the name the user saved. */
 public class ContactInfo {

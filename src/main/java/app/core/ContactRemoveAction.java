@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 /**
  * Passes each removed contact JID to the manager's listener. A null JID is rejected before the

@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 /**
  * After an async Cronet install, enables the provider if the install succeeded and logs if it

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.google.android.gms.tasks.OnFailureListener;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 /**
  * Only logs the failure with its exception; nothing is rethrown or retried.

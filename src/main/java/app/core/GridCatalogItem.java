@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 /** A catalog product row of the business bizJid. */
 public final class GridCatalogItem {

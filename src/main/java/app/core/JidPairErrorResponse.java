@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.Jid;
+import com.rentera.jid.Jid;
 
 /**
  * Error reply matched to its request: type must be "error", the echoed value and the sender must

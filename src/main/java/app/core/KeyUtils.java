@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.Jid;
+import com.rentera.jid.Jid;
 
 /** Outlined helpers of the reply parsers. */
 public final class KeyUtils {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.Jid;
+import com.rentera.jid.Jid;
 
 /**
  * Holds the "jid" attribute of a "linked_parent" node as a Jid.

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 
 import com.rentera.location.GroupChatLiveLocationsActivity2;
 import com.google.android.gms.maps.model.LatLng;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 /**
  * Opens the chat location screen for the participant behind a tapped live-location marker.

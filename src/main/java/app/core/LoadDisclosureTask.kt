@@ -1,7 +1,7 @@
 package app.core
 
 import com.rentera.privacy.disclosure.ui.PrivacyDisclosureContainerViewModel
-import com.whatsapp.util.Log
+import com.rentera.util.Log
 import org.json.JSONException
 import org.json.JSONObject
 

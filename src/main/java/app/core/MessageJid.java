@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.Jid;
+import com.rentera.jid.Jid;
 
 /** The jid a message batch or metadata belongs to (a channel's jid): the user part is required. */
 public class MessageJid extends Jid {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.Jid;
+import com.rentera.jid.Jid;
 
 /**
  * Holds the "parent_group_jid" attribute as a Jid; only the attribute path is used, not a tag

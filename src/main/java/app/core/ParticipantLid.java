@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 /**
  * Holds the "lid" attribute of a "participant" node as a UserJid, parsed with ctx.

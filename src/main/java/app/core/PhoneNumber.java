@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 /**
  * Holds the "phone_number" attribute as a UserJid rather than a String, parsed with ctx like the

@@ -2,7 +2,7 @@ package app.core;
 
 import android.graphics.Bitmap;
 
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.whatsapp.jid.Jid;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.Jid;
+import com.rentera.jid.UserJid;
 import java.util.HashMap;
 import java.util.Map;
 

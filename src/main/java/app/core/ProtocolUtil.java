@@ -1,7 +1,7 @@
 package app.core;
 
 import com.facebook.redex.IDxRCallbackShape51S0200000_3_I0;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.cert.CertPath;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.whatsapp.jid.Jid;
+import com.rentera.jid.Jid;
 
 /**
  * Result envelope matched to its request: type must be "result", and the echoed value and sender

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 /**
  * Logs and notifies the callback when the retriever task succeeds. Failures are not observed by

@@ -2,7 +2,7 @@ package app.core;
 
 import com.rentera.registration.ChangeNumber;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 /**
  * Marks the SMS retriever active on the change-number flow once the retriever task succeeds.

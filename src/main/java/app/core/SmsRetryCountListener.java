@@ -1,7 +1,7 @@
 package app.core;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 /**
  * After the retriever client re-registers, stores a retry count one past the one captured here.

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.rentera.catalogcategory.view.viewmodel.CatalogAllCategoryViewModel;
 import com.rentera.catalogcategory.view.viewmodel.CatalogCategoryTabsViewModel;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 import java.util.Arrays;
 import java.util.List;

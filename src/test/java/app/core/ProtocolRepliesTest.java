@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.facebook.redex.IDxNFunctionShape135S0100000_2_I0;
-import com.whatsapp.jid.Jid;
+import com.rentera.jid.Jid;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;

@@ -14,9 +14,9 @@ import com.SeltaDex.core.Izumi;
 import com.SeltaDex.utils.FuchsiaResourcesPriv;
 import com.rentera.Conversation;
 import com.rentera.jobqueue.job.SendReadReceiptJob;
-import com.whatsapp.jid.Jid;
-import com.whatsapp.voipcalling.CallInfo;
-import com.whatsapp.voipcalling.Voip;
+import com.rentera.jid.Jid;
+import com.rentera.voipcalling.CallInfo;
+import com.rentera.voipcalling.Voip;
 
 import X.CallManager;
 import X.ReceivedMessage;

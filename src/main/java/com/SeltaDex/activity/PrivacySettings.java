@@ -24,8 +24,8 @@ import com.l0utos.StartApp;
 import com.SeltaDex.utils.FuchsiaResourcesPriv;
 import com.SeltaDex.wa.stock.FuchsiaDecoding;
 import com.rentera.jobqueue.job.SendReadReceiptJob;
-import com.whatsapp.voipcalling.CallInfo;
-import com.whatsapp.voipcalling.Voip;
+import com.rentera.voipcalling.CallInfo;
+import com.rentera.voipcalling.Voip;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;

@@ -21,7 +21,7 @@ import com.rentera.group.GroupChatInfoActivity;
 import com.rentera.settings.SettingsChat;
 import com.rentera.xfamily.crossposting.ui.ShareToFacebookActivity;
 import com.google.android.material.chip.Chip;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 /**
  * Shared checked-change listener; {@code branch} selects which screen's handling is run on {@code target}.

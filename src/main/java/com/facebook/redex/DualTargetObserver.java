@@ -68,7 +68,7 @@ import android.content.Intent;
 
 import com.rentera.payments.ui.NoviPayBloksActivity;
 import com.rentera.payments.ui.widget.PaymentView;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 import java.lang.ref.Reference;
 import java.util.AbstractMap;

@@ -52,7 +52,7 @@ import com.rentera.search.IteratingPlayer;
 import com.rentera.search.SearchFragment;
 import com.whatsapp.calling.callgrid.view.CallGrid;
 import com.whatsapp.calling.callgrid.viewmodel.CallGridViewModel;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 import com.whatsapp.stickers.store.StickerStoreFeaturedTabFragment;
 import com.whatsapp.stickers.store.StickerStoreTabFragment;
 import com.whatsapp.stickers.store.preview.StickerStorePackPreviewActivity;

@@ -2,8 +2,8 @@ package com.facebook.redex;
 
 import com.rentera.settings.SettingsPrivacy;
 import com.whatsapp.aborthooks.AbortHooks;
-import com.whatsapp.util.Log;
-import com.whatsapp.voipcalling.Voip;
+import com.rentera.util.Log;
+import com.rentera.voipcalling.Voip;
 
 /**
  * Runnable with no captured state; type picks a static action. Type 2 and unknown types do

@@ -133,8 +133,8 @@ import com.rentera.status.StatusExpirationLifecycleOwner;
 import com.rentera.status.StatusPrivacyActivity;
 import com.rentera.status.playback.fragment.StatusPlaybackContactFragment;
 import com.rentera.storage.StorageUsageActivity;
-import com.whatsapp.jid.UserJid;
-import com.whatsapp.util.Log;
+import com.rentera.jid.UserJid;
+import com.rentera.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -9,8 +9,8 @@ import com.rentera.companiondevice.LinkedDevicesSharedViewModel;
 import com.rentera.companionmode.registration.RegisterAsCompanionEnterNumberActivity;
 import com.rentera.conversationslist.ConversationsFragment;
 import com.rentera.data.device.IDxDObserverShape77S0100000_2_I0;
-import com.whatsapp.jid.UserJid;
-import com.whatsapp.util.Log;
+import com.rentera.jid.UserJid;
+import com.rentera.util.Log;
 
 /**
  * Runs one of four actions chosen by opcode. The meaning of target and the two strings depends on

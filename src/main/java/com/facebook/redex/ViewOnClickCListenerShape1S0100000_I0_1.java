@@ -127,8 +127,8 @@ import com.rentera.gallery.GalleryTabHostFragment;
 import com.rentera.group.GroupAdminPickerActivity;
 import com.rentera.growthlock.InviteLinkUnavailableDialogFragment;
 import com.rentera.qrcode.contactqr.ContactQrActivity;
-import com.whatsapp.jid.Jid;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.Jid;
+import com.rentera.jid.UserJid;
 import com.whatsapp.voipcalling.GroupCallParticipantPicker;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.rentera.R;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 /** Tells that a contact changed number; "Message" opens the chat with the new number. */
 public class ChangeNumberNotificationDialogFragment extends Hilt_ChangeNumberNotificationDialogFragment {

@@ -56,8 +56,8 @@ import com.facebook.redex.RunnableRunnableShape12S0100000_I0_10;
 import com.facebook.redex.ViewOnClickCListenerShape11S0100000_I0_4;
 import com.rentera.R;
 import com.rentera.videoplayback.VideoSurfaceView;
-import com.whatsapp.jid.Jid;
-import com.whatsapp.util.Log;
+import com.rentera.jid.Jid;
+import com.rentera.util.Log;
 
 import java.io.File;
 import java.util.List;

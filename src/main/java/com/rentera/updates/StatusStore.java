@@ -13,7 +13,7 @@ import app.core.ViewerDetails;
 import app.core.ViewerSummary;
 
 import com.rentera.R;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

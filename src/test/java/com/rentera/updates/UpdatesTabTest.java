@@ -21,7 +21,7 @@ import com.rentera.Main;
 import com.rentera.R;
 import com.rentera.status.ContactStatusThumbnail;
 import com.rentera.updates.ui.adapter.UpdatesAdapter;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

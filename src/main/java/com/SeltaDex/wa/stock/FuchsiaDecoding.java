@@ -5,7 +5,7 @@ import X.WaMessage;
 
 import com.SeltaDex.activity.PrivacySettings;
 import com.rentera.jobqueue.job.SendReadReceiptJob;
-import com.whatsapp.jid.Jid;
+import com.rentera.jid.Jid;
 
 /** Bridges the app's jid, message and job types for the privacy hooks. */
 public class FuchsiaDecoding {

@@ -33,7 +33,7 @@ import com.rentera.R
 import com.rentera.WaImageView
 import com.rentera.expressions.BaseExpressionsBottomSheet
 import com.rentera.expressionstray.ExpressionsVScrollViewModel
-import com.whatsapp.util.Log
+import com.rentera.util.Log
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch

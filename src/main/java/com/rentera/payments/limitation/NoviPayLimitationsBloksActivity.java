@@ -40,7 +40,7 @@ import android.text.TextUtils;
 import com.facebook.redex.IDxCListenerShape5S0000000_3_I1;
 import com.rentera.R;
 import com.rentera.payments.ui.NoviPayHubActivity;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 import java.util.AbstractMap;
 import java.util.List;

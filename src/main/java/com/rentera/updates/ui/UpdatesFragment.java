@@ -35,7 +35,7 @@ import app.core.ViewState;
 import com.rentera.R;
 import com.rentera.updates.StatusStore;
 import com.rentera.updates.ui.adapter.UpdatesAdapter;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 /** The updates tab: statuses and channels from the status store, refreshed each time it shows. */
 public final class UpdatesFragment extends Fragment implements ViewState {

@@ -10,7 +10,7 @@ import app.core.CatalogAllCategoryItemsHandler;
 import app.core.CatalogState;
 import app.core.DisplayContext;
 
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 import java.util.List;
 

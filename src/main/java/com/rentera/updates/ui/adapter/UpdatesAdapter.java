@@ -83,7 +83,7 @@ import android.view.ViewGroup;
 import com.facebook.redex.IDxCallbackShape91S0200000_2_I0;
 import com.rentera.R;
 import com.rentera.updates.ui.UpdatesFragment;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,5 @@
 // Stand-in for the VoIP engine's call description (the call engine is a host that can't run here).
-package com.whatsapp.voipcalling;
+package com.rentera.voipcalling;
 
 public class CallInfo {
     public final String peerJid;

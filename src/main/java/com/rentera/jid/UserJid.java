@@ -1,4 +1,4 @@
-package com.whatsapp.jid;
+package com.rentera.jid;
 
 /** A jid naming one user: the user part is required; a bare number gets the user server. */
 public class UserJid extends Jid {

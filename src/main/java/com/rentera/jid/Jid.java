@@ -1,4 +1,4 @@
-package com.whatsapp.jid;
+package com.rentera.jid;
 
 /** An address of the messaging network: "user@server", or a bare server. */
 public class Jid {

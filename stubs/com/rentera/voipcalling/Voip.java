@@ -1,6 +1,6 @@
 // Stand-in for the VoIP engine (a host that can't run here): records the calls it was told to
 // reject or end.
-package com.whatsapp.voipcalling;
+package com.rentera.voipcalling;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

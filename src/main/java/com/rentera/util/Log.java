@@ -1,4 +1,4 @@
-package com.whatsapp.util;
+package com.rentera.util;
 
 /** The app's logger: one message, no tag of the caller's own. */
 public final class Log {
