@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 import com.rentera.voipcalling.camera.VoipCameraManager;
-import com.whatsapp.jid.UserJid;
+import com.rentera.jid.UserJid;
 import core.DiffCallbackFactory;
 import core.DiffJobFactory;
 import javax.inject.Provider;
@@ -442,5 +442,19 @@ public final class ActivityRetainedCImpl {
 
     public static MediaVisibilityManager provideVisibilityOffHelper(ActivityRetainedCImpl impl) {
         return impl.visibilityManagerProvider.get();
+    }
+    // The emoji search provider under the names the view models and screens give it.
+    public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProvider = singleton.emojiSearchProvider,
+        emojiSearchProviderSource = singleton.emojiSearchProvider;
+    /** The message store's change notifications. */
+    public final Provider<ActionSource> actionSourceProvider = () -> messageStoreProvider.get().actions;
+    public final InstanceProvider permissionsProvider = scoped(PermissionChecker::new);
+
+    public LockHelper lockHelper() {
+        return new LockHelper();
+    }
+
+    public CompanionRegistrationManager companionRegistrationManager() {
+        return new CompanionRegistrationManager();
     }
 }

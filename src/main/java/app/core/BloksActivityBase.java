@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.rentera.R;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

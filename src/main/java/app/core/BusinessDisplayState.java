@@ -19,4 +19,8 @@ public class BusinessDisplayState {
         this.settingsStore = settingsStore;
         this.urlResolver = urlResolver;
     }
+
+    public BusinessDisplayState() {
+        this(null, null, null, null, null, null);
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.rentera.disclosureserver.DisclosureServer;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.rentera.paymentsserver.PaymentsServer;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 import org.json.JSONObject;
 

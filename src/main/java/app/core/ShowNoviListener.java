@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.rentera.payments.limitation.NoviPayLimitationsBloksActivity;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 /** The wallet dialog's positive button: opens the link in the wallet app, or its store page to install it. */
 public class ShowNoviListener implements DialogInterface.OnClickListener {

@@ -10,7 +10,7 @@ import android.view.TextureView;
 import android.view.View;
 
 import com.rentera.videoplayback.VideoSurfaceView;
-import com.whatsapp.util.Log;
+import com.rentera.util.Log;
 
 import java.io.File;
 import java.util.concurrent.Executor;

@@ -16,7 +16,7 @@ import app.core.MediaItemStore;
 import app.core.SingletonCImpl;
 import app.core.ThumbnailLoader;
 
-import com.whatsapp.jid.Jid;
+import com.rentera.jid.Jid;
 
 import java.util.ArrayList;
 import java.util.HashMap;
