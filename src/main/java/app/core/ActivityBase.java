@@ -40,4 +40,10 @@ public abstract class ActivityBase extends BaseActivity {
     public void showErrorMessage(int messageRes) {
         new AlertDialog.Builder(this).setMessage(messageRes).setPositiveButton(android.R.string.ok, null).show();
     }
+
+    /** Starts the screen the intent names; finish: this screen closes behind it. */
+    public void launchActivity(android.content.Intent intent, boolean finish) {
+        startActivity(intent);
+        if (finish) finish();
+    }
 }

@@ -35,4 +35,11 @@ public final class ArrayUtils {
     public static Object[] newPairArray() {
         return new Object[2];
     }
+
+    // Merged listeners (com.facebook.redex): the screen a view sits in.
+    public static android.app.Activity getActivity(View view) {
+        android.app.Activity activity = ActivityFinder.findActivity(view.getContext());
+        if (activity == null) throw new IllegalStateException("view is not in an activity");
+        return activity;
+    }
 }

@@ -27,4 +27,9 @@ public final class ClassRefFactory {
     public static NodeKey requestParserFor(ProtocolContext ctx, ProtocolNode requestNode, int id) {
         return KeyLookup.keyFor(ctx, requestNode, id);
     }
+
+    // Merged listeners (com.facebook.redex): a flag (1 or 0) as VISIBLE or GONE.
+    public static int toVisibility(int shown) {
+        return shown != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
 }

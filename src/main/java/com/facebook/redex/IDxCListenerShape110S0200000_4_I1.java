@@ -26,21 +26,21 @@ public class IDxCListenerShape110S0200000_4_I1 implements TextInputCallback {
     }
 
     @Override
-    public void onBackspacePressed() {
+    public void onBackspace() {
         View view = (View) text;
-        Assert.assertNotNull(view);
+        Assert.notNull(view);
         // Action 0 is ACTION_DOWN and 67 is KEYCODE_DEL. Only a down event is dispatched.
         view.dispatchKeyEvent(new KeyEvent(0, 67));
     }
 
     @Override
-    public void onSelectionUpdated(int[] iArr) {
+    public void onEmojiPicked(int[] iArr) {
         int kind = this.kind;
         EditText editText = (EditText) text;
         // kind 0 inserts always, other kinds only while the field is visible
         if (kind == 0 || editText.getVisibility() == 0) {
-            // Code points are inserted starting from offset 0 of the array.
-            AccessibilityHelper.insertCodePoints(editText, iArr, 0);
+            // 0: no length limit.
+            AccessibilityHelper.insertEmoji(editText, iArr, 0);
         }
     }
 }

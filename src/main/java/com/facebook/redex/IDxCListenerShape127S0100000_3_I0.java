@@ -4,7 +4,7 @@ import app.core.VoipErrorHandler;
 
 import android.content.DialogInterface;
 
-import com.whatsapp.voipcalling.VoipErrorDialogFragment;
+import com.rentera.voipcalling.VoipErrorDialogFragment;
 
 public class IDxCListenerShape127S0100000_3_I0 implements DialogInterface.OnClickListener {
     public final int kind;

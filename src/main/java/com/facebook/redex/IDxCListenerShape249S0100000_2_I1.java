@@ -43,7 +43,7 @@ public class IDxCListenerShape249S0100000_2_I1 implements ViewTreeObserver.OnScr
                i = 0;
             }
 
-            view.setVisibility(ClassRefFactory.visibilityFor(i));
+            view.setVisibility(ClassRefFactory.toVisibility(i));
             return;
          case 2:
             ((ChangeNumberNotifyContacts)this.target).onContentScrolled();

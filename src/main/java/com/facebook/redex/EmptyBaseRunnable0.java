@@ -1,0 +1,5 @@
+package com.facebook.redex;
+
+/** Base of the merged runnables. */
+public abstract class EmptyBaseRunnable0 implements Runnable {
+}

@@ -1,0 +1,170 @@
+package com.facebook.redex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import app.core.ActivityBase;
+import app.core.PaymentActivity;
+import app.core.PaymentSettingsPresenter;
+import app.core.VoipErrorHandler;
+import com.facebook.msys.mci.Execution;
+import com.rentera.R;
+import com.rentera.community.AddGroupsToCommunityActivity;
+import com.rentera.community.NewCommunityActivity;
+import com.rentera.companiondevice.optin.ui.ForcedOptInActivity;
+import com.rentera.payments.ui.PaymentSettingsFragment;
+import com.rentera.voipcalling.Voip;
+import com.rentera.voipcalling.VoipErrorDialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MergedListenersTest {
+    final List<String> calls = new ArrayList<>();
+
+    public static class DialogScreen extends PaymentActivity {
+        int clicked = -1, created;
+
+        @Override public void injectComponents() { }
+
+        @Override protected Dialog onCreateDialog(int id) {
+            created++;
+            return new AlertDialog.Builder(this).setMessage("m").create();
+        }
+
+        @Override public void onDialogClick(int id) { clicked = id; }
+    }
+
+    @Test
+    public void dialogButtonsDismissOrHandOnTheirDialog() {
+        DialogScreen screen = Robolectric.buildActivity(DialogScreen.class).setup().get();
+        screen.showDialog(7);
+        new IDxCListenerShape10S0101000_4_I0(screen, 7, 2).onClick(null, -1);
+        new IDxCListenerShape10S0101000_4_I0(screen, 9, 0).onClick(null, -1);
+        assertEquals(9, screen.clicked);
+        screen.showDialog(8);
+        new IDxCListenerShape11S0101000_4_I1(screen, 8, 0).onClick(null, -2);
+        screen.showDialog(8);
+        assertEquals(3, screen.created); // 7, then 8 made again once the first was dismissed
+
+        VoipErrorDialogFragment fragment = new VoipErrorDialogFragment();
+        fragment.errorHandler = new VoipErrorHandler() {
+            @Override public void onCancel() { calls.add("cancel"); }
+            @Override public void onConfirm(DialogInterface dialog) { calls.add("confirm"); }
+        };
+        new IDxCListenerShape127S0100000_3_I0(fragment, 2).onClick(null, -1);
+        new IDxCListenerShape127S0100000_3_I0(fragment, 1).onClick(null, -1);
+        assertEquals(List.of("cancel", "confirm"), calls);
+    }
+
+    public static class PlainScreen extends ActivityBase {
+        @Override public void injectComponents() { }
+    }
+
+    @Test
+    public void actionConfirmsRunTheirScreensAction() {
+        new IDxCListenerShape226S0100000_2_I0(new AddGroupsToCommunityActivity() {
+            @Override public void onPrimaryAction() { calls.add("add"); }
+        }, 0).onAction();
+        new IDxCListenerShape226S0100000_2_I0(new NewCommunityActivity() {
+            @Override public void onActionConfirmed() { calls.add("new"); }
+        }, 1).onAction();
+        assertEquals(List.of("add", "new"), calls);
+
+        PlainScreen screen = Robolectric.buildActivity(PlainScreen.class).setup().get();
+        new IDxCListenerShape228S0100000_4_I1(screen, 0).onAction();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.rentera.contact.picker.ContactPicker", started.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void scrollListenerShowsDividerWhileMoreContentIsBelow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ForcedOptInActivity optIn = new ForcedOptInActivity();
+        boolean[] more = {true};
+        View scroll = new View(activity) {
+            @Override public boolean canScrollVertically(int direction) { return direction > 0 && more[0]; }
+        };
+        optIn.scrollView = scroll;
+        optIn.bottomDivider = new View(activity);
+        IDxCListenerShape249S0100000_2_I1 listener = new IDxCListenerShape249S0100000_2_I1(optIn, 1);
+        listener.onScrollChanged();
+        assertEquals(View.VISIBLE, optIn.bottomDivider.getVisibility());
+        more[0] = false;
+        listener.onScrollChanged();
+        assertEquals(View.GONE, optIn.bottomDivider.getVisibility());
+        new IDxCListenerShape249S0100000_2_I1((core.ActionHandler) () -> calls.add("scroll"), 9).onScrollChanged();
+        assertEquals(List.of("scroll"), calls);
+    }
+
+    @Test
+    public void observerRefreshesPresenterAndProximityCoversScreen() {
+        PaymentSettingsFragment fragment = new PaymentSettingsFragment();
+        new IDxNObserverShape517S0100000_4_I1(fragment, 0).onChanged();
+        fragment.settingsPresenter = new PaymentSettingsPresenter() {
+            @Override public void refresh() { calls.add("refresh"); }
+        };
+        new IDxNObserverShape517S0100000_4_I1(fragment, 3).onChanged();
+        assertEquals(List.of("refresh"), calls);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View overlay = new View(activity);
+        overlay.setId(R.id.proximity_overlay);
+        root.addView(overlay);
+        activity.setContentView(root);
+        new IDxOCallbackShape413S0100000_2_I1(root, 1).onProximityChanged(false);
+        assertEquals(View.GONE, overlay.getVisibility());
+        new IDxOCallbackShape413S0100000_2_I1(root, 0).onProximityChanged(true);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+    }
+
+    @Test
+    public void emojiInputTypesIntoTheEntry() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.rentera.WaEditText entry = new com.rentera.WaEditText(activity, null);
+        entry.setText("ab");
+        entry.setSelection(1);
+        IDxCListenerShape110S0200000_4_I1 input = new IDxCListenerShape110S0200000_4_I1(entry, null, 1);
+        input.onEmojiPicked(new int[] {0x1F600});
+        assertEquals("a\uD83D\uDE00b", entry.getText().toString());
+        entry.setVisibility(View.GONE);
+        input.onEmojiPicked(new int[] {0x1F601});
+        assertEquals("a\uD83D\uDE00b", entry.getText().toString());
+    }
+
+    @Test
+    public void runnablesAndAnimationEnd() throws Exception {
+        new RunnableBRunnable0Shape0S0001000_I0(41, 0).run();
+        assertEquals(41, Execution.executors.get(41).submit(() -> 41).get().intValue());
+        new RunnableBRunnable0Shape0S0001000_I0(3, 2).run();
+        assertEquals(3, Voip.audioRoute);
+
+        ValueAnimator animator = ValueAnimator.ofInt(0, 10).setDuration(10_000);
+        animator.start();
+        new IDxCListenerShape113S0200000_I1(animator, 0, null).onAnimationEnd();
+        assertEquals(10, animator.getAnimatedValue());
+        new IDxCListenerShape113S0200000_I1((app.core.AnimatedController) () -> calls.add("finished"), 1, null).onAnimationEnd();
+        assertEquals(List.of("finished"), calls);
+    }
+}
