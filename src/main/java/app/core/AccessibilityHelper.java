@@ -3,7 +3,6 @@ package app.core;
 import android.text.Editable;
 import android.widget.EditText;
 
-/** Text entry helpers for the emoji keyboard. */
 public final class AccessibilityHelper {
     private AccessibilityHelper() {
     }
@@ -13,13 +12,12 @@ public final class AccessibilityHelper {
     }
 
     /** Puts the emoji in place of the selection, unless the text would pass maxLength (0: no limit). */
-    public static void insertEmoji(EditText entry, int[] codePoints, int maxLength) {
+    public static void insertEmoji(EditText editText, int[] codePoints, int maxLength) {
         String emoji = toEmojiString(codePoints);
-        Editable text = entry.getText();
-        int start = Math.max(0, Math.min(entry.getSelectionStart(), entry.getSelectionEnd()));
-        int end = Math.max(0, Math.max(entry.getSelectionStart(), entry.getSelectionEnd()));
+        Editable text = editText.getText();
+        int start = Math.max(0, Math.min(editText.getSelectionStart(), editText.getSelectionEnd()));
+        int end = Math.max(0, Math.max(editText.getSelectionStart(), editText.getSelectionEnd()));
         if (maxLength > 0 && text.length() - (end - start) + emoji.length() > maxLength) return;
         text.replace(start, end, emoji);
-        entry.setSelection(start + emoji.length());
     }
 }

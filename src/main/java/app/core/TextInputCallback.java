@@ -1,6 +1,6 @@
 package app.core;
 
-/** Emoji keyboard input for a text entry: a backspace key, or an emoji's code points. */
+/** Where an emoji keyboard sends its keys. */
 public interface TextInputCallback {
     void onBackspace();
 

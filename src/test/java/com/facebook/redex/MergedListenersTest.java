@@ -167,4 +167,64 @@ public class MergedListenersTest {
         new IDxCListenerShape113S0200000_I1((app.core.AnimatedController) () -> calls.add("finished"), 1, null).onAnimationEnd();
         assertEquals(List.of("finished"), calls);
     }
+
+    public static class QuickContact extends com.rentera.quickcontact.QuickContactActivity {
+        @Override public void injectComponents() { }
+        @Override public void close(boolean animate) { finish(); }
+    }
+
+    @Test
+    public void loadCallbacksTrackLoadingAndOpenTheContact() {
+        List<Boolean> states = new ArrayList<>();
+        com.rentera.status.playback.fragment.StatusPlaybackContactFragment page = new com.rentera.status.playback.fragment.StatusPlaybackContactFragment() {
+            @Override public void updateLoadingState() { states.add(isLoading); }
+            @Override public void onContentLoaded() { calls.add("loaded"); }
+        };
+        IDxOCallbackShape524S0100000_2_I1 load = new IDxOCallbackShape524S0100000_2_I1(page, 1);
+        load.onStarted();
+        load.onFailed();
+        load.onStarted();
+        load.onSuccess();
+        assertEquals(List.of(true, false, true, false), states);
+        assertEquals(List.of("loaded"), calls);
+
+        QuickContact screen = Robolectric.buildActivity(QuickContact.class).setup().get();
+        screen.activityLauncher = new app.core.ActivityLauncher();
+        screen.contact = new app.core.ContactInfo(new com.whatsapp.jid.UserJid("1555"), "Ann");
+        app.core.QuickContactHolder holder = new app.core.QuickContactHolder();
+        holder.activity = screen;
+        new IDxOCallbackShape524S0100000_2_I1(holder, 0).onSuccess();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.rentera.chatinfo.ContactInfoActivity", started.getComponent().getClassName());
+        assertEquals(screen.contact.jid.getRawString(), started.getStringExtra("jid"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void tapToFocusShowsTheBoxAndFocusesTheCamera() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        X.CameraViewController controller = new X.CameraViewController();
+        controller.cameraView = new View(activity);
+        controller.cameraView.layout(0, 100, 400, 500);
+        controller.focusIndicator = new X.FocusIndicatorView(activity, null);
+        controller.focusIndicator.boxSize = 80;
+        controller.focusIndicator.setVisibility(View.GONE);
+        X.FocusTapListener tap = new X.FocusTapListener();
+        tap.controller = controller;
+        new RunnableBRunnable0Shape0S0100002_I0(tap, 40, 60, 0).run();
+        assertEquals(new android.graphics.RectF(0, 120, 80, 200), controller.focusIndicator.focusRect);
+        assertEquals(View.VISIBLE, controller.focusIndicator.getVisibility());
+
+        X.CameraPreviewView preview = new X.CameraPreviewView(activity, null);
+        preview.camera = android.hardware.Camera.open();
+        preview.previewStarted = true;
+        List<Boolean> results = new ArrayList<>();
+        preview.focusListener = new X.FocusListener() {
+            @Override public void onFocus(float x, float y) { }
+            @Override public void onFocusResult(boolean success) { results.add(success); }
+        };
+        new RunnableBRunnable0Shape0S0100002_I0(preview, 10, 10, 1).run();
+        shadowOf(preview.camera).invokeAutoFocusCallback(true, preview.camera);
+        assertEquals(List.of(true), results);
+    }
 }
