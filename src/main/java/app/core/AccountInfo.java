@@ -7,4 +7,8 @@ public final class AccountInfo {
     public AccountInfo(String id) {
         this.id = id;
     }
+
+    public com.whatsapp.jid.UserJid getOwnJid() {
+        return new com.whatsapp.jid.UserJid(id);
+    }
 }

@@ -46,7 +46,7 @@ public class IDxNListenerShape389S0100000_2_I1 implements PhoneNumberListener {
         if (this.id != 0) {
             // Only the newsletter path checks s here. On the account path a null s simply compares
             // unequal to the user.
-            NodeCasts.checkNotNull(s, 0);
+            ArgChecks.checkNotNull(s, 0);
             callback = ((DeleteNewsletterActivity) this.obj0).matchPhoneNumberCallback;
             if (callback == null) {
                 return;
@@ -61,7 +61,7 @@ public class IDxNListenerShape389S0100000_2_I1 implements PhoneNumberListener {
         final MatchPhoneNumberFragment fragment = callback.fragment;
         final String user = fragment.accountInfo.getOwnJid().user;
         // user must be non-null before equals is called on it.
-        Assert.assertNotNull(user);
+        Assert.notNull(user);
         // A match gives 1 and a mismatch gives 0. ArgChecks.toMessageCode turns this into the
         // message sent to the fragment's handler.
         final int what = ArgChecks.toMessageCode(user.equals(s) ? 1 : 0);

@@ -188,6 +188,11 @@ public class MergedListenersTest {
         assertEquals(List.of(true, false, true, false), states);
         assertEquals(List.of("loaded"), calls);
 
+        new IDxOCallbackShape123S0200000_2_I1(new com.rentera.search.SearchFragment() {
+            @Override public void openChat(app.core.ChatJid jid) { calls.add("open " + jid); }
+        }, 1, new app.core.ChatJid("1555@s.user")).onSuccess();
+        assertEquals("open 1555@s.user", calls.get(1));
+
         QuickContact screen = Robolectric.buildActivity(QuickContact.class).setup().get();
         screen.activityLauncher = new app.core.ActivityLauncher();
         screen.contact = new app.core.ContactInfo(new com.whatsapp.jid.UserJid("1555"), "Ann");
@@ -226,5 +231,25 @@ public class MergedListenersTest {
         new RunnableBRunnable0Shape0S0100002_I0(preview, 10, 10, 1).run();
         shadowOf(preview.camera).invokeAutoFocusCallback(true, preview.camera);
         assertEquals(List.of(true), results);
+    }
+
+    @Test
+    public void phoneNumberMatchTellsThePageWhetherItIsTheUsersNumber() {
+        List<Integer> messages = new ArrayList<>();
+        com.rentera.phonematching.MatchPhoneNumberFragment page = new com.rentera.phonematching.MatchPhoneNumberFragment();
+        page.accountInfo = new app.core.AccountInfo("1555");
+        page.handler = new android.os.Handler(android.os.Looper.getMainLooper()) {
+            @Override public void handleMessage(android.os.Message msg) { messages.add(msg.what); }
+        };
+        com.rentera.account.delete.DeleteAccountActivity screen = new com.rentera.account.delete.DeleteAccountActivity() { };
+        IDxNListenerShape389S0100000_2_I1 listener = new IDxNListenerShape389S0100000_2_I1(screen, 0);
+        listener.onSuccess("1555");
+        screen.matchPhoneNumberCallback = new app.core.MatchPhoneNumberCallback();
+        screen.matchPhoneNumberCallback.fragment = page;
+        listener.onSuccess("1555");
+        listener.onSuccess("1666");
+        listener.onFailure(500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(List.of(1, 0, 3), messages);
     }
 }
