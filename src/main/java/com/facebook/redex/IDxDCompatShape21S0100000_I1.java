@@ -1,11 +1,11 @@
 package com.facebook.redex;
 
-import app.core.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import app.core.AccessibilityToggle;
 import app.core.ActionType;
-import app.core.PreferenceAdapter;
+import androidx.preference.PreferenceGroupAdapter;
 import app.core.PreferenceDelegate;
-import app.core.ViewAccessibilityDelegate;
+import androidx.core.view.AccessibilityDelegateCompat;
 import app.core.ViewHolderAdapter;
 
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Kind 0 wraps a PreferenceDelegate. Every other kind treats target as an AccessibilityToggle.
  */
-public class IDxDCompatShape21S0100000_I1 extends ViewAccessibilityDelegate {
+public class IDxDCompatShape21S0100000_I1 extends AccessibilityDelegateCompat {
     public final int kind;
     public Object target;
 
@@ -51,14 +51,14 @@ public class IDxDCompatShape21S0100000_I1 extends ViewAccessibilityDelegate {
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         if (this.kind != 0) {
             super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-            // z records whether dismiss was offered, so A0O gets true only together with the
+            // z records whether dismiss was offered, so setDismissable gets true only together with the
             // dismiss action.
             boolean z = false;
             if (((AccessibilityToggle) this.target).dismissible) {
-                accessibilityNodeInfoCompat.A01.addAction(1048576);
+                accessibilityNodeInfoCompat.unwrap().addAction(1048576);
                 z = true;
             }
-            accessibilityNodeInfoCompat.A0O(z);
+            accessibilityNodeInfoCompat.setDismissable(z);
             return;
         }
         PreferenceDelegate preferenceDelegate = (PreferenceDelegate) this.target;
@@ -66,12 +66,12 @@ public class IDxDCompatShape21S0100000_I1 extends ViewAccessibilityDelegate {
         RecyclerView recyclerView = preferenceDelegate.recyclerView;
         // Preference details are added only when the adapter is a PreferenceAdapter and holds an
         // item at this view's position.
-        int position = RecyclerView.A00(view);
-        ViewHolderAdapter viewHolderAdapter = recyclerView.A0N;
-        if (viewHolderAdapter instanceof PreferenceAdapter) {
-            Preference preference = ((PreferenceAdapter) viewHolderAdapter).getItem(position);
+        int position = recyclerView.getChildAdapterPosition(view);
+        RecyclerView.Adapter viewHolderAdapter = recyclerView.getAdapter();
+        if (viewHolderAdapter instanceof PreferenceGroupAdapter) {
+            Preference preference = ((PreferenceGroupAdapter) viewHolderAdapter).getItem(position);
             if (preference != null) {
-                preference.A0G(accessibilityNodeInfoCompat);
+                preference.onInitializeAccessibilityNodeInfo(accessibilityNodeInfoCompat);
             }
         }
     }

@@ -252,4 +252,42 @@ public class MergedListenersTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(List.of(1, 0, 3), messages);
     }
+
+    @Test
+    public void accessibilityDelegatesOfferDismissAndDescribePreferences() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.core.AccessibilityToggle toggle = new app.core.AccessibilityToggle() {
+            @Override public void performAction(app.core.ActionType type) { calls.add("dismiss " + type); }
+        };
+        IDxDCompatShape21S0100000_I1 delegate = new IDxDCompatShape21S0100000_I1(toggle, 1);
+        View row = new View(activity);
+        androidx.core.view.accessibility.AccessibilityNodeInfoCompat info = androidx.core.view.accessibility.AccessibilityNodeInfoCompat.obtain();
+        delegate.onInitializeAccessibilityNodeInfo(row, info);
+        assertFalse(info.isDismissable());
+        assertFalse(delegate.performAccessibilityAction(row, 1048576, null));
+        toggle.dismissible = true;
+        info = androidx.core.view.accessibility.AccessibilityNodeInfoCompat.obtain();
+        delegate.onInitializeAccessibilityNodeInfo(row, info);
+        assertTrue(info.isDismissable());
+        assertTrue(delegate.performAccessibilityAction(row, 1048576, null));
+        assertEquals(List.of("dismiss ACCESSIBILITY_ACTION"), calls);
+
+        androidx.preference.PreferenceScreen screen = new androidx.preference.PreferenceManager(activity).createPreferenceScreen(activity);
+        screen.addPreference(new androidx.preference.Preference(activity) {
+            @Override public void onInitializeAccessibilityNodeInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat node) {
+                node.setRoleDescription("setting " + getKey());
+            }
+        });
+        screen.getPreference(0).setKey("wallpaper");
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        list.setAdapter(new androidx.preference.PreferenceGroupAdapter(screen));
+        app.core.PreferenceDelegate preferences = new app.core.PreferenceDelegate(list);
+        list.setAccessibilityDelegateCompat(preferences);
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 800);
+        info = androidx.core.view.accessibility.AccessibilityNodeInfoCompat.obtain();
+        preferences.getItemDelegate().onInitializeAccessibilityNodeInfo(list.getChildAt(0), info);
+        assertEquals("setting wallpaper", info.getRoleDescription());
+    }
 }
