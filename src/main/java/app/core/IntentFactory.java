@@ -28,4 +28,13 @@ public final class IntentFactory {
     public static Object[] newSingleArray() {
         return new Object[1];
     }
+
+    // Payment dialogs (merged listeners): the step and reason a user cancel is reported with.
+    public static Integer cancelStep() {
+        return 1;
+    }
+
+    public static Integer cancelReason() {
+        return 1;
+    }
 }

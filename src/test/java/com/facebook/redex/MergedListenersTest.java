@@ -52,6 +52,43 @@ public class MergedListenersTest {
         }
 
         @Override public void onDialogClick(int id) { clicked = id; }
+
+        @Override public void cleanUp() { }
+    }
+
+    public static class BankPicker extends com.rentera.payments.ui.IndiaUpiBankPickerActivity {
+        final List<String> calls = new ArrayList<>();
+
+        @Override public void injectComponents() { }
+        @Override public void onDialogClick(int id) { }
+        @Override public void cleanUp() { calls.add("cleanUp"); }
+        @Override public void resumeTask(app.core.PaymentTaskHandle task, Object state) { calls.add("resume " + state); }
+        @Override public void startSetup() { calls.add("setup"); }
+        @Override public void reportCancel(Integer reason) { calls.add("cancel " + reason); }
+    }
+
+    @Test
+    public void paymentDialogButtonsResumeOrCancelTheSetup() {
+        BankPicker picker = Robolectric.buildActivity(BankPicker.class).setup().get();
+        picker.dialogShown = true;
+        new IDxCListenerShape128S0100000_4_I0(picker, 0).onClick(null, -1);
+        picker.pendingTask = new app.core.PaymentTaskHandle() { };
+        picker.taskState = "bank list";
+        new IDxCListenerShape128S0100000_4_I0(picker, 0).onClick(null, -1);
+        assertFalse(picker.dialogShown);
+        new IDxCListenerShape128S0100000_4_I0(picker, 1).onClick(null, -2);
+        assertEquals(List.of("setup", "resume bank list", "cleanUp", "cancel 1"), picker.calls);
+        assertTrue(picker.isFinishing());
+        assertEquals(4, picker.setupLogger.marker.endAction);
+
+        app.core.PaymentStepController step = new app.core.PaymentStepController() {
+            @Override public void cancel() { calls.add("cancel"); }
+            @Override public void close() { calls.add("close"); }
+        };
+        new IDxCListenerShape128S0100000_4_I0(step, 7).onClick(null, -1);
+        new IDxCListenerShape128S0100000_4_I0(step, 8).onClick(null, -1);
+        new IDxCListenerShape128S0100000_4_I0(step, 9).onClick(null, -1);
+        assertEquals(List.of("cancel", "close", "close", "cancel"), calls);
     }
 
     @Test
