@@ -25,11 +25,13 @@ import com.rentera.mediacomposer.doodle.shapepicker.ShapePickerView;
 import com.rentera.mediacomposer.doodle.titlebar.TitleBarView;
 import com.rentera.qrcode.QrEducationView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.CollapsingToolbarScrim;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputLayout;
-import com.whatsapp.voipcalling.VoipActivityV2;
-import com.whatsapp.voipcalling.callgrid.view.VoiceParticipantAudioWave;
-import com.whatsapp.voipcalling.callgrid.viewmodel.CallGridViewModel;
+import com.google.android.material.textfield.TextInputLayoutHint;
+import com.rentera.voipcalling.VoipActivityV2;
+import com.rentera.voipcalling.callgrid.view.VoiceParticipantAudioWave;
+import com.rentera.calling.callgrid.viewmodel.CallGridViewModel;
 
 /**
  * Shared animator listener. Each frame, type picks the target class and the property that gets the
@@ -49,10 +51,10 @@ public class IDxUListenerShape12S0100000_1_I1 implements ValueAnimator.AnimatorU
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         switch (this.type) {
             case 0:
-                ((CollapsingToolbarLayout) this.target).setScrimAlpha(StringUtils.toInt(valueAnimator.getAnimatedValue()));
+                CollapsingToolbarScrim.setScrimAlpha((CollapsingToolbarLayout) this.target, StringUtils.toInt(valueAnimator.getAnimatedValue()));
                 return;
             case 1:
-                ((TextInputLayout) this.target).A0g.A07(StringUtils.getAnimatedFloat(valueAnimator));
+                TextInputLayoutHint.setExpansionFraction((TextInputLayout) this.target, StringUtils.getAnimatedFloat(valueAnimator));
                 return;
             case 2:
                 ExpandCollapseController expandController = (ExpandCollapseController) this.target;

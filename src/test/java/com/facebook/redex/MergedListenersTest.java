@@ -327,4 +327,44 @@ public class MergedListenersTest {
         preferences.getItemDelegate().onInitializeAccessibilityNodeInfo(list.getChildAt(0), info);
         assertEquals("setting wallpaper", info.getRoleDescription());
     }
+
+    static ValueAnimator at(ValueAnimator animator, float fraction) {
+        animator.setInterpolator(null);
+        animator.setCurrentFraction(fraction);
+        return animator;
+    }
+
+    @Test
+    public void animationUpdatesMoveTheirViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View panel = new View(activity);
+        root.addView(panel, new FrameLayout.LayoutParams(10, 10));
+        X.ExpandCollapseController expand = new X.ExpandCollapseController();
+        expand.expandingView = panel;
+        new IDxUListenerShape12S0100000_1_I1(expand, 2).onAnimationUpdate(at(ValueAnimator.ofInt(0, 200), 0.5f));
+        assertEquals(100, panel.getLayoutParams().height);
+
+        com.rentera.qrcode.QrEducationView qr = new com.rentera.qrcode.QrEducationView(activity, null);
+        IDxUListenerShape12S0100000_1_I1 loop = new IDxUListenerShape12S0100000_1_I1(qr, 16);
+        loop.onAnimationUpdate(at(ValueAnimator.ofFloat(0f, 1f), 0.9f));
+        loop.onAnimationUpdate(at(ValueAnimator.ofFloat(0f, 1f), 0.1f));
+        assertEquals(1.1f, qr.progress, 1e-4);
+
+        com.rentera.voipcalling.VoipActivityV2 call = new com.rentera.voipcalling.VoipActivityV2() { };
+        new IDxUListenerShape12S0100000_1_I1(call, 19).onAnimationUpdate(at(ValueAnimator.ofInt(0, 50), 1f));
+        call.callGridViewModel = new com.rentera.calling.callgrid.viewmodel.CallGridViewModel();
+        X.CallGridState state = new X.CallGridState();
+        call.callGridViewModel.gridState.setValue(state);
+        List<Object> seen = new ArrayList<>();
+        call.callGridViewModel.gridState.observeForever(seen::add);
+        new IDxUListenerShape12S0100000_1_I1(call, 19).onAnimationUpdate(at(ValueAnimator.ofInt(0, 50), 1f));
+        assertEquals(50, state.animatedValue);
+        assertEquals(2, seen.size());
+
+        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light);
+        com.google.android.material.textfield.TextInputLayout input = new com.google.android.material.textfield.TextInputLayout(activity);
+        input.setHint("Name");
+        new IDxUListenerShape12S0100000_1_I1(input, 1).onAnimationUpdate(at(ValueAnimator.ofFloat(0f, 1f), 0.25f));
+    }
 }

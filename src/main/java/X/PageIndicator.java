@@ -1,0 +1,5 @@
+package X;
+
+public class PageIndicator {
+    public IndicatorDrawable drawable;
+}
