@@ -7,6 +7,13 @@ public final class AccessibilityHelper {
     private AccessibilityHelper() {
     }
 
+    /** What a tap on the view does, as accessibility services read it. */
+    public static void setActionDescription(android.view.View view, int labelRes) {
+        androidx.core.view.ViewCompat.replaceAccessibilityAction(view,
+            androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK,
+            view.getContext().getString(labelRes), null);
+    }
+
     public static String toEmojiString(int[] codePoints) {
         return new String(codePoints, 0, codePoints.length);
     }

@@ -1,11 +1,17 @@
 package app.core;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-/** An app service the screens' inject hooks receive; its members come with the areas that call them. */
+/** Starts the app's screens and outside activities. */
 public class ActivityLauncher {
-    public void startActivity(Context context, Intent intent) {
+    public void launch(Context context, Intent intent) {
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    public void launchForResult(Activity activity, Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
     }
 }

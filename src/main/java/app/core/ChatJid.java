@@ -8,10 +8,6 @@ public class ChatJid {
         this.rawString = rawString;
     }
 
-    public String getRawString() {
-        return rawString;
-    }
-
     public static ChatJid of(String rawString) {
         return rawString == null ? null : new ChatJid(rawString);
     }

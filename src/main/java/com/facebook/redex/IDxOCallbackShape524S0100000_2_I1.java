@@ -62,7 +62,7 @@ public class IDxOCallbackShape524S0100000_2_I1 implements LoadCallback
             // For id 0, obj0 is a QuickContactHolder. The contact intent starts before the
             // activity is closed with false.
             final QuickContactActivity quickContactActivity = ((QuickContactHolder) this.obj0).activity;
-            ((ChatActivityBase) quickContactActivity).activityLauncher.startActivity(quickContactActivity, new IntentBuilder().buildContactIntent(quickContactActivity, quickContactActivity.contact));
+            ((ChatActivityBase) quickContactActivity).activityLauncher.launch(quickContactActivity, new IntentBuilder(quickContactActivity).buildContactIntent(quickContactActivity, quickContactActivity.contact));
             quickContactActivity.close(false);
         }
     }
