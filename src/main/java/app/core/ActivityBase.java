@@ -2,9 +2,13 @@ package app.core;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.appcompat.app.AppCompatActivity;
+import java.util.concurrent.Executor;
 
 /** A screen with the app's services, its progress dialog and its error dialogs. */
-public abstract class ActivityBase extends BaseActivity {
+public abstract class ActivityBase extends HostActivity {
     public Analytics analytics;
     public DelayedExecutor delayedExecutor;
     public AppSettings appSettings;
@@ -15,6 +19,7 @@ public abstract class ActivityBase extends BaseActivity {
     public EventLogger eventLogger;
     public FeatureKeys featureKeys;
     public LifecycleTracker lifecycleTracker;
+    public AccountInfo accountId;
     ProgressDialog progressDialog;
 
     public void showProgress(int messageRes) {
@@ -40,6 +45,12 @@ public abstract class ActivityBase extends BaseActivity {
     public void showErrorMessage(int messageRes) {
         new AlertDialog.Builder(this).setMessage(messageRes).setPositiveButton(android.R.string.ok, null).show();
     }
+
+    public void showDialogFragment(androidx.fragment.app.DialogFragment dialog) {
+        dialog.show(getSupportFragmentManager().manager, null);
+    }
+    public final Handler uiHandler = new Handler(Looper.getMainLooper());
+    public final Executor uiExecutor = uiHandler::post;
 
     /** Starts the screen the intent names; finish: this screen closes behind it. */
     public void launchActivity(android.content.Intent intent, boolean finish) {

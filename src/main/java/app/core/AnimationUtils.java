@@ -19,6 +19,14 @@ public final class AnimationUtils {
         return found;
     }
 
+    public static android.content.ContextWrapper wrapContext(android.content.Context base, androidx.fragment.app.Fragment fragment) {
+        return FragmentHelpers.wrapContext(base, fragment);
+    }
+
+    public static ContactStore getContactStore(ActivityRetainedCImpl component) {
+        return (ContactStore) component.contactProvider.get();
+    }
+
     public static void checkDeps(Object session, int index, Object store) {
         ArgChecks.checkParameter(session, index);
         ArgChecks.checkParameter(store, index - 1);
@@ -75,4 +83,19 @@ public final class AnimationUtils {
     }
 
     public static int hashThree(Object last, Object[] values) { return NodeConstants.hash(last, values); }
+
+    public static long asLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static void logWarning(Object value, String message) {
+        android.util.Log.w("app", message + value);
+    }
+
+    /** Slides a view down by the given height. */
+    public static android.view.animation.TranslateAnimation createSlideOut(int height) {
+        android.view.animation.TranslateAnimation animation = new android.view.animation.TranslateAnimation(0f, 0f, 0f, height);
+        animation.setDuration(300L);
+        return animation;
+    }
 }

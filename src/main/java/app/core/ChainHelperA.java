@@ -27,4 +27,11 @@ public final class ChainHelperA {
     public static Object[] newTripleArray() {
         return new Object[3];
     }
+
+    /** The state's current value, which must be set. */
+    public static <T> T requireState(StateLiveData state) {
+        T value = (T) state.current();
+        if (value == null) throw new IllegalStateException("Required value was null.");
+        return value;
+    }
 }

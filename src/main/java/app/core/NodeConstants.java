@@ -9,6 +9,28 @@ public final class NodeConstants {
     private NodeConstants() {
     }
 
+    public static android.view.LayoutInflater createInflater(android.view.LayoutInflater inflater, androidx.fragment.app.Fragment fragment) {
+        return InjectionUtils.wrapInflater(inflater, fragment);
+    }
+
+    public static void checkContext(boolean state) {
+        InjectionUtils.checkState(state);
+    }
+
+    public static ActivityRetainedCImpl getComponentManager(androidx.fragment.app.Fragment fragment) {
+        return InjectionUtils.componentOf(fragment);
+    }
+
+    public static void injectFragment(ActivityRetainedCImpl component, androidx.fragment.app.Fragment fragment) {
+        InjectionUtils.injectBaseFragment(component, fragment);
+    }
+
+    /** Deletes like the keyboard's delete key. */
+    public static void sendBackspace(android.widget.EditText editText) {
+        editText.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
+        editText.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DEL));
+    }
+
     /** A state machine resumed in a state it has no case for. */
     public static IllegalStateException illegalState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -105,5 +127,32 @@ public final class NodeConstants {
     /** The node read again as the value of the given kind. */
     public static Object parseChild(ProtocolContext ctx, ProtocolNode node, int kind) {
         return ArrayUtils.parserFor(ctx, kind).create(node);
+    }
+
+    public static void postState(androidx.lifecycle.MutableLiveData data, int state) {
+        data.postValue(state);
+    }
+
+    public static java.util.ArrayList newArrayList(Iterable items) {
+        return new java.util.ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+    }
+
+    public static java.util.ArrayList newArrayListFor(Iterable items) {
+        return newArrayList(items);
+    }
+
+    public static String appendAndClose(Object value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
+    }
+
+    public static void requireNonNulls(Object first, Object second, Object third, Object fourth, Object fifth) {
+        checkInputs(first, second);
+        checkInputs(third, fourth);
+        ArgChecks.checkParameter(fifth, 4);
+    }
+
+    /** invoke(arg, continuation) of a suspend lambda: a fresh copy bound to arg, run to its first suspension. */
+    public static Object invokeSuspendWith(Object continuation, Object arg, SuspendLambda lambda) {
+        return ((SuspendLambda) (Object) lambda.create(arg, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

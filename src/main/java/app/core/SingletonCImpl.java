@@ -1,9 +1,8 @@
 package app.core;
 
 import android.content.Context;
-
 import com.rentera.accountserver.AccountServer;
-
+import com.rentera.emoji.search.EmojiSearchProvider;
 import javax.inject.Provider;
 
 /** The app-wide component, created once by the Application; each provider hands out one shared object. */
@@ -30,13 +29,27 @@ public class SingletonCImpl {
     public final Provider<ConversationHost> conversationHostProvider = scoped(ConversationHost::new);
     public final Provider<ComponentHolder> componentHolderProvider = scoped(ComponentHolder::new);
     public final Provider<ActivityLauncher> activityLauncherProvider = scoped(ActivityLauncher::new);
+    public final Provider<MessageStore> messageStoreProvider = scoped(MessageStore::new);
+    public final Provider<MessageEditor> messageEditorProvider = scoped(() -> new MessageEditor(messageStoreProvider.get()));
+    public final Provider<MessageDataStore> messageDataStoreProvider = scoped(MessageDataStore::new);
+    public final Provider<ChatStateHolder> chatStateHolderProvider = scoped(ChatStateHolder::new);
+    public final Provider<StickerManager> stickerManagerProvider = scoped(StickerManager::new);
+    public final Provider<MediaVisibilityManager> mediaVisibilityProvider = scoped(MediaVisibilityManager::new);
     public final Provider<TwoFactorManager> twoFactorManagerProvider;
+    // expressions tray (issue 12)
+    public final Provider<AbProperties> abPropertiesProvider = scoped(AbProperties::new);
+    public final Provider<ExpressionsRepo> expressionsRepoProvider = scoped(ExpressionsRepo::new);
+    public final Provider<EmojiSearchProvider> emojiSearchProvider;
+    public final Provider<AvatarStickerCatalog> avatarStickerCatalogProvider;
 
     public SingletonCImpl(Context context) {
         this.context = context;
         this.appContextProvider = scoped(() -> new AppContext(context));
         this.delayedExecutorProvider = scoped(() -> new DelayedExecutor(context));
         this.twoFactorManagerProvider = scoped(() -> new TwoFactorManager(context, new AccountServer()));
+        this.activityRetainedProvider = scoped(() -> new ActivityRetainedCImpl(context));
+        this.emojiSearchProvider = scoped(() -> EmojiSearchProvider.fromFile(new java.io.File(context.getFilesDir(), "emoji_search.tsv")));
+        this.avatarStickerCatalogProvider = scoped(() -> new AvatarStickerCatalog(context, abPropertiesProvider.get(), emojiSearchProvider.get()));
     }
 
     public static InteractionHelper newInteractionHelper(SingletonCImpl singletonCImpl) {
@@ -57,4 +70,13 @@ public class SingletonCImpl {
             }
         };
     }
+    public final Provider<ActivityRetainedCImpl> activityRetainedProvider;
+    public final Provider<PaymentSettings> paymentSettingsProvider = scoped(PaymentSettings::new);
+    public final Provider<PaymentManager> paymentManagerProvider = scoped(PaymentManager::new);
+    public final Provider<ChatRepository> chatRepositoryProvider = scoped(ChatRepository::new);
+    public final Provider<ChatJidStore> chatJidStoreProvider = scoped(ChatJidStore::new);
+    public final Provider<MuteManager> muteManagerProvider = scoped(MuteManager::new);
+    public final Provider<StarredMessageStore> starredMessageStoreProvider = scoped(StarredMessageStore::new);
+    public final Provider<ContactPhotoLoader> contactPhotoLoaderProvider = scoped(ContactPhotoLoader::new);
+    public final Provider<MediaVisibilityHelper> mediaVisibilityHelperProvider = scoped(MediaVisibilityHelper::new);
 }

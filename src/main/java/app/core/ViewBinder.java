@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import com.rentera.TextEmojiLabel;
 
 import com.rentera.TextEmojiLabel;
 

@@ -353,7 +353,7 @@ public class MergedListenersTest {
 
         com.rentera.voipcalling.VoipActivityV2 call = new com.rentera.voipcalling.VoipActivityV2() { };
         new IDxUListenerShape12S0100000_1_I1(call, 19).onAnimationUpdate(at(ValueAnimator.ofInt(0, 50), 1f));
-        call.callGridViewModel = new com.rentera.calling.callgrid.viewmodel.CallGridViewModel();
+        call.callGridViewModel = new com.rentera.calling.callgrid.viewmodel.CallGridViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         X.CallGridState state = new X.CallGridState();
         call.callGridViewModel.gridState.setValue(state);
         List<Object> seen = new ArrayList<>();
