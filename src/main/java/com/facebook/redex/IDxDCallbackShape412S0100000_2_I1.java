@@ -25,15 +25,15 @@ public class IDxDCallbackShape412S0100000_2_I1 implements SeekBarListener {
         switch (this.kind) {
             case 0:
                 TimedFragment fragment = (TimedFragment) this.target;
-                fragment.setDuration(ProgressFormatter.formatDuration(((BaseFragment) fragment).locale, i));
+                fragment.setDuration(ProgressFormatter.format(((BaseFragment) fragment).locale, i));
                 return;
             case 1:
                 TimedHolder timedHolder = (TimedHolder) this.target;
-                timedHolder.durationView.setDuration(ProgressFormatter.formatDuration(timedHolder.locale, i));
+                timedHolder.durationView.setDuration(ProgressFormatter.format(timedHolder.locale, i));
                 return;
             default:
                 DescribedHolder describedHolder = (DescribedHolder) this.target;
-                describedHolder.descriptionView.setDescription(ProgressFormatter.formatDuration(describedHolder.locale, i));
+                describedHolder.descriptionView.setDescription(ProgressFormatter.format(describedHolder.locale, i));
                 return;
         }
     }

@@ -367,4 +367,14 @@ public class MergedListenersTest {
         input.setHint("Name");
         new IDxUListenerShape12S0100000_1_I1(input, 1).onAnimationUpdate(at(ValueAnimator.ofFloat(0f, 1f), 0.25f));
     }
+
+    @Test
+    public void seekBarShowsThePickedDuration() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.core.TimedHolder row = new app.core.TimedHolder();
+        row.durationView = new app.core.DurationView(activity, null);
+        row.locale = new app.core.LocaleProvider(activity);
+        new IDxDCallbackShape412S0100000_2_I1(row, 1).onProgressChanged(75);
+        assertEquals("01:15", row.durationView.getText().toString());
+    }
 }
