@@ -1,5 +1,6 @@
 // Stand-in for the VoIP engine (a host that can't run here): records the calls it was told to
-// reject or end.
+// reject or end, and keeps the state of the call the app drives -- camera, video upgrade, audio
+// route, joined call link.
 package com.whatsapp.voipcalling;
 
 import java.util.List;
@@ -16,4 +17,39 @@ public class Voip {
     public static synchronized void endCall(boolean fromPeer) {
         ended++;
     }
+
+    public static final int UPGRADE_NONE = 0, UPGRADE_REQUESTED = 1, UPGRADE_ACCEPTED = 2, UPGRADE_REJECTED = 3, UPGRADE_CANCELLED = 4;
+    public static volatile boolean cameraOn;
+    public static volatile boolean inCallLink;
+    public static volatile int videoUpgrade;
+    public static volatile int upgradeReason;
+    public static volatile int audioRoute;
+
+    public static void turnCameraOn() { cameraOn = true; }
+
+    public static void turnCameraOff() { cameraOn = false; }
+
+    public static void joinCallLink() { inCallLink = true; }
+
+    public static void requestVideoUpgrade() { videoUpgrade = UPGRADE_REQUESTED; }
+
+    public static void acceptVideoUpgrade() {
+        if (videoUpgrade == UPGRADE_REQUESTED) {
+            videoUpgrade = UPGRADE_ACCEPTED;
+            cameraOn = true;
+        }
+    }
+
+    public static void rejectVideoUpgrade(int reason) { upgrade(UPGRADE_REJECTED, reason); }
+
+    public static void cancelVideoUpgrade(int reason) { upgrade(UPGRADE_CANCELLED, reason); }
+
+    private static void upgrade(int state, int reason) {
+        if (videoUpgrade == UPGRADE_REQUESTED) {
+            videoUpgrade = state;
+            upgradeReason = reason;
+        }
+    }
+
+    public static void notifyAudioRouteChange(int route) { audioRoute = route; }
 }

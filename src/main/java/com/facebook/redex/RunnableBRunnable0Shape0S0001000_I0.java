@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import com.facebook.msys.mci.Execution;
-import com.rentera.voipcalling.Voip;
+import com.whatsapp.voipcalling.Voip;
 
 /**
  * Runnable carrying one int. type picks which native or Voip call receives it; unknown types do

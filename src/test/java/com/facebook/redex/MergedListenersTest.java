@@ -26,7 +26,7 @@ import com.rentera.community.AddGroupsToCommunityActivity;
 import com.rentera.community.NewCommunityActivity;
 import com.rentera.companiondevice.optin.ui.ForcedOptInActivity;
 import com.rentera.payments.ui.PaymentSettingsFragment;
-import com.rentera.voipcalling.Voip;
+import com.whatsapp.voipcalling.Voip;
 import com.rentera.voipcalling.VoipErrorDialogFragment;
 
 import java.util.ArrayList;
