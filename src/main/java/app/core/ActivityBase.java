@@ -54,4 +54,10 @@ public abstract class ActivityBase extends HostActivity {
     }
     public final Handler uiHandler = new Handler(Looper.getMainLooper());
     public final Executor uiExecutor = uiHandler::post;
+
+    /** Starts the screen the intent names; finish: this screen closes behind it. */
+    public void launchActivity(android.content.Intent intent, boolean finish) {
+        startActivity(intent);
+        if (finish) finish();
+    }
 }

@@ -90,4 +90,11 @@ public final class ArrayUtils {
     public static void putString(android.content.SharedPreferences.Editor editor, String key, String value) {
         editor.putString(key, value).apply();
     }
+
+    // Merged listeners (com.facebook.redex): the screen a view sits in.
+    public static android.app.Activity getActivity(View view) {
+        android.app.Activity activity = ActivityFinder.findActivity(view.getContext());
+        if (activity == null) throw new IllegalStateException("view is not in an activity");
+        return activity;
+    }
 }

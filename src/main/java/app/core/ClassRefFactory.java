@@ -47,4 +47,9 @@ public final class ClassRefFactory {
     public static StickerItem nextOf(java.util.Iterator iterator) {
         return (StickerItem) iterator.next();
     }
+
+    // Merged listeners (com.facebook.redex): a flag (1 or 0) as VISIBLE or GONE.
+    public static int toVisibility(int shown) {
+        return shown != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
 }

@@ -50,4 +50,13 @@ public final class IntentFactory {
     public static void putInt(SharedPreferences prefs, String key, int value) {
         prefs.edit().putInt(key, value).apply();
     }
+
+    // Payment dialogs (merged listeners): the step and reason a user cancel is reported with.
+    public static Integer cancelStep() {
+        return 1;
+    }
+
+    public static Integer cancelReason() {
+        return 1;
+    }
 }

@@ -32,6 +32,7 @@ public class CallGridViewModel {
     public final InstanceProvider flagProvider;
     public final InstanceProvider secondaryProvider;
     public final InstanceProvider tertiaryProvider;
+    public final X.ObservableValue gridState = new X.ObservableValue();
 
     public CallGridViewModel(BlockChecker blockChecker, CallManager callManager, CallPager callPager, CallCache callCache, ShareHelper shareHelper, CallStore callStore, ViewModelFactory viewModelFactory, ContactStore contactStore, LocaleProvider localeProvider, FlagStore flagStore, AppSettings appSettings, AppContext appContext, VoipCameraManager cameraManager, InstanceProvider flagProvider, InstanceProvider secondaryProvider, InstanceProvider tertiaryProvider) {
         this.blockChecker = blockChecker;
