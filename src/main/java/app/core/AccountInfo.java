@@ -8,7 +8,7 @@ public final class AccountInfo {
         this.id = id;
     }
 
-    public com.whatsapp.jid.UserJid getOwnJid() {
-        return new com.whatsapp.jid.UserJid(id);
+    public com.rentera.jid.UserJid getOwnJid() {
+        return new com.rentera.jid.UserJid(id);
     }
 }

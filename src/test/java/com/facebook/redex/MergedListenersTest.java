@@ -26,7 +26,7 @@ import com.rentera.community.AddGroupsToCommunityActivity;
 import com.rentera.community.NewCommunityActivity;
 import com.rentera.companiondevice.optin.ui.ForcedOptInActivity;
 import com.rentera.payments.ui.PaymentSettingsFragment;
-import com.whatsapp.voipcalling.Voip;
+import com.rentera.voipcalling.Voip;
 import com.rentera.voipcalling.VoipErrorDialogFragment;
 
 import java.util.ArrayList;
@@ -232,7 +232,7 @@ public class MergedListenersTest {
 
         QuickContact screen = Robolectric.buildActivity(QuickContact.class).setup().get();
         screen.activityLauncher = new app.core.ActivityLauncher();
-        screen.contact = new app.core.ContactInfo(new com.whatsapp.jid.UserJid("1555"), "Ann");
+        screen.contact = new app.core.ContactInfo(new com.rentera.jid.UserJid("1555"), "Ann");
         app.core.QuickContactHolder holder = new app.core.QuickContactHolder();
         holder.activity = screen;
         new IDxOCallbackShape524S0100000_2_I1(holder, 0).onSuccess();
