@@ -14,4 +14,21 @@ public class ActivityCImpl implements ActivityComponent {
     public ProtocolContext newProtocolContext() {
         return new ProtocolContext();
     }
+    // edit message screen (issue 11)
+    final ChatSession chatSession = new ChatSession();
+    public final javax.inject.Provider<MessageEditComponent> messageEditComponentProvider = this::newMessageEditComponent;
+    public final javax.inject.Provider<SessionHelper> sessionHelperProvider = SessionHelper::new;
+
+    MessageEditComponent newMessageEditComponent() {
+        return new MessageEditComponent(new ComponentHolder(appComponent, this));
+    }
+
+    public ChatSession getChatSession() {
+        return chatSession;
+    }
+
+    /** The chat the screen shows; its settings start at their defaults. */
+    public static ChatInfo provideChatInfo(ActivityCImpl component) {
+        return new ChatInfo();
+    }
 }

@@ -457,4 +457,20 @@ public final class ActivityRetainedCImpl {
     public CompanionRegistrationManager companionRegistrationManager() {
         return new CompanionRegistrationManager();
     }
+    // edit message screen (issue 11)
+    public final Provider<ThreadHelper> threadHelperProvider = scoped(ThreadHelper::new);
+    public final Provider<ChatHelper> chatHelperProvider = scoped(ChatHelper::new);
+    public final Provider<MediaHelper> mediaHelperProvider = scoped(MediaHelper::new);
+    public final Provider<ViewHelper> viewHelperProvider = scoped(ViewHelper::new);
+    public final Provider<DraftStore> draftStoreProvider = scoped(DraftStore::new);
+    public final Provider<ContactHelper> contactHelperProvider = scoped(ContactHelper::new);
+    public final Provider<ReplyHelper> replyHelperProvider = scoped(ReplyHelper::new);
+    public final Provider<ChatState> chatStateProvider = scoped(ChatState::new);
+    public final Provider<EmojiRegistry> emojiRegistryProvider = scoped(EmojiRegistry::new);
+    public final Provider<MessageCache> messageCacheProvider = scoped(MessageCache::new);
+    public final Provider<MessageSender> messageSenderProvider = scoped(MessageSender::new);
+
+    public static ChatStore provideChatStore(ActivityRetainedCImpl impl) {
+        return (ChatStore) impl.chatStoreProvider.get();
+    }
 }

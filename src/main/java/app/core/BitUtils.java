@@ -105,4 +105,25 @@ public final class BitUtils {
     public static IllegalStateException newError(String message) {
         return new IllegalStateException(message);
     }
+
+    // Layout listener 215 (issue 11)
+    public static android.graphics.Rect newRect() {
+        return new android.graphics.Rect();
+    }
+
+    public static int difference(int a, int b) {
+        return a - b;
+    }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static boolean asBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static android.view.ViewGroup.MarginLayoutParams marginLayoutParams(android.view.View view) {
+        return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
 }

@@ -19,6 +19,20 @@ public abstract class ChatActivityBase extends ActivityBase {
     public LocaleProvider localeProvider;
     public android.content.SharedPreferences sharedPreferences;
     public java.util.concurrent.Executor asyncExecutor;
+    // edit message screen (issue 11)
+    public ThreadHelper threadHelper;
+    public NetworkState networkState;
+    public PermissionChecker permissions;
+    public ViewHelper viewHelper;
+    public ChatHelper chatHelper;
+    public MediaHelper mediaHelper;
+    public ChatSession chatSession;
+    public DraftStore draftStore;
+    public MediaCache mediaCache;
+    public ContactHelper contactHelper;
+    public ReplyHelper replyHelper;
+    public ChatState chatState;
+    public ChatStore chatStore;
 
     /** Non-null for the chat screens' Kotlin, which finds views it knows are there. */
     @Override

@@ -49,4 +49,31 @@ public class ChatFragment extends WaFragment {
         InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(inputField.getWindowToken(), 0);
     }
+
+    // Layout listener 215 (issue 11): the fragment's view, its width against its parent's, and the relayout.
+    public android.view.View fragmentView;
+    final LayoutHelper layoutHelper = new LayoutHelper();
+    public LayoutUpdater layoutUpdater = () -> fragmentView.requestLayout();
+
+    public LayoutHelper getLayoutHelper() {
+        return layoutHelper;
+    }
+
+    public interface LayoutUpdater {
+        void apply();
+    }
+
+    /** Active when the fragment's view is narrower than the view it sits in (a side-by-side layout). */
+    public static class LayoutHelper {
+        int parentWidth, width;
+
+        public void updateWidth(android.view.View parent, int width) {
+            this.parentWidth = parent == null ? 0 : parent.getWidth();
+            this.width = width;
+        }
+
+        public boolean isActive() {
+            return width > 0 && width < parentWidth;
+        }
+    }
 }

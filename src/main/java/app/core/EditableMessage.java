@@ -9,4 +9,13 @@ public class EditableMessage extends Message {
     public EditableMessage(FMessageKey key, long timestamp) {
         super(key, timestamp);
     }
+
+    // edit message screen (issue 11): the users the text mentions and its link preview
+    public final java.util.List<String> mentions = new java.util.ArrayList<>();
+    public final MentionData mentionSource = new MentionData(mentions);
+    public LinkPreview linkPreview;
+
+    public String getDisplayText() {
+        return text;
+    }
 }

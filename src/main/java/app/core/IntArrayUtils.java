@@ -106,4 +106,9 @@ public final class IntArrayUtils {
         builder.setPositiveButton(textRes, action);
         builder.setNegativeButton(com.rentera.R.string.cancel, dismiss);
     }
+
+    // Layout listener 215 (issue 11): a from/to pair for an int animator.
+    public static int[] newIntPair() {
+        return new int[2];
+    }
 }

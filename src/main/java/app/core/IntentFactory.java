@@ -13,6 +13,17 @@ public final class IntentFactory {
         return new android.content.Intent();
     }
 
+    /** Kind 3: when the home screen's layout animation ends, the next layout change may start another. */
+    public static void addAnimatorListener(android.animation.AnimatorSet set, com.facebook.redex.IDxCListenerShape215S0100000_2_I0 listener, int kind) {
+        set.addListener(new android.animation.AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                if (kind == 3) ((com.rentera.HomeActivity) listener.target).layoutAnimatorSet = null;
+            }
+        });
+    }
+
+
     public static void bindClick(View view, Object target, int kind) {
         view.setOnClickListener(new com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2(target, kind));
     }

@@ -95,4 +95,13 @@ public final class NodeCasts {
     public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched() {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Layout listener 215 (issue 11)
+    public static float heightOf(android.view.View view) {
+        return view.getHeight();
+    }
+
+    public static int getDimensionPixelSize(android.view.View view, int dimenRes) {
+        return view.getResources().getDimensionPixelSize(dimenRes);
+    }
 }

@@ -45,6 +45,15 @@ object LayoutUtils {
     /** Sticker columns for the screen: one per 90dp of width, at least 4. */
     @JvmStatic
     fun spanCount(activity: Activity): Int = maxOf(4, activity.resources.configuration.screenWidthDp / 90)
+
+    /** Sets the view's start margin, keeping its end margin at the given left margin. */
+    @JvmStatic
+    fun setStartMargin(view: android.view.View, localeProvider: LocaleProvider?, leftMargin: Int, startMargin: Int) {
+        val params = view.layoutParams as android.view.ViewGroup.MarginLayoutParams
+        params.marginStart = startMargin
+        params.marginEnd = leftMargin
+        view.layoutParams = params
+    }
 }
 
 /** Loads avatar sticker images from their folder (one file per sticker id). */

@@ -39,4 +39,30 @@ public class HomeActivity extends AppCompatActivity {
         else Izumi.StartLiteMenu(this, item);
         return true;
     }
+
+    // The nav bar's slide (layout listener 215, issue 11).
+    public static long[] timingSpec = {250L, 0L};
+    public android.animation.AnimatorSet layoutAnimatorSet;
+    public android.animation.Animator contentAnimator, navBarAnimator;
+    public android.view.View containerView, navBar, tabsView;
+    public android.view.View.OnLayoutChangeListener navBarLayoutListener;
+    public android.view.animation.Interpolator layoutInterpolator = new android.view.animation.DecelerateInterpolator();
+
+    /** Duration (first) and start delay (second) of a slide. */
+    public static android.util.Pair<Long, Long> computeTiming(long[] spec, int width, int height, int distance) {
+        return android.util.Pair.create(spec[0], spec[1]);
+    }
+
+    public int getToolbarOffset() {
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
+        return bar == null ? 0 : bar.getHeight();
+    }
+
+    public int getTabsOffset() {
+        return tabsView == null ? 0 : tabsView.getHeight();
+    }
+
+    public android.view.View getAnimatedContentView() {
+        return containerView;
+    }
 }

@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import com.rentera.conversation.EditMessageActivity;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -29,6 +30,9 @@ public class IDxAListenerShape131S0100000_2_I0 implements OnContextAvailableList
                 return;
             case 124:
                 ((TwoFactorAuthActivity) this.target).injectComponents();
+                return;
+            case 52:
+                ((EditMessageActivity) this.target).injectComponents();
                 return;
             default:
                 return;

@@ -34,7 +34,7 @@ import com.rentera.R;
 import com.rentera.conversation.EditMessageActivity;
 import com.rentera.search.SearchFragment;
 import com.rentera.textstatuscomposer.TextStatusComposerActivity;
-import com.whatsapp.voipcalling.VoipActivityV2;
+import com.rentera.voipcalling.VoipActivityV2;
 
 // Shared layout-change listener; "type" selects which target's handling runs.
 public class IDxCListenerShape215S0100000_2_I0 implements View.OnLayoutChangeListener {

@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import app.core.LinkPreviewState;
+import com.rentera.conversation.EditMessageActivity;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -73,6 +75,26 @@ public class IDxObserverShape119S0100000_2_I0 implements Observer {
                 ((View) activity.lazyReactionTray.getValue()).setVisibility(picker ? View.GONE : View.VISIBLE);
                 return;
             }
+            case 212: {
+                // A preview without data hides the edit screen's preview panel.
+                EditMessageActivity activity = (EditMessageActivity) target;
+                if (value == null || ((LinkPreviewState) value).previewData == null) {
+                    activity.webPagePreviewContainer.setVisibility(View.GONE);
+                    activity.updateExpandIcon();
+                }
+                return;
+            }
+            case 213:
+                // Status 1: the edit is stored; the screen closes with RESULT_OK.
+                if (Integer.valueOf(1).equals(value)) {
+                    ((EditMessageActivity) target).setResult(-1);
+                    ((EditMessageActivity) target).finish();
+                }
+                return;
+            case 214:
+                // The message is gone from the store: nothing left to edit.
+                if (value == null) ((EditMessageActivity) target).finish();
+                return;
             default:
         }
     }

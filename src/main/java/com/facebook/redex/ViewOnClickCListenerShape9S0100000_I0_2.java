@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import com.rentera.conversation.EditMessageActivity;
 import android.view.View;
 
 import com.rentera.conversation.selection.SelectedMessageActivity;
@@ -20,6 +21,10 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
             case 15:
                 // A tap beside the selected message closes the overlay unchanged.
                 ((SelectedMessageActivity) target).finish();
+                return;
+            case 49:
+                // The edit screen's back arrow leaves without saving.
+                ((EditMessageActivity) target).finish();
                 return;
             default:
         }

@@ -55,7 +55,7 @@ import app.core.UpdateCache;
 import app.core.UrlPreviewPanel;
 import app.core.ViewHelper;
 import app.core.ViewLookup;
-import app.core.ViewModelLoader;
+import app.core.ViewModelLookup;
 import app.core.ViewTinter;
 import app.core.WindowUtils;
 
@@ -272,7 +272,7 @@ public class EditMessageActivity extends ChatActivityBase {
 
         // The link-preview view model must exist before EditMessageViewModel, which receives it as
         // a constructor argument.
-        linkPreviewViewModel = (LinkPreviewViewModel)new ViewModelLoader(new IDxFactoryShape22S0300000_2_I0(mainHandler, sessionHelper, null, 1), this).get(LinkPreviewViewModel.class);
+        linkPreviewViewModel = (LinkPreviewViewModel)new ViewModelLookup(this, new IDxFactoryShape22S0300000_2_I0(mainHandler, sessionHelper, null, 1)).get(LinkPreviewViewModel.class);
         MessageEditComponent editComponent = messageEditComponent;
         MessageKey messageKey = MessageKeyExtras.fromIntent(getIntent());
         ComponentHolder componentHolder = editComponent.componentHolder;

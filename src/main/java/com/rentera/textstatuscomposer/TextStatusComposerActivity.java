@@ -10,6 +10,7 @@ import com.rentera.R;
 /** Text status composer: the status text on a background colour the user picks. */
 public class TextStatusComposerActivity extends Activity {
     public int backgroundColor = 0xff00897b;
+    public com.rentera.mentions.MentionableEntry textEntry;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.app.Activity;
+import android.view.View;
+import com.rentera.emoji.search.EmojiSearchContainer;
+
+/** The emoji popup over the screen: shown and hidden from the keyboard's button; a picked emoji goes to the listener. */
+public class EmojiPopupController {
+    public interface Listener {
+        void onEmojiPicked(int[] codePoints);
+    }
+
+    public Listener listener;
+    final EmojiKeyboardController keyboard;
+    final EmojiSearchContainer container;
+
+    public EmojiPopupController(Activity activity, LocaleProvider localeProvider, EmojiKeyboardController keyboard, EmojiRegistry registry,
+            ContactStore contacts, EmojiSearchContainer container, UpdateCache cache) {
+        this.keyboard = keyboard;
+        this.container = container;
+        keyboard.popup = this;
+    }
+
+    public void toggle() {
+        container.setVisibility(container.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    public void pick(int[] codePoints) {
+        if (listener != null) listener.onEmojiPicked(codePoints);
+    }
+}
