@@ -1,13 +1,12 @@
 package com.rentera.conversation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-
-import androidx.fragment.app.FragmentActivity;
 
 import app.core.EditableMessage;
 import app.core.MessageStore;
@@ -45,5 +44,18 @@ public class EditMessageTest {
         assertEquals(message.mentions, ((EditableMessage) store.dao.find(message.key)).mentions);
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void blankTextIsNotSent() {
+        MessageStore store = StartApp.singletonCImpl.messageStoreProvider.get();
+        EditableMessage message = MessageActionsTest.keyed(new EditableMessage("Keep me", 1L), "edit2");
+        Intent intent = new Intent();
+        app.core.MessageKeyExtras.put(intent, message.key);
+        EditMessageActivity screen = Robolectric.buildActivity(EditMessageActivity.class, intent).setup().get();
+        ((MentionableEntry) screen.findViewById(R.id.entry)).setText("   ");
+        screen.findViewById(R.id.send).performClick();
+        assertEquals("Keep me", store.dao.find(message.key).text);
+        assertFalse(screen.isFinishing());
     }
 }
