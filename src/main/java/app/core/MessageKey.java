@@ -1,5 +1,7 @@
 package app.core;
 
+import com.rentera.jid.UserJid;
+
 import java.util.Objects;
 
 /** A message's key: its chat, whether this account sent it, its id and (in groups) its sender. */
@@ -8,6 +10,8 @@ public class MessageKey {
     public final boolean fromMe;
     public final String id;
     public String senderId;
+    /** The user the key names (its sender, or the chat's user). */
+    public UserJid jid;
 
     public MessageKey(ChatJid remoteJid, boolean fromMe, String id) {
         this.remoteJid = remoteJid;

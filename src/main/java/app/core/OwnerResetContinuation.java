@@ -5,9 +5,9 @@ package app.core;
  */
 public final class OwnerResetContinuation extends Lambda implements Lifecycle {
     public final Object owner;
-    public final ValueStore store;
+    public final StateFlowHolder store;
 
-    public OwnerResetContinuation(ValueStore valueStore) {
+    public OwnerResetContinuation(StateFlowHolder valueStore) {
         super(1);
         this.store = valueStore;
         this.owner = null;

@@ -21,6 +21,7 @@ public final class StatusDiffManager extends ViewHolderAdapter implements Listen
     public final LazyExecutor executor;
     public List items = EmptyList.INSTANCE;
     public DiffJob job;
+    public ContactChangeListener listener;
 
     public StatusDiffManager(DiffJobFactory jobFactory, DiffCallbackFactory callbackFactory, UpdatesSession session, UpdatesFragment fragment, AppContext context) {
         this.jobFactory = jobFactory;
