@@ -5,9 +5,9 @@ package app.core;
  */
 public final class ResetValueContinuation extends Lambda implements Lifecycle {
     public final ResetHolder holder;
-    public final ValueStore store;
+    public final StateFlowHolder store;
 
-    public ResetValueContinuation(ResetHolder resetHolder, ValueStore valueStore) {
+    public ResetValueContinuation(ResetHolder resetHolder, StateFlowHolder valueStore) {
         super(1);
         this.store = valueStore;
         this.holder = resetHolder;
