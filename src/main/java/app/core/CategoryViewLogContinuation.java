@@ -5,10 +5,10 @@ package app.core;
  */
 public final class CategoryViewLogContinuation extends Lambda implements Lifecycle {
     public final ProductSearchCallback callback;
-    public final CategoryModel category;
+    public final CategoryItem category;
     public final int index;
 
-    public CategoryViewLogContinuation(CategoryModel categoryModel, ProductSearchCallback productSearchCallback, int index) {
+    public CategoryViewLogContinuation(CategoryItem categoryModel, ProductSearchCallback productSearchCallback, int index) {
         super(1);
         this.callback = productSearchCallback;
         this.category = categoryModel;
@@ -23,7 +23,7 @@ public final class CategoryViewLogContinuation extends Lambda implements Lifecyc
             QplSearchLogger searchLogger = this.callback.qplLogger;
             // Position is 1-based, so index 0 is logged as 1.
             long position = ((long) this.index) + 1;
-            String str = ((Category) this.category).name;
+            String str = ((CategoryItem) this.category).name;
             ProductEvent productEvent = new ProductEvent();
             productEvent.actionType = 6;
             productEvent.timestamp = IntentFactory.nowMillis();

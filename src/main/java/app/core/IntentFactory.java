@@ -9,6 +9,10 @@ public final class IntentFactory {
     private IntentFactory() {
     }
 
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
+
     public static android.content.Intent newIntent() {
         return new android.content.Intent();
     }
