@@ -227,6 +227,8 @@ public class MergedListenersTest {
 
         new IDxOCallbackShape123S0200000_2_I1(new com.rentera.search.SearchFragment() {
             @Override public void openChat(app.core.ChatJid jid) { calls.add("open " + jid); }
+            @Override public void animateFromBounds(Runnable onEnd, int l, int t, int r, int b, boolean enter) { }
+            @Override public void onEnterAnimationEnd() { }
         }, 1, new app.core.ChatJid("1555@s.user")).onSuccess();
         assertEquals("open 1555@s.user", calls.get(1));
 
@@ -351,7 +353,9 @@ public class MergedListenersTest {
         loop.onAnimationUpdate(at(ValueAnimator.ofFloat(0f, 1f), 0.1f));
         assertEquals(1.1f, qr.progress, 1e-4);
 
-        com.rentera.voipcalling.VoipActivityV2 call = new com.rentera.voipcalling.VoipActivityV2() { };
+        com.rentera.voipcalling.VoipActivityV2 call = new com.rentera.voipcalling.VoipActivityV2() {
+            @Override public void onLayoutChanged(int width, int height, int oldWidth, int oldHeight) { }
+        };
         new IDxUListenerShape12S0100000_1_I1(call, 19).onAnimationUpdate(at(ValueAnimator.ofInt(0, 50), 1f));
         call.callGridViewModel = new com.rentera.calling.callgrid.viewmodel.CallGridViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         X.CallGridState state = new X.CallGridState();
