@@ -8,7 +8,7 @@ public class ActivityCImpl implements ActivityComponent {
 
     public ActivityCImpl(SingletonCImpl singletonCImpl) {
         this.singletonCImpl = singletonCImpl;
-        this.appComponent = new ActivityRetainedCImpl(singletonCImpl.context);
+        this.appComponent = singletonCImpl.activityRetainedProvider.get();
     }
 
     public ProtocolContext newProtocolContext() {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 
 import com.l0utos.StartApp;
+import com.rentera.conversation.selection.SelectedMessageActivity;
 import com.rentera.twofactor.TwoFactorAuthActivity;
 
 import org.junit.Test;
@@ -98,5 +99,8 @@ public class WiringTest {
         assertSame(app.activityRetainedProvider.get(), component.appComponent);
         assertSame(app.appSettingsProvider.get(), activity.appSettings);
         assertSame(app.twoFactorManagerProvider.get(), activity.twoFactorManager);
+        // Each screen's component holds the app's one retained component.
+        SelectedMessageActivity selected = Robolectric.buildActivity(SelectedMessageActivity.class, new Intent()).setup().get();
+        assertSame(app.activityRetainedProvider.get().updateCacheProvider.get(), selected.mediaCache);
     }
 }
