@@ -225,7 +225,7 @@ public final class ActivityRetainedCImpl {
         this.eventDispatcher = scoped(EventDispatcher::new);
         this.eventTracker = scoped(EventTracker::new);
         this.expressionCacheProvider = scoped(ExpressionCache::new);
-        this.expressionsPrefsProvider = scoped(ExpressionsPrefs::new);
+        this.expressionsPrefsProvider = singleton.expressionsRepoProvider::get;
         this.extensionStoreProvider = scoped(ExtensionStore::new);
         this.featureFlags = scoped(() -> new FeatureFlags(singleton.abPropertiesProvider.get(), false, false));
         this.featureKeys = this.featureKeysProvider = singleton.featureKeysProvider::get;

@@ -249,7 +249,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 // A new AvatarFlow is built per view model and is not stored anywhere else. Its
                 // nine arguments all have different types.
                 AvatarFlow avatarFlow = new AvatarFlow(avatarFactory, avatarStickerStore, sharedAppSettings, avatarFetcher, expressionCache, sendQueue, sendHelper, logger, scheduler);
-                ExpressionsPrefs expressionsPrefs = (ExpressionsPrefs) retained.expressionsPrefsProvider.get();
+                ExpressionsRepo expressionsPrefs = (ExpressionsRepo) retained.expressionsPrefsProvider.get();
                 ArgChecks.checkNotNull(scheduler);
                 // Two AppSettings values exist in this case: appSettings from retained goes to the
                 // view model, and sharedAppSettings went into AvatarFlow. Swapping them would
@@ -1026,7 +1026,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 AvatarStore avatarStore = (AvatarStore) this.viewModelImpl.expressionsStoreTrayProvider.get();
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
                 AppStatus appStatus = (AppStatus) retained.appStatusProvider.get();
-                ExpressionsPrefs expressionsPrefs = (ExpressionsPrefs) retained.expressionsPrefsProvider.get();
+                ExpressionsRepo expressionsPrefs = (ExpressionsRepo) retained.expressionsPrefsProvider.get();
                 AvatarEditor avatarEditor = (AvatarEditor) retained.avatarEditorProvider.get();
                 // The static scheduler must already be set when this view model is built.
                 Scheduler scheduler = SharedDefaults.scheduler;
@@ -1050,7 +1050,7 @@ public final class ViewModelProvider implements InstanceProvider {
             case 95: {
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
                 GifStore gifStore = (GifStore) retained.gifStoreProvider.get();
-                ExpressionsPrefs expressionsPrefs = (ExpressionsPrefs) retained.expressionsPrefsProvider.get();
+                ExpressionsRepo expressionsPrefs = (ExpressionsRepo) retained.expressionsPrefsProvider.get();
                 return new GifExpressionsSearchViewModel(expressionsPrefs, gifStore);
             }
             case 96: {
@@ -1557,7 +1557,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 StickerStore stickerStore = (StickerStore) viewModel.stickerStoreProvider.get();
                 // stickerSourceProvider is cast to StickerSearchIndex and must yield that type.
                 StickerSearchIndex stickerSearchIndex = (StickerSearchIndex) viewModel.stickerSourceProvider.get();
-                ExpressionsPrefs expressionsPrefs = (ExpressionsPrefs) retained.expressionsPrefsProvider.get();
+                ExpressionsRepo expressionsPrefs = (ExpressionsRepo) retained.expressionsPrefsProvider.get();
                 Scheduler scheduler = SharedDefaults.scheduler;
                 ArgChecks.checkNotNull(scheduler);
                 // The static scheduler must be set before this case runs.

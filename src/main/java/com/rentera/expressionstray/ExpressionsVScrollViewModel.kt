@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.core.AppStatus
 import app.core.AvatarEditor
 import app.core.AvatarStore
-import app.core.ExpressionsPrefs
+import app.core.ExpressionsRepo
 import app.core.Scheduler
 import app.core.Sticker
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ExpressionsVScrollViewModel() : ViewModel() {
     val selection = MutableStateFlow<Triple<Sticker?, Int?, Int>?>(null)
     var appStatus: AppStatus? = null
-    var expressionsPrefs: ExpressionsPrefs? = null
+    var expressionsPrefs: ExpressionsRepo? = null
     var avatarEditor: AvatarEditor? = null
     var avatarStore: AvatarStore? = null
     var scheduler: Scheduler? = null
 
-    constructor(appStatus: AppStatus, expressionsPrefs: ExpressionsPrefs, avatarEditor: AvatarEditor, avatarStore: AvatarStore, scheduler: Scheduler) : this() {
+    constructor(appStatus: AppStatus, expressionsPrefs: ExpressionsRepo, avatarEditor: AvatarEditor, avatarStore: AvatarStore, scheduler: Scheduler) : this() {
         this.appStatus = appStatus
         this.expressionsPrefs = expressionsPrefs
         this.avatarEditor = avatarEditor

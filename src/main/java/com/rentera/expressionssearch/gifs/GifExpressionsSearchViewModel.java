@@ -1,13 +1,13 @@
 package com.rentera.expressionssearch.gifs;
 
-import app.core.ExpressionsPrefs;
+import app.core.ExpressionsRepo;
 import app.core.GifStore;
 
 public class GifExpressionsSearchViewModel {
-    public final ExpressionsPrefs expressionsPrefs;
+    public final ExpressionsRepo expressionsPrefs;
     public final GifStore gifStore;
 
-    public GifExpressionsSearchViewModel(ExpressionsPrefs expressionsPrefs, GifStore gifStore) {
+    public GifExpressionsSearchViewModel(ExpressionsRepo expressionsPrefs, GifStore gifStore) {
         this.expressionsPrefs = expressionsPrefs;
         this.gifStore = gifStore;
     }
