@@ -9,7 +9,7 @@ public class ActivityCImpl extends ActivityComponent {
     public ActivityCImpl(SingletonCImpl singletonCImpl) {
         super(singletonCImpl);
         this.singletonCImpl = singletonCImpl;
-        this.appComponent = new ActivityRetainedCImpl(singletonCImpl.context);
+        this.appComponent = singletonCImpl.activityRetainedProvider.get();
     }
 
     public ProtocolContext newProtocolContext() {
