@@ -254,7 +254,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 // Two AppSettings values exist in this case: appSettings from retained goes to the
                 // view model, and sharedAppSettings went into AvatarFlow. Swapping them would
                 // still compile.
-                return new AvatarExpressionsViewModel(emojiSearchProvider, expressionsPrefs, avatarFlow, appSettings, stickers, scheduleHolder, scheduler);
+                return new AvatarExpressionsViewModel(emojiSearchProvider, expressionsPrefs, this.singletonImpl.avatarStickerCatalogProvider.get().getDataFlow());
             }
             case 5:
                 // AvatarFactory receives this provider, so through the public fields it can reach
@@ -1561,7 +1561,10 @@ public final class ViewModelProvider implements InstanceProvider {
                 Scheduler scheduler = SharedDefaults.scheduler;
                 ArgChecks.checkNotNull(scheduler);
                 // The static scheduler must be set before this case runs.
-                return new StickerExpressionsViewModel(emojiSearchProvider, expressionsPrefs, stickerSearchIndex, stickerHelper, stickerStore, scheduler);
+                Context context = this.singletonImpl.context;
+                return new StickerExpressionsViewModel(emojiSearchProvider, expressionsPrefs, new StickerSource(kotlinx.coroutines.CoroutineScopeKt.MainScope()::getCoroutineContext),
+                        new SeenPackStore(), new StickerImageStore(new StickerStorage(new StoragePaths(context)), new StickerFileStore(new java.io.File(context.getFilesDir(), "packs"))),
+                        new Dispatcher(kotlinx.coroutines.Dispatchers.getMain()));
             }
             case 141: {
                 // StickerStore is built only from shared values.

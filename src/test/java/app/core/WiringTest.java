@@ -103,4 +103,22 @@ public class WiringTest {
         SelectedMessageActivity selected = Robolectric.buildActivity(SelectedMessageActivity.class, new Intent()).setup().get();
         assertSame(app.activityRetainedProvider.get().updateCacheProvider.get(), selected.mediaCache);
     }
+
+    @Test
+    public void viewModelProviderBuildsANewModelForEachIdAndRejectsOthers() {
+        SingletonCImpl app = StartApp.singletonCImpl;
+        ViewModelCImpl models = new ViewModelCImpl(app, app.activityRetainedProvider.get(), new ViewModelStateHandle());
+        Set<String> failed = new java.util.TreeSet<>();
+        for (int id = 0; id <= 148; id++) {
+            try {
+                Object first = models.provider(id).get();
+                assertNotSame(first, models.provider(id).get());
+                assertSame(first.getClass(), models.provider(id).get().getClass());
+            } catch (Throwable t) {
+                failed.add(id + ":" + t);
+            }
+        }
+        assertEquals(Set.of(), failed);
+        assertEquals("149", assertThrows(AssertionError.class, () -> models.provider(149).get()).getMessage());
+    }
 }
