@@ -5,7 +5,7 @@ public final class RegistrationFlowStepABKey extends ReferenceAdapter implements
     public static final RegistrationFlowStepABKey INSTANCE = new RegistrationFlowStepABKey();
 
     public RegistrationFlowStepABKey() {
-        super(RegistrationFlowStateAC.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateAC.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

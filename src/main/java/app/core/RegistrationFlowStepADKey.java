@@ -5,7 +5,7 @@ public final class RegistrationFlowStepADKey extends ReferenceAdapter implements
     public static final RegistrationFlowStepADKey INSTANCE = new RegistrationFlowStepADKey();
 
     public RegistrationFlowStepADKey() {
-        super(RegistrationFlowStateAE.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateAE.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RegistrationFlowStepDKey extends ReferenceAdapter implements 
     public static final RegistrationFlowStepDKey INSTANCE = new RegistrationFlowStepDKey();
 
     public RegistrationFlowStepDKey() {
-        super(RegistrationFlowStateE.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateE.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RegistrationFlowStepFKey extends ReferenceAdapter implements 
     public static final RegistrationFlowStepFKey INSTANCE = new RegistrationFlowStepFKey();
 
     public RegistrationFlowStepFKey() {
-        super(RegistrationFlowStateG.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateG.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RegistrationFlowStepHKey extends ReferenceAdapter implements 
     public static final RegistrationFlowStepHKey INSTANCE = new RegistrationFlowStepHKey();
 
     public RegistrationFlowStepHKey() {
-        super(RegistrationFlowStateI.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateI.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

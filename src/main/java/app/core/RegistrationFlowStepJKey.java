@@ -5,7 +5,7 @@ public final class RegistrationFlowStepJKey extends ReferenceAdapter implements 
     public static final RegistrationFlowStepJKey INSTANCE = new RegistrationFlowStepJKey();
 
     public RegistrationFlowStepJKey() {
-        super(RegistrationFlowStateK.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateK.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RegistrationFlowStepLKey extends ReferenceAdapter implements 
     public static final RegistrationFlowStepLKey INSTANCE = new RegistrationFlowStepLKey();
 
     public RegistrationFlowStepLKey() {
-        super(RegistrationFlowStateM.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateM.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RegistrationFlowStepNKey extends ReferenceAdapter implements 
     public static final RegistrationFlowStepNKey INSTANCE = new RegistrationFlowStepNKey();
 
     public RegistrationFlowStepNKey() {
-        super(RegistrationFlowStateO.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateO.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RegistrationFlowStepPKey extends ReferenceAdapter implements 
     public static final RegistrationFlowStepPKey INSTANCE = new RegistrationFlowStepPKey();
 
     public RegistrationFlowStepPKey() {
-        super(RegistrationFlowStateQ.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateQ.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RegistrationFlowStepRKey extends ReferenceAdapter implements 
     public static final RegistrationFlowStepRKey INSTANCE = new RegistrationFlowStepRKey();
 
     public RegistrationFlowStepRKey() {
-        super(RegistrationFlowStateS.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateS.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RegistrationFlowStepTKey extends ReferenceAdapter implements 
     public static final RegistrationFlowStepTKey INSTANCE = new RegistrationFlowStepTKey();
 
     public RegistrationFlowStepTKey() {
-        super(RegistrationFlowStateU.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateU.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RegistrationFlowStepVKey extends ReferenceAdapter implements 
     public static final RegistrationFlowStepVKey INSTANCE = new RegistrationFlowStepVKey();
 
     public RegistrationFlowStepVKey() {
-        super(RegistrationFlowStateW.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateW.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RegistrationFlowStepXKey extends ReferenceAdapter implements 
     public static final RegistrationFlowStepXKey INSTANCE = new RegistrationFlowStepXKey();
 
     public RegistrationFlowStepXKey() {
-        super(RegistrationFlowStateY.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateY.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RegistrationFlowStepZKey extends ReferenceAdapter implements 
     public static final RegistrationFlowStepZKey INSTANCE = new RegistrationFlowStepZKey();
 
     public RegistrationFlowStepZKey() {
-        super(RegistrationFlowStateA.class, "<init>", "<init>(Lcom/whatsapp/protocol/FMessageKey;J)V", 2);
+        super(RegistrationFlowStateA.class, "<init>", "<init>(Lapp/core/FMessageKey;J)V", 2);
     }
 
     @Override
