@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import com.rentera.settings.SettingsPrivacy;
-import com.whatsapp.aborthooks.AbortHooks;
+import com.rentera.aborthooks.AbortHooks;
 import com.rentera.util.Log;
 import com.rentera.voipcalling.Voip;
 

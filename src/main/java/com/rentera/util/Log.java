@@ -17,6 +17,11 @@ public final class Log {
         android.util.Log.e("app", message, t);
     }
 
+    /** The log goes to logcat, which the system rotates; this marks where the app's new log starts. */
+    public static void rotate() {
+        android.util.Log.i("app", "log rotated");
+    }
+
     public static void e(Throwable t) {
         android.util.Log.e("app", String.valueOf(t), t);
     }

@@ -381,4 +381,22 @@ public class MergedListenersTest {
         new IDxDCallbackShape412S0100000_2_I1(row, 1).onProgressChanged(75);
         assertEquals("01:15", row.durationView.getText().toString());
     }
+
+    @Test
+    public void staticRunnablesDriveCallAndPrivacyRefresh() {
+        int[] refreshed = {0};
+        com.rentera.settings.SettingsPrivacy.instance = null;
+        new RunnableBRunnable0Shape0S0000000_I0(3).run();
+        com.rentera.settings.SettingsPrivacy.instance = new com.rentera.settings.SettingsPrivacy() {
+            @Override protected void refresh() { refreshed[0]++; }
+        };
+        new RunnableBRunnable0Shape0S0000000_I0(3).run();
+        assertEquals(1, refreshed[0]);
+        new RunnableBRunnable0Shape0S0000000_I0(9).run();
+        assertTrue(Voip.cameraOn);
+        new RunnableBRunnable0Shape0S0000000_I0(8).run();
+        assertFalse(Voip.cameraOn);
+        new RunnableBRunnable0Shape0S0000000_I0(0).run();
+        assertTrue(com.rentera.aborthooks.AbortHooks.installed);
+    }
 }
