@@ -424,7 +424,6 @@ public final class ActivityRetainedCImpl {
     public final Provider<ActivityLauncher> activityLauncherProvider = singleton.activityLauncherProvider;
     public final Provider<MediaVisibilityManager> visibilityManagerProvider = singleton.mediaVisibilityProvider;
     public final Provider<app.core.StickerManager> stickerManagerProvider = singleton.stickerManagerProvider;
-    public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProviderProvider = singleton.emojiSearchProvider;
     public final Provider<MessageEditor> messageEditorProvider = singleton.messageEditorProvider;
     public final Provider<MessageStore> messageStoreProvider = singleton.messageStoreProvider;
 
@@ -444,8 +443,7 @@ public final class ActivityRetainedCImpl {
         return impl.visibilityManagerProvider.get();
     }
     // The emoji search provider under the names the view models and screens give it.
-    public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProvider = singleton.emojiSearchProvider,
-        emojiSearchProviderSource = singleton.emojiSearchProvider;
+    public final Provider<com.rentera.emoji.search.EmojiSearchProvider> emojiSearchProvider = singleton.emojiSearchProvider;
     /** The message store's change notifications. */
     public final Provider<ActionSource> actionSourceProvider = () -> messageStoreProvider.get().actions;
     public final InstanceProvider permissionsProvider = scoped(PermissionChecker::new);

@@ -1,4 +1,5 @@
 package app.core;
 
-public class CallManager {
+/** The call manager the view models are built with: the one the privacy hooks end calls through. */
+public class CallManager extends X.CallManager {
 }

@@ -178,7 +178,7 @@ public class EditMessageActivity extends ChatActivityBase {
         this.messageEditComponent = (MessageEditComponent) generatedComponent.messageEditComponentProvider.get();
         this.sessionHelper = (SessionHelper) generatedComponent.sessionHelperProvider.get();
         this.emojiRegistry = (EmojiRegistry) appComponent.emojiRegistryProvider.get();
-        this.emojiSearchProvider = (EmojiSearchProvider) appComponent.emojiSearchProviderSource.get();
+        this.emojiSearchProvider = (EmojiSearchProvider) appComponent.emojiSearchProvider.get();
         this.textFormatter = (UpdateCache) appComponent.updateCacheProvider.get();
         this.messageCache = (MessageCache) appComponent.messageCacheProvider.get();
     }

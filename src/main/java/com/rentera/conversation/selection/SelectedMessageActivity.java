@@ -122,7 +122,7 @@ public final class SelectedMessageActivity extends ChatActivityBase {
             this.messageDataStore = ActivityRetainedCImpl.messageDataStoreOf(retained);
             this.chatStateHolder = ActivityHelpers.chatStateHolderOf(retained);
             this.stickerManager = (StickerManager) retained.stickerManagerProvider.get();
-            this.emojiSearchProvider = (EmojiSearchProvider) retained.emojiSearchProviderProvider.get();
+            this.emojiSearchProvider = (EmojiSearchProvider) retained.emojiSearchProvider.get();
             this.mediaCache = ActivityRetainedCImpl.mediaCacheOf(retained);
             this.messageEditor = (MessageEditor) retained.messageEditorProvider.get();
             this.messageRenderer = (MessageRenderer) component.messageRendererProvider.get();
