@@ -98,4 +98,10 @@ public final class AnimationUtils {
         animation.setDuration(300L);
         return animation;
     }
+
+    /** Completes a user entity's password request: the secret it holds, encoded with the decrypted payload. */
+    public static void completeDecrypt(UserEntity entity, KeyCallback callback, Object value, org.json.JSONObject json)
+            throws java.security.GeneralSecurityException, org.json.JSONException {
+        callback.onSuccess(PasswordEncoder.encode(PasswordParams.PARAMS, (String) value, json));
+    }
 }

@@ -8,22 +8,22 @@ import java.security.cert.X509Certificate;
  * key, certificate, callback and retry state.
  */
 public final class EncryptedPasswordCallbackA extends LambdaBase implements ZeroArgFunction {
-    public final EncryptedPasswordController encryptedPasswordController;
+    public final BusinessKeyRetriever encryptedPasswordController;
     public final X509Certificate encryptionCert;
     public final PublicKey passwordPublicKey;
     public final Integer passwordKeyId;
-    public final EntityOperationCallback operationCallback;
+    public final KeyCallback operationCallback;
     public final RetryState requestRetryState;
 
     @Override
     public Object invoke() {
         // The arguments go in this order: callback and retry state first, then key id, public key
         // and certificate.
-        encryptedPasswordController.retryRequest(operationCallback, requestRetryState, passwordKeyId, passwordPublicKey, encryptionCert);
+        encryptedPasswordController.handleCertificate(operationCallback, requestRetryState, passwordKeyId, passwordPublicKey, encryptionCert);
         return UnitResult.INSTANCE;
     }
 
-    public EncryptedPasswordCallbackA(EntityOperationCallback callback, RetryState retryState, EncryptedPasswordController encryptedPasswordController, Integer passwordKeyId, PublicKey passwordPublicKey, X509Certificate encryptionCert) {
+    public EncryptedPasswordCallbackA(KeyCallback callback, RetryState retryState, BusinessKeyRetriever encryptedPasswordController, Integer passwordKeyId, PublicKey passwordPublicKey, X509Certificate encryptionCert) {
         super(0);
         this.encryptedPasswordController = encryptedPasswordController;
         this.encryptionCert = encryptionCert;

@@ -8,22 +8,22 @@ import java.security.cert.X509Certificate;
  * public key and certificate until it is invoked.
  */
 public final class EncryptedPasswordCallbackB extends LambdaBase implements ZeroArgFunction {
-    public final EncryptedPasswordController encryptedPasswordController;
+    public final BusinessKeyRetriever encryptedPasswordController;
     public final X509Certificate encryptionCert;
     public final PublicKey passwordPublicKey;
     public final Integer passwordKeyId;
-    public final EntityOperationCallback callback;
+    public final KeyCallback callback;
     public final RetryState operationRetryState;
 
     @Override
     public Object invoke() {
         // The order here is callback, retry state, key id, public key, certificate, which is not
         // the constructor's order.
-        encryptedPasswordController.retryRequest(callback, operationRetryState, passwordKeyId, passwordPublicKey, encryptionCert);
+        encryptedPasswordController.handleCertificate(callback, operationRetryState, passwordKeyId, passwordPublicKey, encryptionCert);
         return UnitResult.INSTANCE;
     }
 
-    public EncryptedPasswordCallbackB(EntityOperationCallback callback, RetryState retryState, EncryptedPasswordController encryptedPasswordController, Integer passwordKeyId, PublicKey passwordPublicKey, X509Certificate encryptionCert) {
+    public EncryptedPasswordCallbackB(KeyCallback callback, RetryState retryState, BusinessKeyRetriever encryptedPasswordController, Integer passwordKeyId, PublicKey passwordPublicKey, X509Certificate encryptionCert) {
         super(0);
         this.encryptedPasswordController = encryptedPasswordController;
         this.encryptionCert = encryptionCert;

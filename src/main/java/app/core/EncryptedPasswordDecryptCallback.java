@@ -15,9 +15,9 @@ public final class EncryptedPasswordDecryptCallback extends Lambda implements Li
     public final KeyCallback callback;
     public final KeyPair keyPair;
     public final String password;
-    public final KeyRetriever retriever;
+    public final BusinessKeyRetriever retriever;
 
-    public EncryptedPasswordDecryptCallback(KeyCallback callback, KeyRetriever keyRetriever, String password, KeyPair keyPair) {
+    public EncryptedPasswordDecryptCallback(KeyCallback callback, BusinessKeyRetriever keyRetriever, String password, KeyPair keyPair) {
         super(1);
         this.retriever = keyRetriever;
         this.keyPair = keyPair;
@@ -30,7 +30,7 @@ public final class EncryptedPasswordDecryptCallback extends Lambda implements Li
         EncryptedPassword encrypted = (EncryptedPassword) obj;
         // A null payload does nothing, and the callback is not called.
         if (encrypted != null) {
-            KeyRetriever keyRetriever = this.retriever;
+            BusinessKeyRetriever keyRetriever = this.retriever;
             KeyPair pair = this.keyPair;
             String str = this.password;
             KeyCallback keyCallback = this.callback;

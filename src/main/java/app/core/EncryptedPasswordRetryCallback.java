@@ -8,22 +8,22 @@ import java.security.cert.X509Certificate;
  * request can be replayed later with the same key id, key and certificate.
  */
 public final class EncryptedPasswordRetryCallback extends LambdaBase implements ZeroArgFunction {
-    public final EncryptedPasswordController encryptedPasswordController;
+    public final BusinessKeyRetriever encryptedPasswordController;
     public final X509Certificate encryptionCert;
     public final PublicKey passwordPublicKey;
     public final Integer passwordKeyId;
-    public final EntityOperationCallback callback;
+    public final KeyCallback callback;
     public final RetryState operationRetryState;
 
     @Override
     public Object invoke() {
         // The call order differs from the constructor: callback and retry state first, then key
         // id, public key and certificate.
-        encryptedPasswordController.retryRequest(callback, operationRetryState, passwordKeyId, passwordPublicKey, encryptionCert);
+        encryptedPasswordController.handleCertificate(callback, operationRetryState, passwordKeyId, passwordPublicKey, encryptionCert);
         return UnitResult.INSTANCE;
     }
 
-    public EncryptedPasswordRetryCallback(EntityOperationCallback callback, RetryState retryState, EncryptedPasswordController encryptedPasswordController, Integer passwordKeyId, PublicKey passwordPublicKey, X509Certificate encryptionCert) {
+    public EncryptedPasswordRetryCallback(KeyCallback callback, RetryState retryState, BusinessKeyRetriever encryptedPasswordController, Integer passwordKeyId, PublicKey passwordPublicKey, X509Certificate encryptionCert) {
         super(0);
         this.encryptedPasswordController = encryptedPasswordController;
         this.encryptionCert = encryptionCert;

@@ -111,4 +111,8 @@ public final class IntArrayUtils {
     public static int[] newIntPair() {
         return new int[2];
     }
+
+    public static org.json.JSONObject toJsonObject(String json) throws org.json.JSONException {
+        return new org.json.JSONObject(json);
+    }
 }

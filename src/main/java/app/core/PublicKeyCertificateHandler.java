@@ -6,10 +6,10 @@ package app.core;
  */
 public final class PublicKeyCertificateHandler extends Lambda implements Lifecycle {
     public final KeyCallback callback;
-    public final KeyRetriever retriever;
+    public final BusinessKeyRetriever retriever;
     public final RetryState operationRetryState;
 
-    public PublicKeyCertificateHandler(KeyCallback callback, RetryState operationRetryState, KeyRetriever keyRetriever) {
+    public PublicKeyCertificateHandler(KeyCallback callback, RetryState operationRetryState, BusinessKeyRetriever keyRetriever) {
         super(1);
         this.retriever = keyRetriever;
         this.callback = callback;
@@ -18,7 +18,7 @@ public final class PublicKeyCertificateHandler extends Lambda implements Lifecyc
 
     @Override
     public Object invoke(Object obj) {
-        CertificateResult result = (CertificateResult) obj;
+        CertificateInfo result = (CertificateInfo) obj;
         ArgChecks.checkNotNull(result, 0);
         this.retriever.handleCertificate(this.callback, this.operationRetryState, result.id, result.publicKey, result.certificate);
         return UnitResult.INSTANCE;

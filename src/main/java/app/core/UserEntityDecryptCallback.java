@@ -16,9 +16,9 @@ public final class UserEntityDecryptCallback extends Lambda implements Lifecycle
     public final KeyCallback callback;
     public final KeyPair keyPair;
     public final UserEntity userEntity;
-    public final KeyRetriever retriever;
+    public final BusinessKeyRetriever retriever;
 
-    public UserEntityDecryptCallback(UserEntity userEntity, KeyCallback callback, KeyRetriever keyRetriever, KeyPair keyPair) {
+    public UserEntityDecryptCallback(UserEntity userEntity, KeyCallback callback, BusinessKeyRetriever keyRetriever, KeyPair keyPair) {
         super(1);
         this.retriever = keyRetriever;
         this.keyPair = keyPair;
@@ -31,7 +31,7 @@ public final class UserEntityDecryptCallback extends Lambda implements Lifecycle
         EncryptedPassword encrypted = (EncryptedPassword) obj;
         // A null payload does nothing, and the callback is not called.
         if (encrypted != null) {
-            KeyRetriever keyRetriever = this.retriever;
+            BusinessKeyRetriever keyRetriever = this.retriever;
             KeyPair pair = this.keyPair;
             UserEntity entity = this.userEntity;
             KeyCallback keyCallback = this.callback;
@@ -41,7 +41,7 @@ public final class UserEntityDecryptCallback extends Lambda implements Lifecycle
                 JSONObject jsonObject = IntArrayUtils.toJsonObject(keyRetriever.decryptor.decrypt(encrypted, privateKey));
                 Object value = entity.holder.value;
                 // The holder value must be non-null before completion is attempted.
-                Assert.assertNotNull(value);
+                Assert.notNull(value);
                 ArgChecks.checkReturnNotNull(value);
                 AnimationUtils.completeDecrypt(entity, keyCallback, value, jsonObject);
             } catch (JSONException | GeneralSecurityException | UnsupportedEncodingException e) {
