@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import com.whatsapp.stickers.stickerpack.StickerPackDownloader;
+import com.rentera.stickers.stickerpack.StickerPackDownloader;
 
 public final class StickerPackDownloadContinuation extends ContinuationImpl {
     public final StickerPackDownloader downloader;
