@@ -12,6 +12,9 @@ public class GoogleMapWrapper {
     private MarkerClickCallback markerClickListener;
     private MapClickListener mapClickListener;
     private MarkerSelectListener infoWindowClickListener;
+    private CameraState camera = new CameraState(new LatLng(0, 0), 2);
+    /** The map view's size in pixels. */
+    public int width, height;
 
     public MapMarker addMarker(MarkerSpec spec) {
         MapMarker marker = new MapMarker(spec);
@@ -21,6 +24,18 @@ public class GoogleMapWrapper {
 
     public void clear() {
         markers.clear();
+    }
+
+    public CameraState getCameraState() {
+        return camera;
+    }
+
+    public void moveCamera(LatLng target, float zoom) {
+        camera = new CameraState(target, Math.max(2, Math.min(21, zoom)));
+    }
+
+    public MapProjection getProjection() {
+        return new MapProjection(camera, width, height);
     }
 
     public void setOnMarkerClickListener(MarkerClickCallback listener) {

@@ -9,6 +9,7 @@ public class MapMarker {
     private MarkerIcon icon;
     private Object tag;
     private boolean infoWindowShown;
+    private boolean single = true;
 
     public MapMarker(MarkerSpec spec) {
         this.position = spec.position;
@@ -47,6 +48,15 @@ public class MapMarker {
 
     public void deselect() {
         infoWindowShown = false;
+    }
+
+    /** False for a marker standing for several items. */
+    public boolean isSingle() {
+        return single;
+    }
+
+    public void setSingle(boolean single) {
+        this.single = single;
     }
 
     public boolean isInfoWindowShown() {

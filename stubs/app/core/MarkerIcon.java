@@ -7,4 +7,8 @@ public final class MarkerIcon {
     public MarkerIcon(int drawableRes) {
         this.drawableRes = drawableRes;
     }
+
+    public MarkerIcon(ObjectWrapperUtils.Wrapper wrapper) {
+        this(wrapper.drawableRes);
+    }
 }

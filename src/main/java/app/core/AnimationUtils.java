@@ -8,6 +8,11 @@ public final class AnimationUtils {
     }
 
     /** The while-subscribed sharing drops commands until the first start: true while not started. */
+    // Directory search (issue 14): whether a search's page set holds a page.
+    public static boolean containsValue(java.util.Set set, int value) {
+        return set.contains(value);
+    }
+
     public static Boolean startFlow(Object command, Object start) {
         return command != start;
     }

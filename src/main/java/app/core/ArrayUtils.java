@@ -12,6 +12,12 @@ public final class ArrayUtils {
     }
 
     /** A tap on the view runs the holder's click of this kind. */
+    // Directory search (issue 14): target's contents become those of source.
+    public static void setContents(java.util.List source, java.util.List target) {
+        target.clear();
+        target.addAll(source);
+    }
+
     public static void bindClick(View view, UpdateViewHolder holder, int kind) {
         view.setOnClickListener(v -> holder.onRowClick(kind));
     }

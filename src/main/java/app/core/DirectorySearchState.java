@@ -1,5 +1,14 @@
 package app.core;
 
-/** The search state a directory search view model owns. */
+import java.util.List;
+
+/** The search state a directory search view model owns: what the results screen shows. */
 public class DirectorySearchState {
+    public SearchMode mode;
+    public Category filter;
+    public String queryText;
+    public List categories, moreItems, items;
+    public boolean loading;
+    public int gridRows, listRows;
+    public Throwable error;
 }

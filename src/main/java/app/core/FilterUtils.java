@@ -8,6 +8,10 @@ public final class FilterUtils {
     private FilterUtils() {
     }
 
+    public static void addIf(Object item, java.util.Collection target, boolean keep) {
+        if (keep) target.add(item);
+    }
+
     /** The stickers standing for at least one of the emojis, in their order. */
     public static List filterByEmojis(List stickers, Set emojis) {
         List matches = new ArrayList();

@@ -27,11 +27,11 @@ public final class LiveLocationItemClickListener implements MarkerSelectListener
         UserJid jid = cluster.entry.jid;
         if (((ChatActivityBase) activity).blockChecker.isBlocked(jid)) return;
 
-        int[] location = IntArrayUtils.newIntArray();
+        int[] location = IntArrayUtils.newIntPair();
         activity.mapContainer.getLocationOnScreen(location);
         LatLng position = marker.getPosition();
         GoogleMapWrapper map = activity.map;
-        Assert.checkNotNull(map);
+        Assert.notNull(map);
         Point p = map.getProjection().toScreenLocation(position);
 
         // The source rect has zero size and sits on the marker's screen point, taken from the map

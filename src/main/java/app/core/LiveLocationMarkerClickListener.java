@@ -19,7 +19,7 @@ public final class LiveLocationMarkerClickListener implements MarkerClickCallbac
     @Override
     public final boolean onMarkerClick(MapMarker marker) {
         GroupChatLiveLocationsActivity2 activity = this.activity;
-        Assert.checkNotNull(activity.map);
+        Assert.notNull(activity.map);
         LiveLocationsController liveLocations = activity.liveLocations;
         // These flags are set before any early return, so they change even when the tap only
         // clears the selection.

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.rentera.R;
 import com.rentera.location.WaMapView;
 import com.google.android.gms.maps.model.LatLng;
@@ -29,7 +30,7 @@ public final class MarkerIconMapReadyListener implements MapReadyCallback {
             try {
                 IconFactoryService factory = BitmapFactoryHolder.factory;
                 // Fails with this message if the icon factory has not been set yet.
-                Checks.checkState(factory, "IBitmapDescriptorFactory is not initialized");
+                Preconditions.checkNotNull(factory, "IBitmapDescriptorFactory is not initialized");
                 BitmapFactoryProxy proxy = (BitmapFactoryProxy) factory;
                 Parcel p = proxy.createParcel();
                 p.writeInt(R.drawable.ic_map_pin);

@@ -3,6 +3,8 @@ package app.core;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Merges paged search results into one shared response. The merged result is forwarded only after
  * request 2 is recorded.
@@ -11,9 +13,9 @@ public final class SearchResultMergeHandler extends Lambda implements Lifecycle 
     public final Set<Integer> fulfilledRequest;
     public final SearchResultMerger merger;
     public final Lifecycle onResult;
-    public final ResponseHolder searchQueryResponse;
+    public final Ref.ObjectRef searchQueryResponse;
 
-    public SearchResultMergeHandler(SearchResultMerger searchResultMerger, Set<Integer> set, Lifecycle onResult, ResponseHolder responseHolder) {
+    public SearchResultMergeHandler(SearchResultMerger searchResultMerger, Set<Integer> set, Lifecycle onResult, Ref.ObjectRef responseHolder) {
         super(1);
         this.merger = searchResultMerger;
         this.fulfilledRequest = set;
@@ -26,7 +28,7 @@ public final class SearchResultMergeHandler extends Lambda implements Lifecycle 
         SearchResult result = (SearchResult) obj;
         ArgChecks.checkNotNull(result, 0);
         Set<Integer> set = this.fulfilledRequest;
-        ResponseHolder response = this.searchQueryResponse;
+        Ref.ObjectRef response = this.searchQueryResponse;
         Lifecycle callback = this.onResult;
         // A new request id is recorded in the shared set before the result is examined.
         Integer requestId = LockUtils.nextRequestId();

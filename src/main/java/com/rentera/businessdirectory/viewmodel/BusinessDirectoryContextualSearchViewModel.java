@@ -2,6 +2,7 @@ package com.rentera.businessdirectory.viewmodel;
 
 import android.app.Application;
 import app.core.AddressStore;
+import app.core.Category;
 import app.core.ContextualSearch;
 import app.core.DelayedExecutor;
 import app.core.DirectoryAnalytics;
@@ -19,9 +20,11 @@ import app.core.ProductSearch;
 import app.core.SearchBatch;
 import app.core.SearchCache;
 import app.core.SearchFlow;
+import app.core.SearchMode;
 import app.core.DirectorySearchState;
 import app.core.SettingsStore;
 import app.core.ViewModelStateHandle;
+import java.util.List;
 
 public class BusinessDirectoryContextualSearchViewModel {
     public final Application application;
@@ -70,5 +73,25 @@ public class BusinessDirectoryContextualSearchViewModel {
         this.directorySession = directorySession;
         this.productSearch = productSearch;
         this.addressStore = addressStore;
+    }
+
+    /** Shows a search's results; grid and list row counts are for the two result layouts. */
+    public void update(SearchMode mode, Category filter, String queryText, List categories, List moreItems, List items, boolean loading, int gridRows, int listRows) {
+        searchState.mode = mode;
+        searchState.filter = filter;
+        searchState.queryText = queryText;
+        searchState.categories = categories;
+        searchState.moreItems = moreItems;
+        searchState.items = items;
+        searchState.loading = loading;
+        searchState.gridRows = gridRows;
+        searchState.listRows = listRows;
+        searchState.error = null;
+    }
+
+    public void showError(String queryText, Throwable error) {
+        searchState.queryText = queryText;
+        searchState.loading = false;
+        searchState.error = error;
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The directory set-location screen's location callback. */
+public interface DirectoryLocationCallback {
+}
