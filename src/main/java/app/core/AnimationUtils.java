@@ -98,4 +98,10 @@ public final class AnimationUtils {
         animation.setDuration(300L);
         return animation;
     }
+
+    /** An event's id and parameters must both be there (parameter count 2). */
+    public static void checkEvent(String eventId, int count, java.util.Map params) {
+        if (eventId == null) throw new NullPointerException("Parameter specified as non-null is null: eventId");
+        if (params == null) throw new NullPointerException("Parameter specified as non-null is null: params");
+    }
 }

@@ -11,6 +11,12 @@ public class DelayedExecutor {
         this.context = context;
     }
 
+    /** Whether the device is online, so a request can be sent. */
+    public boolean isActive() {
+        android.net.NetworkInfo info = ((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
     public void show(CharSequence text, int duration) {
         Toast.makeText(context, text, duration).show();
     }

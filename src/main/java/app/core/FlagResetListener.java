@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * Clears the presenter's loading flag before posting EmptyEventA, so subscribers already see
  * loading as false.
  */
-public final class FlagResetListener implements SuccessCallback {
+public final class FlagResetListener implements OnSuccessListener {
     public final Presenter owner;
     public final EventBus callback;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.rentera.group.GroupMembershipApprovalRequestsFragment;
+import com.rentera.group.GroupPendingRequestsViewModel;
 import com.rentera.group.GroupPendingRequestsViewModel$sendAction$1;
 
 import java.util.List;
@@ -13,16 +14,16 @@ public final class GroupApprovalApproveAction extends LambdaBase implements Unar
 
     @Override
     public Object invoke(Object obj) {
-        int position = ValueCasts.toInt(obj);
-        GlobalUi globalUi = this.fragment.globalUi;
+        int position = CommonUtils.toInt(obj);
+        DelayedExecutor globalUi = this.fragment.globalUi;
         String str;
         if (globalUi != null) {
             // When globalUi is present but unavailable, nothing changes and Unit is returned; a
             // missing globalUi or viewModel throws, naming that field.
-            if (globalUi.isAvailable()) {
-                GroupRequestsViewModel viewModel = this.fragment.viewModel;
+            if (globalUi.isActive()) {
+                GroupPendingRequestsViewModel viewModel = this.fragment.viewModel;
                 if (viewModel != null) {
-                    List list = ChainCalls.currentList(viewModel.requests);
+                    List list = ValueHelpers.getListValue(viewModel.requests);
                     PendingRequestItem item;
                     // A null list gives a null item, which fails the instanceof test and returns
                     // without action.
@@ -36,14 +37,14 @@ public final class GroupApprovalApproveAction extends LambdaBase implements Unar
                         // APPROVE is set before branching so the launched task sees it either way;
                         // inline mode marks the row PROCESSING instead of posting it.
                         RequestAction action = request.action = RequestAction.APPROVE;
-                        if (viewModel.inlineProgress) {
+                        if (viewModel.isProcessing) {
                             request.status = RequestStatus.PROCESSING;
-                            CommonCalls.notifyItemAt(viewModel.itemUpdates, position);
+                            NodeConstants.notifyItemChanged(viewModel.items, position);
                         } else {
-                            viewModel.pendingActions.post(request);
+                            viewModel.pendingUpdates.setValue(request);
                         }
-                        TaskScope scope = ViewModelScopes.scopeOf(viewModel);
-                        ScopeLaunchers.launch(null, new GroupPendingRequestsViewModel$sendAction$1(action, request, viewModel, null, position), scope, null, 3);
+                        TaskScope scope = ViewModelScope.scopeOf(viewModel);
+                        CoroutineOps.launch(null, new GroupPendingRequestsViewModel$sendAction$1(action, request, viewModel, null, position), scope, null, 3);
                         return UnitResult.INSTANCE;
                     } else {
                         return UnitResult.INSTANCE;
@@ -57,7 +58,7 @@ public final class GroupApprovalApproveAction extends LambdaBase implements Unar
         } else {
             str = "globalUi";
         }
-        throw PropertyErrors.notInitialized(str);
+        throw ArgChecks.uninitialized(str);
     }
 
     public GroupApprovalApproveAction(GroupMembershipApprovalRequestsFragment fragment) {

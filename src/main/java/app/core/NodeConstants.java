@@ -155,4 +155,9 @@ public final class NodeConstants {
     public static Object invokeSuspendWith(Object continuation, Object arg, SuspendLambda lambda) {
         return ((SuspendLambda) (Object) lambda.create(arg, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
+
+    /** Asks the list to redraw the row at the position. */
+    public static void notifyItemChanged(LiveValue<Integer> items, int position) {
+        items.setValue(position);
+    }
 }

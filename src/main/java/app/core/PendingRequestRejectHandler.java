@@ -1,6 +1,7 @@
 package app.core;
 
 import com.rentera.group.GroupMembershipApprovalRequestsFragment;
+import com.rentera.group.GroupPendingRequestsViewModel;
 import com.rentera.group.GroupPendingRequestsViewModel$sendAction$1;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class PendingRequestRejectHandler extends LambdaBase implements Lif
 
     @Override // X.Lifecycle
     public Object invoke(Object obj) {
-        int intValue = BitUtils.toInt(obj);
+        int intValue = BitUtils.unboxInt(obj);
         DelayedExecutor delayedExecutor = this.owner.globalUi;
         if (delayedExecutor != null) {
             // When globalUi is not active the click is ignored and nothing is marked or sent.
@@ -49,8 +50,8 @@ public final class PendingRequestRejectHandler extends LambdaBase implements Lif
                     } else {
                         viewModel.pendingUpdates.setValue(pendingRequest);
                     }
-                    LaunchScope scope = ViewModelScopes.get(viewModel);
-                    CoroutineLaunchers.launch(null, new GroupPendingRequestsViewModel$sendAction$1(action, pendingRequest, viewModel, null, intValue), scope, null, 3);
+                    TaskScope scope = ViewModelScope.scopeOf(viewModel);
+                    CoroutineOps.launch(null, new GroupPendingRequestsViewModel$sendAction$1(action, pendingRequest, viewModel, null, intValue), scope, null, 3);
                 }
                 return UnitResult.INSTANCE;
             }

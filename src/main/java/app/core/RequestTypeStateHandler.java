@@ -20,7 +20,7 @@ public final class RequestTypeStateHandler extends LambdaBase implements Lifecyc
     public Object invoke(Object obj) {
         SessionEvent event = (SessionEvent) obj;
         RequestState requestState;
-        StateHolder stateHolder;
+        MutableValue stateHolder;
         // Loaded items are each wrapped. Errors map to GenericError and Unavailable maps to
         // UnavailableError. Stopped gives StopState, and Finished depends on the request type.
         if (event instanceof ItemsLoadedEvent) {

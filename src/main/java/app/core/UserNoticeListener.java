@@ -19,7 +19,7 @@ public final class UserNoticeListener implements ActionListener {
     @Override
     public final void onEventReceived(String resourceId, Map parameters) {
         UserNoticeBottomSheetDialogFragment fragment = this.fragment;
-        fragment.noticeHandler.dispatch(fragment.getNoticeContext(), resourceId, parameters);
+        fragment.noticeHandler.handle(fragment.getNoticeContext(), resourceId, parameters);
         fragment.noticeLogger.log(MiscData.hasValue(fragment.noticeModel.content) ? 5 : 8);
     }
 }

@@ -14,4 +14,8 @@ public final class ValueHelpers {
     public static AvatarProfilePhotoState getStateValue(StateLiveData state) {
         return ChainHelperA.requireState(state);
     }
+
+    public static java.util.List getListValue(androidx.lifecycle.LiveData list) {
+        return (java.util.List) list.getValue();
+    }
 }

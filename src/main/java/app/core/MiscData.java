@@ -1,0 +1,11 @@
+package app.core;
+
+/** Outlined helpers of the compiled code; other areas add theirs. */
+public final class MiscData {
+    private MiscData() {
+    }
+
+    public static boolean hasValue(Object value) {
+        return value != null;
+    }
+}

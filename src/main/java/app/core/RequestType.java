@@ -1,0 +1,7 @@
+package app.core;
+
+/** What a session request asks for: starting it or stopping it. */
+public enum RequestType {
+    START,
+    STOP
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An event of a running session request. */
+public interface SessionEvent {
+}

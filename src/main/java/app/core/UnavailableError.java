@@ -1,0 +1,9 @@
+package app.core;
+
+/** Why a session request failed. */
+public final class UnavailableError {
+    public static final UnavailableError INSTANCE = new UnavailableError();
+
+    private UnavailableError() {
+    }
+}
