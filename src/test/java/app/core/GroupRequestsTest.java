@@ -38,7 +38,7 @@ public class GroupRequestsTest {
     @Test
     public void approvingInlineMarksTheRowProcessingThenApproved() {
         PendingRequest request = screen(true, 1);
-        new GroupApprovalApproveAction(fragment).invoke(1);
+        fragment.onApprove(1);
         assertEquals(Integer.valueOf(1), fragment.viewModel.items.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RequestStatus.APPROVED, request.status);
@@ -50,7 +50,7 @@ public class GroupRequestsTest {
     @Test
     public void rejectingPostsThePendingUpdateAndRejects() {
         PendingRequest request = screen(false, 0);
-        new PendingRequestRejectHandler(fragment).invoke(0);
+        fragment.onReject(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(request, fragment.viewModel.pendingUpdates.getValue());
         assertEquals(RequestStatus.REJECTED, request.status);
@@ -61,7 +61,7 @@ public class GroupRequestsTest {
     public void answeringARequestNoLongerPendingFails() {
         PendingRequest request = screen(true, 0);
         server.answer(group, alice, true);
-        new PendingRequestRejectHandler(fragment).invoke(0);
+        fragment.onReject(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RequestStatus.FAILED, request.status);
         assertEquals(true, server.decisions.get(alice));
@@ -71,7 +71,7 @@ public class GroupRequestsTest {
     public void offlineTapsChangeNothingAndAMissingViewModelIsNamed() {
         PendingRequest request = screen(true, 0);
         shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        new GroupApprovalApproveAction(fragment).invoke(0);
+        fragment.onApprove(0);
         assertEquals(RequestStatus.PENDING, request.status);
         assertEquals(null, request.action);
         fragment.viewModel = null;
@@ -82,7 +82,7 @@ public class GroupRequestsTest {
             }
         };
         try {
-            new PendingRequestRejectHandler(fragment).invoke(0);
+            fragment.onReject(0);
             throw new AssertionError("no error");
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().contains("viewModel"));
