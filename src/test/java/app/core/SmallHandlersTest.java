@@ -14,7 +14,9 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 import com.google.android.gms.tasks.Tasks;
+import com.rentera.R;
 import com.rentera.blockbusiness.blockreasonlist.BlockReasonListFragment;
+import com.rentera.deeplink.DeepLinkActivity;
 import com.rentera.jid.UserJid;
 import com.rentera.privacy.usernotice.UserNoticeBottomSheetDialogFragment;
 import java.util.ArrayList;
@@ -115,5 +117,20 @@ public class SmallHandlersTest {
         } catch (NullPointerException e) {
             assertEquals(1, handled.size());
         }
+    }
+
+    @Test
+    public void deepLinkResultFinishesOrShowsTheError() {
+        DeepLinkActivity activity = Robolectric.buildActivity(DeepLinkActivity.class).setup().get();
+        activity.handler.sendEmptyMessage(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.handler.sendEmptyMessageDelayed(1, 1000);
+        new DeepLinkResultCallback(activity, R.string.two_factor_auth_error_generic).onResult(false);
+        assertFalse(activity.handler.hasMessages(1));
+        assertTrue(activity.error.isShowing());
+        assertEquals(activity.getString(R.string.two_factor_auth_error_generic), shadowOf(activity.error).getMessage());
+        assertFalse(activity.isFinishing());
+        new DeepLinkResultCallback(activity, 0).onResult(true);
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,0 +1,36 @@
+package com.rentera.deeplink;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The deep-link screen: while a link is looked up, message 1 on its handler shows the progress;
+ * DeepLinkResultCallback then hides it and finishes or shows the error.
+ */
+public class DeepLinkActivity extends Activity {
+    public final Handler handler = new Handler(Looper.getMainLooper(), message -> {
+        if (message.what == 1) showProgress();
+        return true;
+    });
+    ProgressDialog progress;
+    public AlertDialog error;
+
+    void showProgress() {
+        if (progress == null) progress = ProgressDialog.show(this, null, null, true);
+    }
+
+    public void hideProgress() {
+        if (progress != null) {
+            progress.dismiss();
+            progress = null;
+        }
+    }
+
+    /** Shows the error message with this string id; closing it closes the screen. */
+    public void showError(int messageId) {
+        error = new AlertDialog.Builder(this).setMessage(messageId).setPositiveButton(android.R.string.ok, (dialog, which) -> finish()).setOnCancelListener(dialog -> finish()).show();
+    }
+}
