@@ -98,4 +98,9 @@ public final class AnimationUtils {
         animation.setDuration(300L);
         return animation;
     }
+
+    /** A row image without a picture: the placeholder for its message's type. */
+    public static void resetImage(ConversationRowImage row, android.widget.ImageView view) {
+        view.setImageResource(ThumbnailPlaceholder.getPlaceholderDrawable(row.message));
+    }
 }

@@ -126,4 +126,9 @@ public final class BitUtils {
     public static android.view.ViewGroup.MarginLayoutParams marginLayoutParams(android.view.View view) {
         return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
     }
+
+    /** Puts the int, boxed, in the pair's second slot. */
+    public static void putSecondInt(Object[] pair, int value) {
+        pair[1] = value;
+    }
 }

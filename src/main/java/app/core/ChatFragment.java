@@ -22,6 +22,9 @@ public class ChatFragment extends WaFragment {
     public final ErrorHandler errorHandler = new ErrorHandler();
     public EditText inputField;
     public Message quotedMessage;
+    public PaymentSettings paymentSettings = com.l0utos.StartApp.singletonCImpl.paymentSettingsProvider.get();
+    /** The payment button's first-use hint, looked up when the button is bound. */
+    public View paymentButtonNux;
 
     /** Whether messages of this chat may be deleted: not in a chat this account can only read. */
     public static class MessageChecks {
@@ -41,7 +44,22 @@ public class ChatFragment extends WaFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         inputField = new EditText(inflater.getContext());
-        return inputField;
+        android.widget.LinearLayout composer = new android.widget.LinearLayout(inflater.getContext());
+        composer.addView(inputField);
+        android.widget.ImageView paymentButton = new android.widget.ImageView(inflater.getContext());
+        paymentButton.setId(R.id.payment_button);
+        composer.addView(paymentButton);
+        View nux = new View(inflater.getContext());
+        nux.setId(R.id.payment_button_nux);
+        nux.setVisibility(View.GONE);
+        composer.addView(nux);
+        return composer;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        new PaymentButtonBinder(this, 0).bind(view);
     }
 
     /** Before the edit screen opens: the keyboard goes down. */

@@ -52,4 +52,10 @@ public final class CollectionUtils {
         if (collection.isEmpty()) throw new NoSuchElementException("Collection is empty.");
         return collection.iterator().next();
     }
+
+    /** Puts the value at index in the array and gives the array as a list. */
+    public static List putAndList(Object value, Object[] array, int index) {
+        array[index] = value;
+        return java.util.Arrays.asList(array);
+    }
 }

@@ -10,6 +10,31 @@ public class ImageLoader {
     public void load(Drawable placeholder, Drawable error, ImageView view, ImageLoadListener listener, String path) {
         view.setImageDrawable(placeholder);
         if (listener != null) listener.onReset();
+        Bitmap bitmap = decode(listener, path);
+        if (bitmap == null) {
+            if (error != null) view.setImageDrawable(error);
+            if (listener != null) listener.onLoadFailed(view);
+            return;
+        }
+        view.setImageBitmap(bitmap);
+        if (listener != null) listener.onBitmapLoaded(bitmap, view, null);
+    }
+
+    /**
+     * Loads a message's picture: the placeholder first, then the listener gets the bitmap (null
+     * when there is no file) with the message and puts it in place; a file that can't be decoded
+     * is a failed load.
+     */
+    public void load(Drawable placeholder, ImageView view, ImageLoadListener listener, String path, Message message) {
+        view.setImageDrawable(placeholder);
+        listener.onReset();
+        boolean present = path != null && new java.io.File(path).exists();
+        Bitmap bitmap = present ? decode(listener, path) : null;
+        if (present && bitmap == null) listener.onLoadFailed(view);
+        else listener.onBitmapLoaded(bitmap, view, message);
+    }
+
+    static Bitmap decode(ImageLoadListener listener, String path) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 1;
         if (listener != null && path != null) {
@@ -20,13 +45,6 @@ public class ImageLoader {
             while (max > 0 && largest / (options.inSampleSize * 2) >= max) options.inSampleSize *= 2;
             options.inJustDecodeBounds = false;
         }
-        Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path, options);
-        if (bitmap == null) {
-            if (error != null) view.setImageDrawable(error);
-            if (listener != null) listener.onLoadFailed(view);
-            return;
-        }
-        view.setImageBitmap(bitmap);
-        if (listener != null) listener.onBitmapLoaded(bitmap, view, null);
+        return path == null ? null : BitmapFactory.decodeFile(path, options);
     }
 }

@@ -26,11 +26,11 @@ public final class PaymentButtonBinder implements ViewBinder {
         ChatFragment chatFragment = this.holder;
         int i = this.position;
         View rootView = ViewHelpers.getRootView(chatFragment);
-        ImageView imageView = (ImageView) ViewFinder.findViewById(rootView, R.id.payment_button);
+        ImageView imageView = (ImageView) ViewLookup.findViewById(rootView, R.id.payment_button);
         Context context = imageView.getContext();
         int iconRes = PaymentIcons.iconFor(chatFragment.paymentSettings.getState());
         imageView.setImageDrawable(iconRes != 0 ? ContextColors.getDrawable(context, iconRes) : null);
         imageView.setOnClickListener(new ViewOnClickCListenerShape1S0101000_I0(chatFragment, i, 5));
-        chatFragment.paymentButtonNux = ViewFinder.findViewById(ViewHelpers.getRootView(chatFragment), R.id.payment_button_nux);
+        chatFragment.paymentButtonNux = ViewLookup.findViewById(ViewHelpers.getRootView(chatFragment), R.id.payment_button_nux);
     }
 }

@@ -85,8 +85,8 @@ public class RowImageLoader implements ImageLoadListener {
                         if (viewRef != null) {
                             ConversationRowImage$RowImageView rowImageView2 = conversationRowImage2.imageView;
                             Resources resources = conversationRowImage2.getResources();
-                            NullChecks.checkParameter(rowImageView2, 0);
-                            NullChecks.checkParameter(resources, 2);
+                            ArgChecks.checkParameter(rowImageView2, 0);
+                            ArgChecks.checkParameter(resources, 2);
                             // With no current drawable on the view, null is passed on in place of
                             // the transition.
                             TransitionDrawable transitionDrawable = null;
@@ -103,7 +103,7 @@ public class RowImageLoader implements ImageLoadListener {
                             View view2 = viewRef2.get();
                             ViewRef viewRef3 = conversationRowImage2.endRef;
                             View view3 = viewRef3.get();
-                            NullChecks.checkParameter(constraintLayout, 0);
+                            ArgChecks.checkParameter(constraintLayout, 0);
                             int count = ParamChecks.checkTwo(view2, view3, 2);
                             // Enter set: the container grows from half size to full size and fades
                             // in from transparent, over 250 ms on an accelerating curve.
@@ -111,13 +111,13 @@ public class RowImageLoader implements ImageLoadListener {
                             AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator();
                             Animator[] animatorArr = new Animator[count];
                             Property<View, Float> property = View.SCALE_X;
-                            NullChecks.checkNotNull(property);
+                            ArgChecks.checkNotNull(property);
                             animatorArr[0] = Animators.ofFloat(property, constraintLayout, accelerateInterpolator, 0.5f, 1.0f, 250L);
                             Property<View, Float> property2 = View.SCALE_Y;
-                            NullChecks.checkNotNull(property2);
+                            ArgChecks.checkNotNull(property2);
                             animatorArr[1] = Animators.ofFloat(property2, constraintLayout, accelerateInterpolator, 0.5f, 1.0f, 250L);
                             Property<View, Float> property3 = View.ALPHA;
-                            NullChecks.checkNotNull(property3);
+                            ArgChecks.checkNotNull(property3);
                             animatorSet.playTogether(CollectionUtils.putAndList(Animators.ofFloat(property3, constraintLayout, accelerateInterpolator, 0.0f, 1.0f, 250L), animatorArr, 2));
                             animatorSet.addListener(new IDxLAdapterShape1S0400000_2_I1(frameLayout, view3, view2, constraintLayout, 5));
                             // Stored before the exit set is built, because the exit step reads it
@@ -126,9 +126,9 @@ public class RowImageLoader implements ImageLoadListener {
                             View view4 = conversationRowImage2.highlightView;
                             View view5 = viewRef.get();
                             AnimatorSet animatorSet2 = conversationRowImage2.enterAnimator;
-                            Asserts.notNullState(animatorSet2);
-                            NullChecks.checkParameter(view4, 0);
-                            NullChecks.checkParameter(view5, 1);
+                            Assert.notNull(animatorSet2);
+                            ArgChecks.checkParameter(view4, 0);
+                            ArgChecks.checkParameter(view5, 1);
                             int index = ParamChecks.checkTwo(frameLayout, animatorSet2, 2);
                             // Exit set: the highlight shrinks to 20% and the placeholder to 50%,
                             // and both fade out over the same 250 ms.
@@ -136,13 +136,13 @@ public class RowImageLoader implements ImageLoadListener {
                             AccelerateInterpolator accelerateInterpolator2 = new AccelerateInterpolator();
                             Animator[] animatorArr2 = new Animator[6];
                             Property<View, Float> property4 = View.SCALE_X;
-                            NullChecks.checkNotNull(property4);
+                            ArgChecks.checkNotNull(property4);
                             animatorArr2[0] = Animators.ofFloat(property4, view4, accelerateInterpolator2, 1.0f, 0.2f, 250L);
                             Property<View, Float> property5 = View.SCALE_Y;
-                            NullChecks.checkNotNull(property5);
+                            ArgChecks.checkNotNull(property5);
                             animatorArr2[1] = Animators.ofFloat(property5, view4, accelerateInterpolator2, 1.0f, 0.2f, 250L);
                             Property<View, Float> property6 = View.SCALE_X;
-                            NullChecks.checkNotNull(property6);
+                            ArgChecks.checkNotNull(property6);
                             animatorArr2[2] = Animators.ofFloat(property6, view5, accelerateInterpolator2, 1.0f, 0.5f, 250L);
                             animatorArr2[index] = Animators.ofFloat(property5, view5, accelerateInterpolator2, 1.0f, 0.5f, 250L);
                             animatorArr2[4] = Animators.ofFloat(property3, view4, accelerateInterpolator2, 1.0f, 0.0f, 250L);
@@ -164,7 +164,7 @@ public class RowImageLoader implements ImageLoadListener {
                             viewRef2.addClickListener(clickHandler);
                             viewRef3.addClickListener(clickHandler);
                             rowImageView2.setOnClickListener(((ConversationRowBase) conversationRowImage2).imageClickListener);
-                            AccessibilityHelper.setClickLabel(conversationRowImage2.getContext(), rowImageView2, R.string.string_7f12009c);
+                            AccessibilityHelper.setActionDescription(rowImageView2, R.string.string_7f12009c);
                         }
                     }
                 } else {
@@ -176,8 +176,8 @@ public class RowImageLoader implements ImageLoadListener {
                     if (viewRef5 != null) {
                         ImageView imageView = conversationRowImage3.imageView;
                         Resources resources2 = conversationRowImage3.getResources();
-                        NullChecks.checkParameter(imageView, 0);
-                        NullChecks.checkParameter(resources2, 2);
+                        ArgChecks.checkParameter(imageView, 0);
+                        ArgChecks.checkParameter(resources2, 2);
                         TransitionDrawable transitionDrawable3 = null;
                         Drawable drawable2 = imageView.getDrawable();
                         if (drawable2 != null) {
@@ -187,25 +187,25 @@ public class RowImageLoader implements ImageLoadListener {
                         }
                         ConstraintLayout constraintLayout2 = conversationRowImage3.container;
                         FrameLayout frameLayout2 = conversationRowImage3.progressOverlay;
-                        Asserts.notNull(frameLayout2);
+                        Assert.notNull(frameLayout2);
                         View view6 = conversationRowImage3.endRef.get();
                         View view7 = conversationRowImage3.startRef.get();
                         WaTextView waTextView = conversationRowImage3.captionView;
-                        NullChecks.checkParameter(constraintLayout2, 0);
-                        NullChecks.checkParameter(frameLayout2, 1);
+                        ArgChecks.checkParameter(constraintLayout2, 0);
+                        ArgChecks.checkParameter(frameLayout2, 1);
                         int count3 = ParamChecks.checkTwo(view6, view7, 2);
-                        NullChecks.checkParameter(waTextView, 4);
+                        ArgChecks.checkParameter(waTextView, 4);
                         AnimatorSet animatorSet4 = new AnimatorSet();
                         AccelerateInterpolator accelerateInterpolator3 = new AccelerateInterpolator();
                         Animator[] animatorArr3 = new Animator[count3];
                         Property<View, Float> property7 = View.SCALE_X;
-                        NullChecks.checkNotNull(property7);
+                        ArgChecks.checkNotNull(property7);
                         animatorArr3[0] = Animators.ofFloat(property7, constraintLayout2, accelerateInterpolator3, 0.5f, 1.0f, 250L);
                         Property<View, Float> property8 = View.SCALE_Y;
-                        NullChecks.checkNotNull(property8);
+                        ArgChecks.checkNotNull(property8);
                         animatorArr3[1] = Animators.ofFloat(property8, constraintLayout2, accelerateInterpolator3, 0.5f, 1.0f, 250L);
                         Property<View, Float> property9 = View.ALPHA;
-                        NullChecks.checkNotNull(property9);
+                        ArgChecks.checkNotNull(property9);
                         animatorSet4.playTogether(CollectionUtils.putAndList(Animators.ofFloat(property9, constraintLayout2, accelerateInterpolator3, 0.0f, 1.0f, 250L), animatorArr3, 2));
                         animatorSet4.addListener(new IDxLAdapterShape0S0500000_2_I1(frameLayout2, view6, constraintLayout2, view7, waTextView, 2));
                         View view8 = conversationRowImage3.highlightView;
@@ -215,15 +215,15 @@ public class RowImageLoader implements ImageLoadListener {
                         AccelerateInterpolator accelerateInterpolator4 = new AccelerateInterpolator();
                         Animator[] animatorArr4 = new Animator[6];
                         Property<View, Float> property10 = View.SCALE_X;
-                        NullChecks.checkNotNull(property10);
+                        ArgChecks.checkNotNull(property10);
                         animatorArr4[0] = Animators.ofFloat(property10, view8, accelerateInterpolator4, 1.0f, 0.2f, 250L);
                         animatorArr4[index4] = Animators.ofFloat(property10, view9, accelerateInterpolator4, 1.0f, 0.5f, 250L);
                         Property<View, Float> property11 = View.SCALE_Y;
-                        NullChecks.checkNotNull(property11);
+                        ArgChecks.checkNotNull(property11);
                         animatorArr4[2] = Animators.ofFloat(property11, view8, accelerateInterpolator4, 1.0f, 0.2f, 250L);
                         animatorArr4[3] = Animators.ofFloat(property11, view9, accelerateInterpolator4, 1.0f, 0.5f, 250L);
                         Property<View, Float> property12 = View.ALPHA;
-                        NullChecks.checkNotNull(property12);
+                        ArgChecks.checkNotNull(property12);
                         animatorArr4[4] = Animators.ofFloat(property12, view8, accelerateInterpolator4, 1.0f, 0.0f, 250L);
                         animatorSet5.playTogether(CollectionUtils.putAndList(Animators.ofFloat(property12, view9, accelerateInterpolator4, 1.0f, 0.0f, 250L), animatorArr4, 5));
                         animatorSet5.addListener(new IDxLAdapterShape1S0400000_2_I1(animatorSet4, transitionDrawable3, view8, view9, 4));

@@ -7,6 +7,9 @@ public class ScreenDelegate extends Message {
     /** Seconds of audio or video; 0 when unknown. */
     public int duration;
     public long fileSize;
+    /** The media file on this device, and the picture's stored width and height (0 when unknown). */
+    public String filePath;
+    public int width, height;
 
     public ScreenDelegate(String caption, long timestamp) {
         super(caption, timestamp, false);

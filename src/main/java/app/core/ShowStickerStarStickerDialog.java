@@ -1,7 +1,7 @@
 package app.core;
 
 import com.rentera.expressionstray.stickers.StickerExpressionsFragment;
-import com.whatsapp.stickers.StarStickerFromPickerDialogFragment;
+import com.rentera.stickers.StarStickerFromPickerDialogFragment;
 
 /**
  * Opens the star-sticker dialog for a sticker picked from the sticker tray on the hosting

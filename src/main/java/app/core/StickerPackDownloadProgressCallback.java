@@ -10,7 +10,7 @@ public final class StickerPackDownloadProgressCallback extends LambdaBase implem
     public final AtomicInteger downloadedStickerCount;
     public final int totalStickerCount;
     public final BatchStickerDownloadListener batchStickerDownloadListener;
-    public final StickerPack stickerPack;
+    public final StickerPackInfo stickerPack;
 
     @Override
     public Object invoke() {
@@ -28,7 +28,7 @@ public final class StickerPackDownloadProgressCallback extends LambdaBase implem
         return UnitResult.INSTANCE;
     }
 
-    public StickerPackDownloadProgressCallback(StickerPack stickerPack, BatchStickerDownloadListener batchListener, AtomicInteger downloadedCount, int totalCount) {
+    public StickerPackDownloadProgressCallback(StickerPackInfo stickerPack, BatchStickerDownloadListener batchListener, AtomicInteger downloadedCount, int totalCount) {
         super(0);
         this.downloadedStickerCount = downloadedCount;
         this.totalStickerCount = totalCount;

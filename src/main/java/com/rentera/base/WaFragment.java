@@ -6,7 +6,8 @@ import app.core.FragmentBase;
 public class WaFragment extends FragmentBase {
     /** The screen hosting this fragment, or null when it is not one of the app's hosts. */
     public app.core.HostActivity getHostActivity() {
-        android.app.Activity activity = getActivity();
+        // The context, not getActivity(): the app's hosts are not FragmentActivity, which getActivity() casts to.
+        android.content.Context activity = getContext();
         return activity instanceof app.core.HostActivity ? (app.core.HostActivity) activity : null;
     }
 }

@@ -1,0 +1,54 @@
+package app.core;
+
+import com.rentera.stickerserver.StickerServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Downloads a pack's stickers from the sticker server into the tray's sticker folder, off the
+ * main thread; before each sticker the pack's progress (pack id, percent) is published and kept
+ * in progress by pack id. The result is the number of stickers saved.
+ */
+public final class StickerPackDownloadTask extends BackgroundTask {
+    public final StickerPackInfo pack;
+    public final StickerServer server;
+    public final File dir;
+    public final Map<String, Integer> progress = new HashMap<>();
+
+    public StickerPackDownloadTask(StickerPackInfo pack, StickerServer server, File dir) {
+        this.pack = pack;
+        this.server = server;
+        this.dir = dir;
+    }
+
+    @Override
+    protected Object doInBackground() {
+        BatchStickerDownloadListener listener = new StickerDownloadTaskListener(this);
+        AtomicInteger downloaded = new AtomicInteger();
+        int saved = 0;
+        dir.mkdirs();
+        for (Object item : pack.stickers) {
+            StickerItem sticker = (StickerItem) item;
+            new StickerPackDownloadProgressCallback(pack, listener, downloaded, pack.stickers.size()).invoke();
+            byte[] bytes = server.fetch(pack.id, sticker.id);
+            if (bytes == null) continue;
+            try (FileOutputStream out = new FileOutputStream(new File(dir, sticker.id + ".webp"))) {
+                out.write(bytes);
+                saved++;
+            } catch (IOException e) {
+                com.rentera.util.Log.e("StickerPackDownloadTask/save " + sticker.id, e);
+            }
+        }
+        return saved;
+    }
+
+    @Override
+    protected void onProgressUpdate(Object[] values) {
+        progress.put((String) values[0], (Integer) values[1]);
+    }
+}

@@ -1,0 +1,134 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.l0utos.StartApp;
+import com.rentera.R;
+import com.rentera.chatinfo.ContactInfoActivity;
+import com.rentera.expressionstray.stickers.StickerExpressionsFragment;
+import com.rentera.payments.ui.NoviPayHubActivity;
+import com.rentera.stickers.StarStickerFromPickerDialogFragment;
+import com.rentera.stickerserver.StickerServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RowsTest {
+    static void idle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void longTapInStickerTrayOpensStarDialog() throws Exception {
+        ActivityBase chat = Robolectric.buildActivity(ContactInfoActivity.class,
+                new Intent().putExtra("jid", "15550002@s.whatsapp.net").putExtra("name", "Ana")).setup().get();
+        StickerExpressionsFragment tray = new StickerExpressionsFragment();
+        chat.getSupportFragmentManager().manager.beginTransaction().add(android.R.id.content, tray).commitNow();
+        StickerItem cat = new StickerItem("s1", "p1", List.of("🐱"));
+        tray.viewModel.stickerSource.publish(List.of(new StickerPackEntry(new StickerPackInfo("p1", "Cats", List.of(cat), true))), List.of(), List.of());
+        idle(() -> tray.adapter.getItemCount() == 2);
+        RecyclerView grid = (RecyclerView) tray.getView();
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        grid.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        idle(() -> chat.getSupportFragmentManager().manager.getFragments().size() == 2);
+        StarStickerFromPickerDialogFragment dialog = (StarStickerFromPickerDialogFragment) chat.getSupportFragmentManager().manager.getFragments().get(1);
+        assertTrue(dialog.isAdded());
+        assertSame(cat, dialog.result.getSticker());
+    }
+
+    @Test
+    public void rowImageCrossfadesInThenOpensOnTap() throws Exception {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        File png = new File(activity.getCacheDir(), "photo.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(200, 100, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ScreenDelegate photo = new ScreenDelegate("", 1L);
+        photo.filePath = png.getPath();
+        photo.width = 200;
+        photo.height = 100;
+        ConversationRowImage row = new ConversationRowImage(activity);
+        activity.setContentView(row);
+        row.bind(photo, true);
+        assertTrue(row.imageView.getDrawable() instanceof android.graphics.drawable.TransitionDrawable);
+        assertEquals(ImageView.ScaleType.MATRIX, row.imageView.getScaleType());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(android.view.View.GONE, row.highlightView.getVisibility());
+        assertEquals(android.view.View.VISIBLE, row.progressOverlay.getVisibility());
+        assertEquals(android.view.View.VISIBLE, row.startRef.get().getVisibility());
+        row.imageView.performClick();
+        assertEquals(android.net.Uri.fromFile(png), shadowOf(activity).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void rowImageWithoutFileShowsUnavailablePlaceholder() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ScreenDelegate photo = new ScreenDelegate("a cat", 1L);
+        photo.messageType = 1;
+        photo.filePath = "/missing.png";
+        ConversationRowImage row = new CroppedConversationRowImage(activity);
+        row.bind(photo, true);
+        assertEquals(ImageView.ScaleType.CENTER, row.imageView.getScaleType());
+        assertEquals(R.drawable.ic_thumbnail_status_unavailable, shadowOf(row.imageView.getDrawable()).getCreatedFromResId());
+        assertEquals(false, row.loading);
+    }
+
+    @Test
+    public void packDownloadPublishesPackIdAndPercentBeforeEachSticker() throws Exception {
+        File root = new File(RuntimeEnvironment.getApplication().getCacheDir(), "server");
+        new File(root, "p1").mkdirs();
+        Files.write(new File(root, "p1/a.webp").toPath(), new byte[] {1});
+        Files.write(new File(root, "p1/b.webp").toPath(), new byte[] {2});
+        StickerPackInfo pack = new StickerPackInfo("p1", "Cats", List.of(new StickerItem("a", "p1", List.of()),
+                new StickerItem("b", "p1", List.of()), new StickerItem("gone", "p1", List.of())), false);
+        File dir = StickerExpressionsFragment.stickerDir(RuntimeEnvironment.getApplication());
+        StickerPackDownloadTask task = new StickerPackDownloadTask(pack, new StickerServer(root), dir);
+        assertEquals(2, task.executor.execute().get());
+        idle(() -> Integer.valueOf(66).equals(task.progress.get("p1")));
+        assertEquals(66, (int) task.progress.get("p1"));
+        assertTrue(new File(dir, "b.webp").exists());
+    }
+
+    @Test
+    public void paymentButtonShowsIconWhenPaymentsOnAndOpensPayments() {
+        StartApp.singletonCImpl.paymentSettingsProvider.get().isPaymentsEnabled = true;
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatFragment chat = new ChatFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, chat).commitNow();
+        ImageView button = chat.requireView().findViewById(R.id.payment_button);
+        assertNotNull(button.getDrawable());
+        assertSame(chat.requireView().findViewById(R.id.payment_button_nux), chat.paymentButtonNux);
+        button.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NoviPayHubActivity.class.getName(), opened.getComponent().getClassName());
+
+        StartApp.singletonCImpl.paymentSettingsProvider.get().isPaymentsEnabled = false;
+        new PaymentButtonBinder(chat, 0).bind(null);
+        assertNull(button.getDrawable());
+    }
+}
