@@ -24,4 +24,8 @@ public final class Assert {
     public static void fail(Throwable error) {
         android.util.Log.e("Assert", "failed", error);
     }
+
+    public static void checkNotNull(Object value) {
+        notNull(value);
+    }
 }

@@ -16,4 +16,8 @@ public final class ContextColors {
     public static Drawable getDrawable(Context context, int drawableRes) {
         return ContextCompat.getDrawable(context, drawableRes);
     }
+
+    public static android.content.res.ColorStateList getColorStateList(Context context, int colorRes) {
+        return androidx.core.content.ContextCompat.getColorStateList(context, colorRes);
+    }
 }

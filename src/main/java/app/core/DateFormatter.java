@@ -15,4 +15,9 @@ public final class DateFormatter {
     public static String getDate(LocaleProvider formatter, long ms) {
         return DateUtils.formatDateTime(formatter.context, ms, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR);
     }
+
+    /** The time of day, as a message row shows it. */
+    public static String format(LocaleProvider formatter, long ms) {
+        return DateUtils.formatDateTime(formatter.context, ms, DateUtils.FORMAT_SHOW_TIME);
+    }
 }

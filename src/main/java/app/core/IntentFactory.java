@@ -74,4 +74,8 @@ public final class IntentFactory {
     public static Integer cancelReason() {
         return 1;
     }
+
+    public static android.widget.ImageView findImageView(View view, int id) {
+        return (android.widget.ImageView) AnimationUtils.findView(view, id);
+    }
 }

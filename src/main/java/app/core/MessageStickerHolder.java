@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.facebook.redex.IDxACallbackShape7S0200000_2_I1;
 import com.facebook.redex.IDxCListenerShape57S0200000_2_I1;
 import com.rentera.R;
-import com.whatsapp.stickers.StickerView;
+import com.rentera.stickers.StickerView;
 
 import java.util.Collections;
 
@@ -74,7 +74,7 @@ public class MessageStickerHolder {
 
         Context ctx = this.reactionsView.getContext();
         this.reactionsPanel = new ReactionsPanel(ctx);
-        ViewUtils.setClickListener(this.reactionsPanel, this, 20);
+        IntentFactory.bindClick(this.reactionsPanel, this, 20);
         linearLayout.addView(this.reactionsPanel, reactionsParams);
     }
 
@@ -92,7 +92,7 @@ public class MessageStickerHolder {
         this.overlay = new OverlayView(ctx, this);
 
         this.overlay.setClickable(true);
-        IntentFactory.setClickListener((View) this.overlay, this, 3);
+        IntentFactory.bindClick((View) this.overlay, this, 3);
 
         ((ViewGroup) this.stickerView.getParent()).addView(this.overlay, new FrameLayout.LayoutParams(-1,-1));
     }
@@ -277,7 +277,7 @@ public class MessageStickerHolder {
             // chat.
             if (messageProperties.transferring && !messageProperties.suspended) {
                 this.footerController.showTransferring();
-            } else if ((messageProperties.transferred && (!messageProperties.fileMissing || message.key.fromMe)) || (message.uploaded && message.key.fromMe && !StatusUtils.isStatusJid(message.key.chatJid))) {
+            } else if ((messageProperties.transferred && (!messageProperties.fileMissing || message.key.fromMe)) || (message.uploaded && message.key.fromMe && !StatusUtils.isStatusJid(message.key.remoteJid))) {
                 this.footerController.showTransferred();
             } else {
                 this.footerController.showIdle();

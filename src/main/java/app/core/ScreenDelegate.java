@@ -10,6 +10,12 @@ public class ScreenDelegate extends Message {
     /** The media file on this device, and the picture's stored width and height (0 when unknown). */
     public String filePath;
     public int width, height;
+    public final MessageProperties mediaProperties = new MessageProperties();
+    /** Its status (4 sent, 5 delivered, 13 read), whether its upload finished, its reactions and badges. */
+    public int status;
+    public boolean uploaded, hasPrimaryBadge, hasSecondaryBadge;
+    public StickerItems reactionItems;
+    public BadgeState badgeState;
 
     public ScreenDelegate(String caption, long timestamp) {
         super(caption, timestamp, false);

@@ -21,4 +21,9 @@ public final class StatusUtils {
     public static boolean isMine(UserJid jid) {
         return UserJid.ME.equals(jid);
     }
+
+    /** A chat address that is the status list. */
+    public static boolean isStatusJid(ChatJid jid) {
+        return jid != null && StatusRecipientsList.STATUS.getRawString().equals(jid.rawString);
+    }
 }

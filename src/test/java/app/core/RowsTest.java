@@ -61,13 +61,79 @@ public class RowsTest {
         assertSame(cat, dialog.result.getSticker());
     }
 
+    static final java.util.Set<ScreenDelegate> selected = new java.util.HashSet<>();
+    static int container;
+
+    /** The conversation list a row sits in, as far as the sticker row asks it. */
+    static final ReactionsHost LIST = new ReactionsHost() {
+        public boolean isSelectionMode() { return !selected.isEmpty(); }
+        public boolean isSelected(ScreenDelegate m) { return selected.contains(m); }
+        public boolean canAnimateSticker(ScreenDelegate m) { return true; }
+        public int getContainerType() { return container; }
+        public void toggleSelection(ScreenDelegate m) { if (!selected.remove(m)) selected.add(m); }
+        public void onStickerAnimated(ScreenDelegate m) { }
+        public void showReactions(ScreenDelegate m) { }
+    };
+
+    static MessageStickerHolder stickerRow(android.app.Activity activity) {
+        MessageRow row = new MessageRow(activity);
+        row.reactionsHost = LIST;
+        return new MessageStickerHolder((android.widget.LinearLayout) android.view.LayoutInflater.from(activity).inflate(R.layout.conversation_row_sticker, null), row);
+    }
+
+    static StickerMessage sticker(File file) {
+        StickerMessage sticker = new StickerMessage(1_700_000_000_000L);
+        sticker.key = new MessageKey(new ChatJid("15550002@s.whatsapp.net"), true, "st1");
+        sticker.filePath = file.getPath();
+        sticker.status = 13;
+        sticker.reactionItems = new StickerItems(null, List.of("👍", "👍", "❤"));
+        return sticker;
+    }
+
     @Test
-    public void rowImageCrossfadesInThenOpensOnTap() throws Exception {
+    public void stickerRowBindsStickerFooterReactionsAndLongTapSelects() throws Exception {
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        File png = new File(activity.getCacheDir(), "photo.png");
+        MessageStickerHolder holder = stickerRow(activity);
+        StickerMessage sticker = sticker(png(activity));
+        sticker.mediaProperties.transferred = true;
+        holder.bindMessage(sticker, true);
+        assertNotNull(holder.stickerView.getDrawable());
+        assertEquals("👍❤ 3", holder.reactionsPanel.getText().toString());
+        assertEquals(DateFormatter.format(holder.reactionsView.locale, sticker.timestamp), holder.dateView.getText().toString());
+        assertEquals(R.drawable.msg_status_read, shadowOf(holder.statusView.getDrawable()).getCreatedFromResId());
+        assertEquals(android.view.View.GONE, holder.footerController.downloadView.getVisibility());
+        holder.stickerView.performLongClick();
+        assertTrue(holder.overlay.isSelected());
+        holder.overlay.performClick();
+        assertTrue(selected.isEmpty());
+        assertEquals(android.view.View.GONE, holder.overlay.getVisibility());
+    }
+
+    @Test
+    public void stickerRowOutsideChatsDropsReactionsAndOffersDownload() throws Exception {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        MessageStickerHolder holder = stickerRow(activity);
+        StickerMessage sticker = sticker(png(activity));
+        sticker.key = new MessageKey(new ChatJid("15550002@s.whatsapp.net"), false, "st2");
+        container = 1;
+        holder.bindMessage(sticker, false);
+        container = 0;
+        assertEquals(android.view.View.GONE, holder.reactionsPanel.getVisibility());
+        assertEquals(android.view.View.VISIBLE, holder.footerController.downloadView.getVisibility());
+    }
+
+    static File png(android.content.Context context) throws Exception {
+        File png = new File(context.getCacheDir(), "photo.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
             android.graphics.Bitmap.createBitmap(200, 100, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
+        return png;
+    }
+
+    @Test
+    public void rowImageCrossfadesInThenOpensOnTap() throws Exception {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        File png = png(activity);
         ScreenDelegate photo = new ScreenDelegate("", 1L);
         photo.filePath = png.getPath();
         photo.width = 200;
