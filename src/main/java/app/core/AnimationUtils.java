@@ -115,4 +115,9 @@ public final class AnimationUtils {
         if (eventId == null) throw new NullPointerException("Parameter specified as non-null is null: eventId");
         if (params == null) throw new NullPointerException("Parameter specified as non-null is null: params");
     }
+
+    /** A row image without a picture: the placeholder for its message's type. */
+    public static void resetImage(ConversationRowImage row, android.widget.ImageView view) {
+        view.setImageResource(ThumbnailPlaceholder.getPlaceholderDrawable(row.message));
+    }
 }

@@ -8,4 +8,9 @@ public final class MiscData {
     public static boolean hasValue(Object value) {
         return value != null;
     }
+
+    /** The size stored with a media message. */
+    public static ImageSize getImageSize(ScreenDelegate message) {
+        return new ImageSize(message.width, message.height);
+    }
 }
