@@ -45,8 +45,9 @@ public class LimitationTest {
         StartApp.singletonCImpl.paymentsServerProvider.get().limitation = info;
         LimitationViewModel vm = StartApp.singletonCImpl.limitationViewModelProvider.get();
         BusinessReportState state = new BusinessReportState();
+        Object before = StartApp.singletonCImpl.limitationRepositoryProvider.get().getLimitationInfo();
         vm.fetcher.execute(new FetchCallback(state, vm, 6));
-        for (int i = 0; i < 300 && StartApp.singletonCImpl.limitationRepositoryProvider.get().getLimitationInfo() == null; i++) Thread.sleep(10);
+        for (int i = 0; i < 300 && StartApp.singletonCImpl.limitationRepositoryProvider.get().getLimitationInfo() == before; i++) Thread.sleep(10);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoviPayLimitationsBloksActivity.class)
                 .putExtra("limitation_origin", origin);
         return Robolectric.buildActivity(NoviPayLimitationsBloksActivity.class, intent).setup().get();
