@@ -23,6 +23,7 @@ public abstract class ActivityBase extends HostActivity {
     public AbProperties abProps;
     public AbProperties settings;
     public AccountInfo accountId;
+    public PrefsStore waPrefs;
     ProgressDialog progressDialog;
 
     public void showProgress(int messageRes) {

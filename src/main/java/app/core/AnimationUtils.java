@@ -41,6 +41,10 @@ public final class AnimationUtils {
     }
 
     // Reply parsing helpers.
+    public static void putBoolean(android.content.SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
     public static Long validator() { return 0L; }
     public static Long maxLengthValidator() { return 1L; }
     public static Long minValue() { return 0L; }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** A screen with the chat services. */
-public abstract class ChatActivityBase extends ActivityBase {
+public abstract class ChatActivityBase extends ExecutorActivity {
     public MediaPicker mediaPicker;
     public MessageQueue messageQueue;
     public Navigator navigator;
@@ -74,6 +74,6 @@ public abstract class ChatActivityBase extends ActivityBase {
         activity.paymentSettings = app.paymentSettingsProvider.get();
         activity.localeProvider = (LocaleProvider) retained.localeProvider.get();
         activity.sharedPreferences = android.preference.PreferenceManager.getDefaultSharedPreferences(app.context);
-        activity.asyncExecutor = android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+        activity.workers = activity.asyncExecutor = android.os.AsyncTask.THREAD_POOL_EXECUTOR;
     }
 }

@@ -48,6 +48,11 @@ public final class ClassRefFactory {
         return (StickerItem) iterator.next();
     }
 
+    // Merged listeners (com.facebook.redex): the work a checked-change listener queues.
+    public static Runnable runnableFor(com.facebook.redex.CheckedChangeListener listener, int kind) {
+        return new com.facebook.redex.TargetRunnable(listener, kind);
+    }
+
     // Merged listeners (com.facebook.redex): a flag (1 or 0) as VISIBLE or GONE.
     public static int toVisibility(int shown) {
         return shown != 0 ? android.view.View.VISIBLE : android.view.View.GONE;

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Outlined helpers of the compiled code; other areas add theirs. */
 public final class NodeConstants {
+    public static void showDialog(androidx.fragment.app.DialogFragment dialog, ActivityBase activity) {
+        activity.showDialogFragment(dialog);
+    }
+
     private NodeConstants() {
     }
 

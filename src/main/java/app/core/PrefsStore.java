@@ -11,6 +11,11 @@ public class PrefsStore {
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
+    /** The switch the settings screens' kind-6 toggle keeps. */
+    public void setToggleSetting(boolean value) {
+        preferences.edit().putBoolean("toggle_setting", value).apply();
+    }
+
     public SharedPreferences getPreferences() {
         return preferences;
     }

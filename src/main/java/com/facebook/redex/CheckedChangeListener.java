@@ -14,6 +14,7 @@ import app.core.GroupCheckedListener;
 import android.widget.CompoundButton;
 
 import com.rentera.MuteDialogFragment;
+import com.rentera.R;
 import com.rentera.chatinfo.ContactInfoActivity;
 import com.rentera.chatlock.ChatLockAuthActivity;
 import com.rentera.chatlock.ChatLockAuthViewModel;
@@ -44,17 +45,17 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
         switch (branch) {
 			case 0: {
 				Chip theChip = (Chip)this.target;
-        // The group is updated before the listener held in A05 is called, and only when A07 is
-        // set.
-        if (theChip.A07 != null) {
-            SelectionGroup selectionGroup = ((GroupCheckedListener) theChip.A07).group;
+        // The group is updated before the chip's own listener is called, and only when the chip
+        // has a group.
+        if (theChip.getTag(R.id.chip_group_listener) != null) {
+            SelectionGroup selectionGroup = ((GroupCheckedListener) theChip.getTag(R.id.chip_group_listener)).group;
             // Unchecking passes selectionRequired, so the group may refuse;
             // notifyCheckedStateChanged runs only when checkItem or uncheckItem returns true.
             if (isChecked ? selectionGroup.checkItem(theChip) : selectionGroup.uncheckItem(theChip, selectionGroup.selectionRequired)) {
                 selectionGroup.notifyCheckedStateChanged();
             }
         }
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = theChip.A05;
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = (CompoundButton.OnCheckedChangeListener) theChip.getTag(R.id.chip_checked_listener);
         if (onCheckedChangeListener != null) {
             onCheckedChangeListener.onCheckedChanged(buttonView, isChecked);
         }
@@ -72,7 +73,7 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
             UserJid contactJid = contactInfoActivity.getContactJid();
             // The contact jid is asserted before the mute dialog is built; checking opens the
             // dialog, while unchecking queues controller work instead.
-            Assert.checkNotNull(contactJid);
+            Assert.notNull(contactJid);
             NodeConstants.showDialog(MuteDialogFragment.newInstance(contactJid, 2), contactInfoActivity);
         } else {
             ContactInfoController controller = contactInfoActivity.controller;
@@ -113,7 +114,7 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
         // Marked dirty on both paths, before the early return taken when checked.
         groupChatInfoActivity.markDirty();
         if (isChecked) {
-            groupChatInfoActivity.showFragmentDialog(MuteDialogFragment.newInstance(groupChatInfoActivity.groupJid, 2), null);
+            groupChatInfoActivity.showDialogFragment(MuteDialogFragment.newInstance(groupChatInfoActivity.groupJid, 2));
             return;
         }
         ((ExecutorActivity) groupChatInfoActivity).workers.execute(ClassRefFactory.runnableFor(this, 14));

@@ -4,20 +4,22 @@ import android.os.Bundle;
 
 import app.core.ChatInfoBaseActivity;
 import app.core.ChatInfoSetup;
-import app.core.ChatJid;
+import app.core.ContactInfoController;
 import app.core.RefreshState;
+import com.rentera.jid.UserJid;
 
 /** A contact's chat info, for the intent's "jid". */
 public class ContactInfoActivity extends ChatInfoBaseActivity {
     public RefreshState refreshState = new RefreshState();
+    public ContactInfoController controller;
     boolean injected;
 
     public ContactInfoActivity() {
         addOnContextAvailableListener(context -> injectComponents());
     }
 
-    public ChatJid getContactJid() {
-        return ChatJid.of(getIntent().getStringExtra("jid"));
+    public UserJid getContactJid() {
+        return UserJid.getNullable(getIntent().getStringExtra("jid"));
     }
 
     @Override
@@ -25,6 +27,7 @@ public class ContactInfoActivity extends ChatInfoBaseActivity {
         if (!injected) {
             injected = true;
             ChatInfoSetup.inject(this);
+            controller = new ContactInfoController(workers, muteManager, getContactJid());
         }
     }
 

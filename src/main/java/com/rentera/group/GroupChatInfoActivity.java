@@ -12,6 +12,7 @@ import com.rentera.R;
 /** A group's chat info, for the intent's "jid", with its exit button. */
 public class GroupChatInfoActivity extends ChatInfoBaseActivity {
     public RefreshState groupRefreshState = new RefreshState();
+    public ChatJid groupJid;
     boolean injected;
 
     public GroupChatInfoActivity() {
@@ -32,6 +33,7 @@ public class GroupChatInfoActivity extends ChatInfoBaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        groupJid = getGroupJid();
         super.onCreate(savedInstanceState);
         ChatInfoSetup.setUp(this);
         findViewById(R.id.exit_group_btn).setVisibility(android.view.View.VISIBLE);

@@ -1,11 +1,12 @@
 package com.rentera.jid;
 
 /** An address of the messaging network: "user@server", or a bare server. */
-public class Jid {
+public class Jid extends app.core.ChatJid {
     public final String user;
     public final String server;
 
     public Jid(String raw) {
+        super(raw);
         if (raw == null || raw.isEmpty() || raw.indexOf(' ') >= 0 || raw.indexOf('@') != raw.lastIndexOf('@')
                 || raw.endsWith("@")) {
             throw new IllegalArgumentException("invalid jid: " + raw);
@@ -17,20 +18,5 @@ public class Jid {
 
     public String getRawString() {
         return user == null ? server : user + '@' + server;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && ((Jid) other).getRawString().equals(getRawString());
-    }
-
-    @Override
-    public int hashCode() {
-        return getRawString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return getRawString();
     }
 }

@@ -1,6 +1,23 @@
 package com.rentera.registration;
 
-/** A screen reacting to its content being scrolled; the screen itself is not part of this source. */
-public abstract class ChangeNumberNotifyContacts {
+import android.app.Activity;
+import android.view.View;
+
+import app.core.PermissionChecker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The change-number screen choosing contacts to notify; the screen itself is not part of this source. */
+public abstract class ChangeNumberNotifyContacts extends Activity {
+    public PermissionChecker permissionChecker;
+    public int selectionCount;
+    public View selectionView;
+    public final List selectedJids = new ArrayList();
+
     public abstract void onContentScrolled();
+
+    public abstract void loadContacts();
+
+    public abstract void refreshViews();
 }

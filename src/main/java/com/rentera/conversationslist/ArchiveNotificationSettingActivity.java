@@ -1,0 +1,8 @@
+package com.rentera.conversationslist;
+
+import app.core.SettingToggle;
+
+/** The archived chats' notification setting; the screen itself is not part of this source. */
+public abstract class ArchiveNotificationSettingActivity {
+    public SettingToggle settingToggle;
+}

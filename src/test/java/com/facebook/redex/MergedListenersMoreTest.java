@@ -1,0 +1,156 @@
+package com.facebook.redex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import app.core.PrefsStore;
+import app.core.SelectionGroup;
+import app.core.SettingToggle;
+import app.core.StatusPrivacyState;
+import app.core.StatusPrivacyToggle;
+import app.core.StatusSettingKey;
+import app.core.StatusSettings;
+import app.core.SwitchItem;
+import app.core.SwitchItemView;
+import com.google.android.material.chip.Chip;
+import com.rentera.RequestPermissionActivity;
+import com.rentera.chatinfo.ContactInfoActivity;
+import com.rentera.registration.ChangeNumberNotifyContacts;
+import com.rentera.settings.SettingsChat;
+import com.rentera.status.privacy.StatusPrivacyBottomSheetDialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MergedListenersMoreTest {
+    final List<String> calls = new ArrayList<>();
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Thread.sleep(20);
+    }
+
+    public static class Contacts extends ChangeNumberNotifyContacts {
+        final List<String> calls = new ArrayList<>();
+
+        @Override public void onContentScrolled() { }
+        @Override public void loadContacts() { calls.add("load"); }
+        @Override public void refreshViews() { calls.add("refresh"); }
+    }
+
+    @Test
+    public void settingTogglesStoreTheirPreferences() {
+        MergedListenersTest.DialogScreen screen = Robolectric.buildActivity(MergedListenersTest.DialogScreen.class).setup().get();
+        screen.waPrefs = new PrefsStore(screen);
+        SharedPreferences prefs = screen.waPrefs.getPreferences();
+        new CheckedChangeSettingsListener(screen, 0).onCheckedChanged(null, true);
+        new CheckedChangeSettingsListener(screen, 6).onCheckedChanged(null, true);
+        SettingsChat chat = new SettingsChat() { };
+        chat.settingToggle = new SettingToggle(prefs, "enter_is_send");
+        new CheckedChangeListener(chat, 5).onCheckedChanged(null, true);
+        assertTrue(prefs.getBoolean("auto_archive_inactive_chats", false));
+        assertTrue(prefs.getBoolean("toggle_setting", false));
+        assertFalse(prefs.getBoolean("enter_is_send", true));
+    }
+
+    @Test
+    public void switchItemHearsOnlyTurningOn() {
+        SwitchItemView view = new SwitchItemView();
+        view.item = new SwitchItem();
+        view.item.listener = item -> calls.add("checked");
+        CheckedChangeSettingsListener listener = new CheckedChangeSettingsListener(view, 2);
+        listener.onCheckedChanged(null, true);
+        listener.onCheckedChanged(null, true);
+        listener.onCheckedChanged(null, false);
+        assertEquals(List.of("checked"), calls);
+        assertFalse(view.item.checked);
+    }
+
+    @Test
+    public void statusShareSwitchComparesWithStoredSetting() {
+        StatusPrivacyBottomSheetDialogFragment sheet = new StatusPrivacyBottomSheetDialogFragment() { };
+        sheet.settings = new StatusSettings();
+        sheet.privacyState = new StatusPrivacyState(List.of("a"), List.of(), 2, false);
+        CheckedChangeSettingsListener listener = new CheckedChangeSettingsListener(new StatusPrivacyToggle(sheet), 8);
+        listener.onCheckedChanged(null, false);
+        assertTrue(sheet.hasChanges);
+        sheet.settings.values.put(StatusSettingKey.CROSSPOSTING, true);
+        listener.onCheckedChanged(null, true);
+        assertFalse(sheet.crosspostingChanged);
+        assertTrue(sheet.privacyState.crossposting);
+        assertEquals(List.of("a"), sheet.privacyState.includedJids);
+        assertEquals(2, sheet.privacyState.mode);
+    }
+
+    @Test
+    public void requiredChipSelectionKeepsItsLastChip() {
+        MergedListenersTest.DialogScreen screen = Robolectric.buildActivity(MergedListenersTest.DialogScreen.class).setup().get();
+        SelectionGroup group = new SelectionGroup();
+        group.selectionRequired = true;
+        group.onCheckedStateChanged = () -> calls.add("changed");
+        Chip chip = new Chip(new android.view.ContextThemeWrapper(screen, com.rentera.R.style.Theme_MaterialComponents_Light));
+        chip.setCheckable(true);
+        group.add(chip, (button, checked) -> calls.add("chip " + checked));
+        chip.setChecked(true);
+        chip.setChecked(false);
+        assertEquals(List.of("changed", "chip true", "chip false"), calls);
+        assertTrue(group.checked.contains(chip));
+    }
+
+    @Test
+    public void changeNumberSwitchAsksForContactsOrClearsSelection() {
+        Contacts screen = Robolectric.buildActivity(Contacts.class).setup().get();
+        screen.permissionChecker = new app.core.PermissionChecker(screen);
+        screen.selectionView = new View(screen);
+        screen.selectedJids.add("x");
+        screen.selectionCount = 1;
+        new CheckedChangeSettingsListener(screen, 5).onCheckedChanged(null, true);
+        Intent asked = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RequestPermissionActivity.class.getName(), asked.getComponent().getClassName());
+        new CheckedChangeSettingsListener(screen, 5).onCheckedChanged(null, false);
+        assertEquals(0, screen.selectionCount);
+        assertEquals(View.GONE, screen.selectionView.getVisibility());
+        assertTrue(screen.selectedJids.isEmpty());
+        shadowOf(screen.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        new CheckedChangeSettingsListener(screen, 5).onCheckedChanged(null, true);
+        assertEquals(List.of("refresh", "load", "refresh"), screen.calls);
+    }
+
+    @Test
+    public void contactMuteSwitchMutesThroughDialogAndUnmutesOnWorker() throws Exception {
+        ContactInfoActivity activity = Robolectric.buildActivity(ContactInfoActivity.class,
+                new Intent().putExtra("jid", "15550009@s.user").putExtra("name", "Bo")).setup().get();
+        app.core.MuteManager mutes = activity.muteManager;
+        new CheckedChangeListener(activity, 2).onCheckedChanged(null, true);
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        shadowOf(dialog).clickOnItem(2);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(mutes.get(activity.getContactJid()).isMuted);
+        assertEquals(-1, mutes.get(activity.getContactJid()).until);
+        new CheckedChangeListener(activity, 2).onCheckedChanged(null, false);
+        waitFor(() -> !mutes.get(activity.getContactJid()).isMuted);
+        assertFalse(mutes.get(activity.getContactJid()).isMuted);
+    }
+}
