@@ -20,8 +20,9 @@ import com.rentera.base.WaFragment;
 public class ChatFragment extends WaFragment {
     public final MessageChecks messageChecks = new MessageChecks();
     public final ErrorHandler errorHandler = new ErrorHandler();
-    public EditText inputField;
+    public EditText composeEntry;
     public Message quotedMessage;
+    public ReactionsTrayHost reactionsTrayHost;
 
     /** Whether messages of this chat may be deleted: not in a chat this account can only read. */
     public static class MessageChecks {
@@ -40,14 +41,14 @@ public class ChatFragment extends WaFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        inputField = new EditText(inflater.getContext());
-        return inputField;
+        composeEntry = new EditText(inflater.getContext());
+        return composeEntry;
     }
 
     /** Before the edit screen opens: the keyboard goes down. */
     public void prepareForEdit() {
         InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(inputField.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(composeEntry.getWindowToken(), 0);
     }
 
     // Layout listener 215 (issue 11): the fragment's view, its width against its parent's, and the relayout.

@@ -39,7 +39,7 @@ class ChatMessageActionHandler(
                 // A message that is not editable falls through to return false.
                 if (message is EditableMessage) {
                     conversation.prepareForEdit()
-                    conversation.inputField.clearFocus()
+                    conversation.composeEntry.clearFocus()
                     val activity = FragmentUtils.activityOf(conversation)
                     val launcher = entityHolder.launcher
                     val intent = IntentFactory.newIntent().setClassName(

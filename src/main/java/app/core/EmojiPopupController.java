@@ -11,6 +11,9 @@ public class EmojiPopupController {
     }
 
     public Listener listener;
+    /** The screen's input the popup's keyboard types into; input goes there only while available. */
+    public TextInputCallback callback;
+    public InputAvailability availability;
     final EmojiKeyboardController keyboard;
     final EmojiSearchContainer container;
 
@@ -23,6 +26,10 @@ public class EmojiPopupController {
 
     public void toggle() {
         container.setVisibility(container.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    public void dismiss() {
+        container.setVisibility(View.GONE);
     }
 
     public void pick(int[] codePoints) {

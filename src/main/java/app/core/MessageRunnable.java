@@ -17,6 +17,6 @@ public class MessageRunnable implements Runnable {
     @Override
     public void run() {
         fragment.quotedMessage = message;
-        fragment.inputField.requestFocus();
+        fragment.composeEntry.requestFocus();
     }
 }

@@ -158,7 +158,7 @@ public class TextInputListener implements TextInputCallback {
         // not inserted.
         if (reactionsPickerListener.isReactionsTrayShown()) {
             ReactionsTrayViewModel reactionsTrayViewModel = reactionsPickerListener.owner.reactionsTrayViewModel;
-            Assert.checkNotNull(reactionsTrayViewModel);
+            Assert.notNull(reactionsTrayViewModel);
             reactionsTrayViewModel.selectReaction(AccessibilityHelper.toEmojiString(codePoints));
 			return;
 		}
@@ -171,11 +171,11 @@ public class TextInputListener implements TextInputCallback {
         // asserted non-null, and nothing goes into the compose entry.
         if (chatFragment.reactionsTrayHost.isReactionsTrayShown()) {
             ReactionsTrayViewModel reactionsTrayViewModel2 = chatFragment.reactionsTrayHost.getReactionsTrayViewModel();
-            Assert.checkNotNull(reactionsTrayViewModel2);
+            Assert.notNull(reactionsTrayViewModel2);
             reactionsTrayViewModel2.selectReaction(AccessibilityHelper.toEmojiString(codePoints));
             ReactionsTrayHost reactionsTrayHost = chatFragment.reactionsTrayHost;
             Message message = reactionsTrayHost.getReactionsTrayViewModel().selectedMessage;
-            Assert.checkNotNull(message);
+            Assert.notNull(message);
             reactionsTrayHost.onReactionPicked(message);
         } else {
             // Outside the tray the emoji is inserted, then a click is performed on the compose
@@ -203,7 +203,7 @@ public class TextInputListener implements TextInputCallback {
 				NewGroup newGroup = (NewGroup)this.target;
         // Unlike the other cases, the third argument here comes from feature config rather than a
         // literal.
-        AccessibilityHelper.insertEmoji(newGroup.subjectEntry, codePoints, ((ActivityBase) newGroup).featureConfig.getInt(FeatureKeys.GROUP_SUBJECT_LIMIT));
+        AccessibilityHelper.insertEmoji(newGroup.subjectEntry, codePoints, ((ActivityBase) newGroup).settings.getInt(FeatureKeys.GROUP_SUBJECT_LIMIT));
 				return;
 			}
 

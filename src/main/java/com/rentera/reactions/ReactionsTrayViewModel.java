@@ -1,5 +1,7 @@
 package com.rentera.reactions;
 
+import app.core.Message;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.core.AppSettings;
@@ -61,6 +63,9 @@ public class ReactionsTrayViewModel extends ViewModel {
     public void setPosition(int position) {
         selectedState.setValue(position);
     }
+
+    /** The message the tray is open on. */
+    public Message selectedMessage;
 
     public void selectReaction(String reaction) {
         pendingState.setValue(reaction);

@@ -153,4 +153,62 @@ public class MergedListenersMoreTest {
         waitFor(() -> !mutes.get(activity.getContactJid()).isMuted);
         assertFalse(mutes.get(activity.getContactJid()).isMuted);
     }
+
+    static final int[] SMILE = {0x1F600};
+
+    @Test
+    public void chatEmojiTypesIntoComposerOrReactsWhileTrayShown() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        app.core.ChatFragment chat = new app.core.ChatFragment();
+        chat.composeEntry = new android.widget.EditText(context);
+        com.rentera.reactions.ReactionsTrayViewModel tray = new com.rentera.reactions.ReactionsTrayViewModel();
+        tray.selectedMessage = new app.core.Message("hi", 1, false);
+        boolean[] shown = {false};
+        chat.reactionsTrayHost = new app.core.ReactionsTrayHost() {
+            @Override public boolean isReactionsTrayShown() { return shown[0]; }
+            @Override public com.rentera.reactions.ReactionsTrayViewModel getReactionsTrayViewModel() { return tray; }
+            @Override public void onReactionPicked(app.core.Message message) { calls.add("picked " + (message == tray.selectedMessage)); }
+        };
+        TextInputListener input = new TextInputListener(chat, 4);
+        input.onEmojiPicked(SMILE);
+        input.onEmojiPicked(SMILE);
+        input.onBackspace();
+        assertEquals("\uD83D\uDE00", chat.composeEntry.getText().toString());
+        shown[0] = true;
+        input.onEmojiPicked(new int[] {0x2764});
+        input.onBackspace();
+        assertEquals("\u2764", tray.pendingState.getValue());
+        assertEquals(List.of("picked true"), calls);
+        assertEquals("\uD83D\uDE00", chat.composeEntry.getText().toString());
+    }
+
+    @Test
+    public void emojiPopupForwardsOnlyWhileInputAvailable() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.rentera.emoji.search.EmojiSearchContainer container = new com.rentera.emoji.search.EmojiSearchContainer(activity, null);
+        app.core.EmojiPopupController popup = new app.core.EmojiPopupController(activity, null, new app.core.EmojiKeyboardController(activity, new android.widget.ImageButton(activity),
+                null, null, null, null, null, null, null, null, null, null, null, null), null, null, container, null);
+        popup.callback = new app.core.TextInputCallback() {
+            @Override public void onBackspace() { calls.add("back"); }
+            @Override public void onEmojiPicked(int[] codePoints) { calls.add("emoji " + codePoints[0]); }
+        };
+        boolean[] available = {true};
+        popup.availability = () -> available[0];
+        TextInputListener input = new TextInputListener(popup, 5);
+        input.onEmojiPicked(SMILE);
+        input.onBackspace();
+        available[0] = false;
+        input.onEmojiPicked(SMILE);
+        assertEquals(List.of("emoji 128512", "back"), calls);
+        assertEquals(View.GONE, container.getVisibility());
+    }
+
+    @Test
+    public void replyWithMediaDropsEmoji() {
+        com.rentera.notification.PopupNotification popup = new com.rentera.notification.PopupNotification() { };
+        popup.replyEntry = new android.widget.EditText(org.robolectric.RuntimeEnvironment.getApplication());
+        popup.replyState.mediaAttachment = "photo";
+        new TextInputListener(popup, 8).onEmojiPicked(SMILE);
+        assertEquals("", popup.replyEntry.getText().toString());
+    }
 }

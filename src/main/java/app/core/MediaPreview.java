@@ -1,0 +1,6 @@
+package app.core;
+
+/** The media a reply carries, if any. */
+public class MediaPreview {
+    public Object mediaAttachment;
+}

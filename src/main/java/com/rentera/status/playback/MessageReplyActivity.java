@@ -1,0 +1,11 @@
+package com.rentera.status.playback;
+
+import android.widget.EditText;
+
+import app.core.MediaPreview;
+
+/** The status reply input; the screen itself is not part of this source. */
+public abstract class MessageReplyActivity {
+    public EditText replyEntry;
+    public MediaPreview mediaPreview;
+}
