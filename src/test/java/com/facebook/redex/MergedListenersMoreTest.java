@@ -211,4 +211,42 @@ public class MergedListenersMoreTest {
         new TextInputListener(popup, 8).onEmojiPicked(SMILE);
         assertEquals("", popup.replyEntry.getText().toString());
     }
+
+    @Test
+    public void valueObserversFollowLiveValues() {
+        androidx.lifecycle.MutableLiveData<Object> value = new androidx.lifecycle.MutableLiveData<>();
+        core.ToggleState toggle = new core.ToggleState();
+        toggle.notifier = state -> calls.add("on");
+        value.observeForever(new SingleTargetObserver(toggle, 18));
+        value.setValue(true);
+        value.setValue(true);
+        value.setValue(false);
+        value.setValue(true);
+        assertEquals(List.of("on", "on"), calls);
+
+        core.SearchResultsModel results = new core.SearchResultsModel();
+        SingleTargetObserver resultObserver = new SingleTargetObserver(results, 10);
+        resultObserver.onValueChanged(new core.ValueResult("a"));
+        resultObserver.onValueChanged(null);
+        assertEquals("a", results.results.getValue());
+
+        core.ProxyPager pager = new core.ProxyPager() {
+            @Override public void select(int position) { calls.add("select " + position); }
+            @Override public void reset() { calls.add("reset"); }
+        };
+        new SingleTargetObserver(pager, 34).onValueChanged(null);
+        pager.pager.position = 3;
+        new SingleTargetObserver(pager, 34).onValueChanged(null);
+        assertEquals(List.of("on", "on", "reset", "select 3"), calls);
+    }
+
+    @Test
+    public void trueValueFinishesScreen() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        SingleTargetObserver observer = new SingleTargetObserver(activity, 31);
+        observer.onValueChanged(false);
+        assertFalse(activity.isFinishing());
+        observer.onValueChanged(true);
+        assertTrue(activity.isFinishing());
+    }
 }

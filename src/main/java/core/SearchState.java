@@ -1,0 +1,5 @@
+package core;
+
+/** A directory search's state the screens draw. */
+public interface SearchState {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** What the payments screen's live value hands it. */
+public class UpiLinkResult {
+}
