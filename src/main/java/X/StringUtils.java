@@ -7,6 +7,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** The server settings a credential screen reads, from the app component. */
+    public static Object fromComponent(app.core.AppComponent component) {
+        return component.serverSettingsProvider.get();
+    }
+
     public static int toInt(Object value) {
         return (Integer) value;
     }

@@ -26,6 +26,11 @@ public abstract class ActivityBase extends HostActivity {
     public PrefsStore waPrefs;
     ProgressDialog progressDialog;
 
+    /** The inject hook under the name the context-available listener (IDxAListenerShape7) calls. */
+    public void inject() {
+        injectComponents();
+    }
+
     public void showProgress(int messageRes) {
         hideProgress();
         progressDialog = new ProgressDialog(this);

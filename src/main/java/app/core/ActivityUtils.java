@@ -16,7 +16,7 @@ public final class ActivityUtils {
 
     /** Runs the screen's injection hook once its context is there. */
     public static void addInjectionListener(BaseActivity activity, int kind) {
-        activity.addOnContextAvailableListener(context -> activity.injectComponents());
+        activity.addOnContextAvailableListener(new com.facebook.redex.IDxAListenerShape7S0100000_3_I1(activity, kind));
     }
 
     /**

@@ -12,6 +12,7 @@ public abstract class AppComponent {
     public final Provider<LimitationRepository> limitationRepositoryProvider = SingletonCImpl.scoped(LimitationRepository::new);
     public final Provider<BloksNavigator> bloksNavigatorProvider;
     public final Provider<AbProperties> serverSettingsProvider = SingletonCImpl.scoped(AbProperties::new);
+    public final Provider<X.CredentialHelper> credentialHelperProvider = SingletonCImpl.scoped(X.CredentialHelper::new);
     public final Provider<CtaNavigator> ctaNavigatorProvider = CtaNavigator::new;
     public final Provider<LimitationViewModel> limitationViewModelProvider = () -> new LimitationViewModel(
             new LimitationFetcher(paymentsServerProvider.get(), limitationRepositoryProvider.get()));

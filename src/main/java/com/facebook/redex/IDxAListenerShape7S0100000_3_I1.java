@@ -1,10 +1,9 @@
 package com.facebook.redex;
 
-import X.AppComponentImpl;
+import app.core.AppComponent;
 import X.ContextActionListener;
 import X.StringUtils;
-import X.GeneratedActivityComponent;
-import X.ActivityComponentImpl;
+import app.core.ActivityComponent;
 import X.ContextListenerDispatcher;
 import X.InjectableCredentialActivity;
 import X.NoviPayHubTransactionsActivity;
@@ -467,14 +466,14 @@ public class IDxAListenerShape7S0100000_3_I1 implements ContextActionListener {
                     credentialActivity.injected = true;
                     // The generated component must be an ActivityComponentImpl, or the cast two
                     // lines down throws. The app component is reached only through it.
-                    GeneratedActivityComponent component = (GeneratedActivityComponent) credentialActivity.generatedComponent();
+                    ActivityComponent component = (ActivityComponent) credentialActivity.generatedComponent();
                     // The same object is cast to both InjectableCredentialActivity and
                     // GetCredential. Whatever is stored for tag 113 must be an instance of both
                     // types.
                     GetCredential getCredential = (GetCredential) credentialActivity;
                     // Both injected fields come from this one app component, so they share the
                     // same application scope.
-                    AppComponentImpl appComponent = ((ActivityComponentImpl) component).appComponent;
+                    AppComponent appComponent = component.appComponent;
                     // The field is filled from the app component rather than from a provider,
                     // unlike the next line.
                     getCredential.A05 = StringUtils.fromComponent(appComponent);

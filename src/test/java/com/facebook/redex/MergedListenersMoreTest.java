@@ -249,4 +249,30 @@ public class MergedListenersMoreTest {
         observer.onValueChanged(true);
         assertTrue(activity.isFinishing());
     }
+
+    public static class Report extends com.rentera.payments.ui.BrazilDyiReportActivity {
+        int injections;
+
+        @Override public void injectComponents() { injections++; }
+    }
+
+    public static class Credential extends X.InjectableCredentialActivity { }
+
+    @Test
+    public void contextAvailableRunsTheScreensInjectHook() {
+        Report report = Robolectric.buildActivity(Report.class).get();
+        new IDxAListenerShape7S0100000_3_I1(report, 6).onContextAvailable(report);
+        new IDxAListenerShape7S0100000_3_I1(report, 0).onContextAvailable(report);
+        new IDxAListenerShape7S0100000_3_I1(report, 200).onContextAvailable(report);
+        assertEquals(2, report.injections);
+
+        Credential credential = Robolectric.buildActivity(Credential.class).get();
+        IDxAListenerShape7S0100000_3_I1 listener = new IDxAListenerShape7S0100000_3_I1(credential, 113);
+        listener.onContextAvailable(credential);
+        Object helper = credential.A0B;
+        assertTrue(helper instanceof X.CredentialHelper);
+        assertTrue(credential.A05 instanceof app.core.AbProperties);
+        listener.onContextAvailable(credential);
+        assertTrue(helper == credential.A0B);
+    }
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** The app's helper the payment credential screen is given. */
+public class CredentialHelper {
+}
