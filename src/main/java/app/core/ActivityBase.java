@@ -31,6 +31,11 @@ public abstract class ActivityBase extends HostActivity {
         injectComponents();
     }
 
+    /** The same hook under the name DispatchingListener calls. */
+    public void A26() {
+        injectComponents();
+    }
+
     public void showProgress(int messageRes) {
         hideProgress();
         progressDialog = new ProgressDialog(this);

@@ -6,13 +6,14 @@ import common.CallHelper;
 import common.ChatHelper;
 import common.CommunityHelper;
 import common.ContactHelper;
-import common.ContextActionListener;
 import common.ConversationPresenter;
 import common.GroupHelper;
 import common.SettingsHelper;
 import common.StatusPrivacyHelper;
 
 import android.content.Context;
+
+import X.ContextActionListener;
 
 import com.rentera.CatalogImageListActivity;
 import com.rentera.CatalogMediaView;
@@ -119,11 +120,11 @@ import com.rentera.systemstatus.SystemStatusActivity;
 import com.rentera.userban.ui.BanAppealActivity;
 import com.rentera.viewsharedcontacts.ViewSharedContactArrayActivity;
 import com.rentera.writenfctag.WriteNfcTagActivity;
-import com.whatsapp.voipcalling.CallSpamActivity;
-import com.whatsapp.voipcalling.GroupCallLogActivity;
-import com.whatsapp.voipcalling.GroupCallParticipantPickerSheet;
-import com.whatsapp.voipcalling.VoipAppUpdateActivity;
-import com.whatsapp.voipcalling.calllink.view.CallLinkActivity;
+import com.rentera.voipcalling.CallSpamActivity;
+import com.rentera.voipcalling.GroupCallLogActivity;
+import com.rentera.voipcalling.GroupCallParticipantPickerSheet;
+import com.rentera.voipcalling.VoipAppUpdateActivity;
+import com.rentera.voipcalling.calllink.view.CallLinkActivity;
 
 /**
  * One listener class serves many unrelated target types. It holds an untyped object plus a number,
@@ -161,7 +162,7 @@ public class DispatchingListener implements ContextActionListener {
      * so the outcome depends only on kind and target, whatever Context the caller passes in.
      */
     @Override
-    public void onContext(Context context) {
+    public void onContextAvailable(Context context) {
         // This switch is the only link between the number given at construction and the work done
         // on dispatch. A listener built with a given number always runs exactly the cast and call
         // in that case. Renumbering or reordering cases silently changes what every listener

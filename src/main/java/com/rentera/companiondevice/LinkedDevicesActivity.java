@@ -3,7 +3,7 @@ package com.rentera.companiondevice;
 import java.util.List;
 
 /** The linked devices list; the screen itself is not part of this source. */
-public abstract class LinkedDevicesActivity {
+public abstract class LinkedDevicesActivity extends app.core.ActivityBase {
     public interface Presenter {
         void reload();
     }

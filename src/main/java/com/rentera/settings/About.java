@@ -1,15 +1,26 @@
 package com.rentera.settings;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import app.core.ActivityBase;
+
+import com.facebook.redex.DispatchingListener;
 import com.rentera.R;
 
 /** About the app: its name and version. */
-public class About extends Activity {
+public class About extends ActivityBase {
+    public About() {
+        addOnContextAvailableListener(new DispatchingListener(this, 90));
+    }
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void injectComponents() {
+        // About shows only the app's name and version: it takes none of the app's services.
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
         setTitle(R.string.wa_go_mod_info);

@@ -53,6 +53,7 @@ public class MergedListenersMoreTest {
     public static class Contacts extends ChangeNumberNotifyContacts {
         final List<String> calls = new ArrayList<>();
 
+        @Override public void injectComponents() { }
         @Override public void onContentScrolled() { }
         @Override public void loadContacts() { calls.add("load"); }
         @Override public void refreshViews() { calls.add("refresh"); }
@@ -65,7 +66,7 @@ public class MergedListenersMoreTest {
         SharedPreferences prefs = screen.waPrefs.getPreferences();
         new CheckedChangeSettingsListener(screen, 0).onCheckedChanged(null, true);
         new CheckedChangeSettingsListener(screen, 6).onCheckedChanged(null, true);
-        SettingsChat chat = new SettingsChat() { };
+        SettingsChat chat = new SettingsChat() { @Override public void injectComponents() { } };
         chat.settingToggle = new SettingToggle(prefs, "enter_is_send");
         new CheckedChangeListener(chat, 5).onCheckedChanged(null, true);
         assertTrue(prefs.getBoolean("auto_archive_inactive_chats", false));
@@ -257,6 +258,25 @@ public class MergedListenersMoreTest {
     }
 
     public static class Credential extends X.InjectableCredentialActivity { }
+
+    public static class Presenter extends common.ActivityPresenter {
+        int injections;
+
+        public Presenter() {
+            addOnContextAvailableListener(new DispatchingListener(this, 20));
+        }
+
+        @Override public void injectComponents() { injections++; }
+    }
+
+    @Test
+    public void dispatchingListenerInjectsWhenTheScreenIsCreated() {
+        Presenter screen = Robolectric.buildActivity(Presenter.class).setup().get();
+        assertEquals(1, screen.injections);
+        new DispatchingListener(screen, 99).onContextAvailable(screen);
+        new DispatchingListener(screen, 127).onContextAvailable(screen);
+        assertEquals(2, screen.injections);
+    }
 
     @Test
     public void contextAvailableRunsTheScreensInjectHook() {

@@ -124,6 +124,7 @@ public class MergedListenersTest {
         }, 0).onAction();
         new IDxCListenerShape226S0100000_2_I0(new NewCommunityActivity() {
             @Override public void onActionConfirmed() { calls.add("new"); }
+            @Override public void injectComponents() { }
         }, 1).onAction();
         assertEquals(List.of("add", "new"), calls);
 
@@ -137,7 +138,7 @@ public class MergedListenersTest {
     @Test
     public void scrollListenerShowsDividerWhileMoreContentIsBelow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ForcedOptInActivity optIn = new ForcedOptInActivity();
+        ForcedOptInActivity optIn = new ForcedOptInActivity() { @Override public void injectComponents() { } };
         boolean[] more = {true};
         View scroll = new View(activity) {
             @Override public boolean canScrollVertically(int direction) { return direction > 0 && more[0]; }
@@ -280,7 +281,7 @@ public class MergedListenersTest {
         page.handler = new android.os.Handler(android.os.Looper.getMainLooper()) {
             @Override public void handleMessage(android.os.Message msg) { messages.add(msg.what); }
         };
-        com.rentera.account.delete.DeleteAccountActivity screen = new com.rentera.account.delete.DeleteAccountActivity() { };
+        com.rentera.account.delete.DeleteAccountActivity screen = new com.rentera.account.delete.DeleteAccountActivity() { @Override public void injectComponents() { } };
         IDxNListenerShape389S0100000_2_I1 listener = new IDxNListenerShape389S0100000_2_I1(screen, 0);
         listener.onSuccess("1555");
         screen.matchPhoneNumberCallback = new app.core.MatchPhoneNumberCallback();

@@ -1,7 +1,7 @@
 package com.rentera.migration.android.view;
 
 /** The chat import screen's state; the screen itself is not part of this source. */
-public abstract class GoogleMigrateImporterActivity {
+public abstract class GoogleMigrateImporterActivity extends app.core.ActivityBase {
     public boolean flagA;
     public boolean flagB;
     public String textA;
