@@ -23,7 +23,18 @@ public abstract class ActivityBase extends HostActivity {
     public AbProperties abProps;
     public AbProperties settings;
     public AccountInfo accountId;
+    public PrefsStore waPrefs;
     ProgressDialog progressDialog;
+
+    /** The inject hook under the name the context-available listener (IDxAListenerShape7) calls. */
+    public void inject() {
+        injectComponents();
+    }
+
+    /** The same hook under the name DispatchingListener calls. */
+    public void A26() {
+        injectComponents();
+    }
 
     public void showProgress(int messageRes) {
         hideProgress();

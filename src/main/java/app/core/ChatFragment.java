@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
-
 import com.rentera.R;
 import com.rentera.base.WaFragment;
 
@@ -94,4 +93,6 @@ public class ChatFragment extends WaFragment {
             return width > 0 && width < parentWidth;
         }
     }
+    public EditText composeEntry;
+    public ReactionsTrayHost reactionsTrayHost;
 }

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.Looper;
+import app.core.ActivityBase;
 
 /**
  * The deep-link screen: while a link is looked up, message 1 on its handler shows the progress;
