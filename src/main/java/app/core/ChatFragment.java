@@ -19,7 +19,7 @@ import com.rentera.base.WaFragment;
 public class ChatFragment extends WaFragment {
     public final MessageChecks messageChecks = new MessageChecks();
     public final ErrorHandler errorHandler = new ErrorHandler();
-    public EditText inputField;
+    public EditText composeEntry;
     public Message quotedMessage;
     public PaymentSettings paymentSettings = com.l0utos.StartApp.singletonCImpl.paymentSettingsProvider.get();
     /** The payment button's first-use hint, looked up when the button is bound. */
@@ -42,9 +42,9 @@ public class ChatFragment extends WaFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        inputField = new EditText(inflater.getContext());
+        composeEntry = new EditText(inflater.getContext());
         android.widget.LinearLayout composer = new android.widget.LinearLayout(inflater.getContext());
-        composer.addView(inputField);
+        composer.addView(composeEntry);
         android.widget.ImageView paymentButton = new android.widget.ImageView(inflater.getContext());
         paymentButton.setId(R.id.payment_button);
         composer.addView(paymentButton);
@@ -64,7 +64,7 @@ public class ChatFragment extends WaFragment {
     /** Before the edit screen opens: the keyboard goes down. */
     public void prepareForEdit() {
         InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(inputField.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(composeEntry.getWindowToken(), 0);
     }
 
     // Layout listener 215 (issue 11): the fragment's view, its width against its parent's, and the relayout.
@@ -93,6 +93,5 @@ public class ChatFragment extends WaFragment {
             return width > 0 && width < parentWidth;
         }
     }
-    public EditText composeEntry;
     public ReactionsTrayHost reactionsTrayHost;
 }

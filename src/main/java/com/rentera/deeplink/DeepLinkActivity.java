@@ -1,17 +1,18 @@
 package com.rentera.deeplink;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.Looper;
 import app.core.ActivityBase;
+import app.core.BaseActivityInjector;
+import com.l0utos.StartApp;
 
 /**
  * The deep-link screen: while a link is looked up, message 1 on its handler shows the progress;
  * DeepLinkResultCallback then hides it and finishes or shows the error.
  */
-public class DeepLinkActivity extends Activity {
+public class DeepLinkActivity extends ActivityBase {
     public final Handler handler = new Handler(Looper.getMainLooper(), message -> {
         if (message.what == 1) showProgress();
         return true;
@@ -28,6 +29,11 @@ public class DeepLinkActivity extends Activity {
             progress.dismiss();
             progress = null;
         }
+    }
+
+    @Override
+    public void injectComponents() {
+        BaseActivityInjector.injectBaseActivity(StartApp.singletonCImpl, this);
     }
 
     /** Shows the error message with this string id; closing it closes the screen. */
