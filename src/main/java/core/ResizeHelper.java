@@ -8,5 +8,6 @@ public abstract class ResizeHelper {
     public View primaryView;
     public View secondaryView;
     public View container;
+    public View contentView;
     public LiveData<Boolean> layoutState;
 }

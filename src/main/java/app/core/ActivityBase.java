@@ -23,6 +23,7 @@ public abstract class ActivityBase extends HostActivity {
     public AbProperties abProps;
     public AbProperties settings;
     public AccountInfo accountId;
+    public PrefsHolder prefsHolder;
     ProgressDialog progressDialog;
 
     public void showProgress(int messageRes) {

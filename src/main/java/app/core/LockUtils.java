@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 import com.rentera.TextEmojiLabel;
+import core.ContactObserver;
+import java.util.concurrent.Executor;
 
 public final class LockUtils {
     private LockUtils() {
@@ -22,5 +24,15 @@ public final class LockUtils {
 
     public static Object newLock() {
         return new Object();
+    }
+
+    /** Passes a contact change on to the observer; code names where it came from. */
+    public static void notifyObserver(ContactObserver observer, Object source, ChatJid jid, int code) {
+        observer.onContactChanged(jid, code);
+    }
+
+    /** Passes a contact change on to the model on its worker. */
+    public static void notifyModel(Executor worker, ContactObserver model, ChatJid jid, int code) {
+        worker.execute(() -> model.onContactChanged(jid, code));
     }
 }

@@ -104,4 +104,9 @@ public final class NodeCasts {
     public static int getDimensionPixelSize(android.view.View view, int dimenRes) {
         return view.getResources().getDimensionPixelSize(dimenRes);
     }
+
+    /** Measures the view at the given width and mode, its height unbounded. */
+    public static void measure(android.view.View view, int width, int mode) {
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(width, mode), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
+    }
 }

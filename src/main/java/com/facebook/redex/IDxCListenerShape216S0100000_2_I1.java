@@ -1,7 +1,6 @@
 package com.facebook.redex;
 
 import app.core.BitUtils;
-import core.ViewState;
 import app.core.ArgChecks;
 import core.ResizeHelper;
 import app.core.NodeCasts;
@@ -12,6 +11,8 @@ import core.AnimHolder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.view.ViewCompat;
 
 import com.rentera.R;
 import com.google.android.material.bottomappbar.BottomAppBar;
@@ -34,8 +35,8 @@ public class IDxCListenerShape216S0100000_2_I1 implements View.OnLayoutChangeLis
    public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
       switch (this.type) {
          case 0:
-            ((BottomAppBar.Behavior) this.target).A00.get();
-            // One-shot: the listener detaches after the behaviour's reference is read once.
+            BottomAppBar.Behavior.class.cast(this.target);
+            // One-shot: the listener detaches after the first layout change.
             view.removeOnLayoutChangeListener(this);
             return;
          case 1:
@@ -108,7 +109,7 @@ public class IDxCListenerShape216S0100000_2_I1 implements View.OnLayoutChangeLis
             view.removeOnLayoutChangeListener(this);
             // The listener re-registers itself. It is wrapped in another listener while the view
             // is not laid out or has a layout pending, and attached directly otherwise.
-            if (!ViewState.isLaidOut(view) || view.isLayoutRequested()) {
+            if (!ViewCompat.isLaidOut(view) || view.isLayoutRequested()) {
                view.addOnLayoutChangeListener(new IDxCListenerShape74S0200000_2_I1(view, 1, this));
             } else {
                view.addOnLayoutChangeListener(this);

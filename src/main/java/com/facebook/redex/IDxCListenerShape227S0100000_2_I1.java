@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import app.core.IntentFactory;
 import app.core.ActivityBase;
-import core.PrefsHolder;
+import app.core.PrefsHolder;
 import core.OnActionListener;
 import core.CollectionPresenter;
 import core.UiHelpers;

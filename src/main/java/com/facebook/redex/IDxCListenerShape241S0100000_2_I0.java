@@ -95,7 +95,7 @@ public class IDxCListenerShape241S0100000_2_I0 implements OnContactChangedListen
 
             return;
          case 6:
-            if (((GroupChatInfoActivity)this.target).groupJid.equals(jid)) {
+            if (((GroupChatInfoActivity)this.target).getGroupJid().equals(jid)) {
                ((GroupChatInfoActivity)this.target).refreshGroupInfo();
                return;
             }

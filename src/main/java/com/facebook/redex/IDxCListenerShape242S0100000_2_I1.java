@@ -31,7 +31,7 @@ public class IDxCListenerShape242S0100000_2_I1 implements OnContactChangedListen
          case 0:
             AddGroupParticipantsSelector addGroupParticipantsSelector = (AddGroupParticipantsSelector)this.target;
             // The group must match and the feature config check must pass.
-            if (addGroupParticipantsSelector.groupJid.equals(jid) && ((ActivityBase) addGroupParticipantsSelector).featureConfig.isEnabled(1863)) {
+            if (addGroupParticipantsSelector.groupJid.equals(jid) && ((ActivityBase) addGroupParticipantsSelector).abProps.isEnabled(1863)) {
                TextEmojiLabel textEmojiLabel = (TextEmojiLabel)addGroupParticipantsSelector.findViewById(R.id.disclaimer_warning_text);
                // If the label is absent from the layout or no disclaimer is required, nothing is
                // shown.

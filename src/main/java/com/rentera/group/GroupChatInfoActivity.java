@@ -22,6 +22,16 @@ public class GroupChatInfoActivity extends ChatInfoBaseActivity {
         return ChatJid.of(getIntent().getStringExtra("jid"));
     }
 
+    /** Loads the group's info again. */
+    public void refreshGroupInfo() {
+        chatInfoViewModel.load(getGroupJid());
+    }
+
+    /** The exit confirmed: the group's info closes. */
+    public void onActionConfirmed() {
+        finish();
+    }
+
     @Override
     public void injectComponents() {
         if (!injected) {

@@ -121,6 +121,7 @@ public class MergedListenersTest {
     public void actionConfirmsRunTheirScreensAction() {
         new IDxCListenerShape226S0100000_2_I0(new AddGroupsToCommunityActivity() {
             @Override public void onPrimaryAction() { calls.add("add"); }
+            @Override public void onSecondaryAction() { }
         }, 0).onAction();
         new IDxCListenerShape226S0100000_2_I0(new NewCommunityActivity() {
             @Override public void onActionConfirmed() { calls.add("new"); }

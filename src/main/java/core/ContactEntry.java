@@ -1,0 +1,16 @@
+package core;
+
+import app.core.ChatJid;
+
+/** A contact row: the chat it stands for. */
+public class ContactEntry {
+    public final ChatJid jid;
+
+    public ContactEntry(ChatJid jid) {
+        this.jid = jid;
+    }
+
+    public ChatJid getJid() {
+        return jid;
+    }
+}
