@@ -98,4 +98,8 @@ public final class AnimationUtils {
         animation.setDuration(300L);
         return animation;
     }
+
+    public static int toInt(Object number) {
+        return ((Number) number).intValue();
+    }
 }

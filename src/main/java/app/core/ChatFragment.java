@@ -22,6 +22,7 @@ public class ChatFragment extends WaFragment {
     public final ErrorHandler errorHandler = new ErrorHandler();
     public EditText inputField;
     public Message quotedMessage;
+    public ConversationView conversationView = new ConversationView();
 
     /** Whether messages of this chat may be deleted: not in a chat this account can only read. */
     public static class MessageChecks {

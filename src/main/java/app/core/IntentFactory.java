@@ -74,4 +74,14 @@ public final class IntentFactory {
     public static Integer cancelReason() {
         return 1;
     }
+
+    public static Object[] newArgArray() {
+        return new Object[1];
+    }
+
+    /** The resource's text with value put in args at index. */
+    public static String formatString(Context context, String value, Object[] args, int index, int res) {
+        args[index] = value;
+        return context.getString(res, args);
+    }
 }

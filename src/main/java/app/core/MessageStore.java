@@ -56,4 +56,9 @@ public class MessageStore {
             actions.dispatch(message);
         }
     }
+
+    /** Tells the listeners the message changed. */
+    public void refreshMessage(Message message) {
+        actions.dispatch(message);
+    }
 }

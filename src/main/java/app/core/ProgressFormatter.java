@@ -12,4 +12,9 @@ public final class ProgressFormatter {
     public static String formatDuration(LocaleProvider locale, long seconds) {
         return format(locale, (int) seconds);
     }
+
+    /** The number written in the app's locale. */
+    public static String formatNumber(LocaleProvider locale, int number) {
+        return java.text.NumberFormat.getIntegerInstance(locale.getLocale()).format(number);
+    }
 }

@@ -16,4 +16,17 @@ public final class StringUtils {
     public static Locale getLocale(LocaleProvider appLocale) {
         return appLocale.getLocale();
     }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** Reads the text out to an accessibility service, when one is on. */
+    public static void announce(android.content.Context context, ConversationHost host, String text) {
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager) context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        if (manager == null || !manager.isEnabled()) return;
+        android.view.accessibility.AccessibilityEvent event = android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_ANNOUNCEMENT);
+        event.getText().add(text);
+        manager.sendAccessibilityEvent(event);
+    }
 }

@@ -1,9 +1,6 @@
 package com.facebook.redex;
 
-import app.core.AccessibilityActionCompat;
-import app.core.AccessibilityNodeInfoCompat;
 import app.core.AnimationUtils;
-import app.core.CollectionInfoCompat;
 import app.core.ChatFragment;
 import app.core.ConversationHost;
 import app.core.IntentFactory;
@@ -14,7 +11,6 @@ import app.core.PanelController;
 import app.core.ProgressFormatter;
 import app.core.SearchResultView;
 import app.core.StringUtils;
-import app.core.ViewAccessibilityDelegate;
 
 import android.content.Context;
 import android.os.Build;
@@ -23,6 +19,11 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionInfoCompat;
 
 import com.rentera.R;
 import com.rentera.search.views.TokenizedSearchInput;
@@ -36,7 +37,7 @@ import java.util.List;
  * kind picks both the target type and which accessibility changes apply. A kind with no case in a
  * method gets the default behaviour there.
  */
-public class IDxDCompatShape22S0100000_2_I0 extends ViewAccessibilityDelegate {
+public class IDxDCompatShape22S0100000_2_I0 extends AccessibilityDelegateCompat {
     public final int kind;
     public Object target;
 
@@ -148,39 +149,39 @@ public class IDxDCompatShape22S0100000_2_I0 extends ViewAccessibilityDelegate {
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 // Kind 0 clears any collection info that the default set.
                 collectionInfo = null;
-                accessibilityNodeInfoCompat.A0L(collectionInfo);
+                accessibilityNodeInfoCompat.setCollectionInfo(collectionInfo);
                 return;
             case 1:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-                accessibilityNodeInfoCompat.A01.setScrollable(false);
+                accessibilityNodeInfoCompat.unwrap().setScrollable(false);
                 return;
             case 2:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 MaterialCalendar materialCalendar = (MaterialCalendar) this.target;
                 // A visibility of 0 is View.VISIBLE, and the description string follows the
-                // visibility of A01.
-                accessibilityNodeInfoCompat.A0G(materialCalendar.A0J(materialCalendar.A01.getVisibility() == 0 ? R.string.string_7f122113 : R.string.string_7f122111));
+                // visibility of the day selector frame.
+                accessibilityNodeInfoCompat.setHintText(materialCalendar.getString(materialCalendar.requireView().findViewById(com.google.android.material.R.id.mtrl_calendar_day_selector_frame).getVisibility() == 0 ? R.string.string_7f122113 : R.string.string_7f122111));
                 return;
             case 3:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) this.target;
-                // Checkable comes from A00 and checked from isChecked. The two are set
+                // Checkable comes from isCheckable and checked from isChecked. The two are set
                 // independently.
-                boolean z = checkableImageButton.A00;
-                AccessibilityNodeInfo info = accessibilityNodeInfoCompat.A01;
+                boolean z = checkableImageButton.isCheckable();
+                AccessibilityNodeInfo info = accessibilityNodeInfoCompat.unwrap();
                 info.setCheckable(z);
                 info.setChecked(checkableImageButton.isChecked());
                 return;
             case 4:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 // Advertises dismiss, which performAccessibilityAction handles for kind 4.
-                accessibilityNodeInfoCompat.A01.addAction(1048576);
-                accessibilityNodeInfoCompat.A0O(true);
+                accessibilityNodeInfoCompat.unwrap().addAction(1048576);
+                accessibilityNodeInfoCompat.setDismissable(true);
                 return;
             case 5:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 string = ((Context) this.target).getResources().getString(R.string.string_7f120190);
-                accessibilityNodeInfoCompat.A01.setContentDescription(string);
+                accessibilityNodeInfoCompat.unwrap().setContentDescription(string);
                 return;
             case 6:
             // Kinds 6 and 9 change only event handling, so their node info is the default.
@@ -190,9 +191,9 @@ public class IDxDCompatShape22S0100000_2_I0 extends ViewAccessibilityDelegate {
                 return;
             case 7:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-                // The collection info is sized by the number of entries in A0k.
-                collectionInfo = CollectionInfoCompat.A00(((TabLayout) this.target).A0k.size());
-                accessibilityNodeInfoCompat.A0L(collectionInfo);
+                // The collection info is sized by the number of tabs.
+                collectionInfo = CollectionInfoCompat.obtain(1, ((TabLayout) this.target).getTabCount(), false, CollectionInfoCompat.SELECTION_MODE_SINGLE);
+                accessibilityNodeInfoCompat.setCollectionInfo(collectionInfo);
                 return;
             case 8:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
@@ -207,7 +208,7 @@ public class IDxDCompatShape22S0100000_2_I0 extends ViewAccessibilityDelegate {
                         string2 = null;
                     }
                     if (string2 != null) {
-                        accessibilityNodeInfoCompat.A0C(new AccessibilityActionCompat(buttonLabel.actionId, string2));
+                        accessibilityNodeInfoCompat.addAction(new AccessibilityActionCompat(buttonLabel.actionId, string2));
                     }
                 }
                 return;
@@ -215,44 +216,44 @@ public class IDxDCompatShape22S0100000_2_I0 extends ViewAccessibilityDelegate {
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 // An empty description replaces whatever the default set.
                 string = "";
-                accessibilityNodeInfoCompat.A01.setContentDescription(string);
+                accessibilityNodeInfoCompat.unwrap().setContentDescription(string);
                 return;
             case 11:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 // Kinds 11, 12, 13 and 18 make similar calls in different orders. Each runs after
                 // super, so its settings override the defaults.
-                accessibilityNodeInfoCompat.A0N(false);
-                accessibilityNodeInfoCompat.A01.setLongClickable(false);
-                accessibilityNodeInfoCompat.A0D(AccessibilityActionCompat.A08);
-                accessibilityNodeInfoCompat.A0D(AccessibilityActionCompat.A0I);
+                accessibilityNodeInfoCompat.setClickable(false);
+                accessibilityNodeInfoCompat.unwrap().setLongClickable(false);
+                accessibilityNodeInfoCompat.removeAction(AccessibilityActionCompat.ACTION_CLICK);
+                accessibilityNodeInfoCompat.removeAction(AccessibilityActionCompat.ACTION_LONG_CLICK);
                 return;
             case 12:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-                accessibilityNodeInfoCompat.A01.setLongClickable(false);
-                accessibilityNodeInfoCompat.A0D(AccessibilityActionCompat.A0I);
-                accessibilityNodeInfoCompat.A0N(true);
-                accessibilityActionCompat = AccessibilityActionCompat.A08;
-                accessibilityNodeInfoCompat.A0C(accessibilityActionCompat);
+                accessibilityNodeInfoCompat.unwrap().setLongClickable(false);
+                accessibilityNodeInfoCompat.removeAction(AccessibilityActionCompat.ACTION_LONG_CLICK);
+                accessibilityNodeInfoCompat.setClickable(true);
+                accessibilityActionCompat = AccessibilityActionCompat.ACTION_CLICK;
+                accessibilityNodeInfoCompat.addAction(accessibilityActionCompat);
                 return;
             case 13:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-                accessibilityNodeInfoCompat.A0N(false);
-                accessibilityNodeInfoCompat.A0D(AccessibilityActionCompat.A08);
-                accessibilityNodeInfoCompat.A01.setLongClickable(false);
-                accessibilityNodeInfoCompat.A0D(AccessibilityActionCompat.A0I);
+                accessibilityNodeInfoCompat.setClickable(false);
+                accessibilityNodeInfoCompat.removeAction(AccessibilityActionCompat.ACTION_CLICK);
+                accessibilityNodeInfoCompat.unwrap().setLongClickable(false);
+                accessibilityNodeInfoCompat.removeAction(AccessibilityActionCompat.ACTION_LONG_CLICK);
                 return;
             case 14:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-                accessibilityNodeInfoCompat.A0N(false);
-                // Only long-clickable views get the relabelled long-click action (id 32). A0N then
-                // follows whether the target has click listeners, and A08 is removed when it has
+                accessibilityNodeInfoCompat.setClickable(false);
+                // Only long-clickable views get the relabelled long-click action (id 32). setClickable then
+                // follows whether the target has click listeners, and ACTION_CLICK is removed when it has
                 // none.
-                if (accessibilityNodeInfoCompat.A01.isLongClickable()) {
-                    accessibilityNodeInfoCompat.A0C(new AccessibilityActionCompat(32, view.getResources().getString(R.string.string_7f12001f)));
+                if (accessibilityNodeInfoCompat.unwrap().isLongClickable()) {
+                    accessibilityNodeInfoCompat.addAction(new AccessibilityActionCompat(32, view.getResources().getString(R.string.string_7f12001f)));
                     boolean hasOnClickListeners = ((View) this.target).hasOnClickListeners();
-                    accessibilityNodeInfoCompat.A0N(hasOnClickListeners);
+                    accessibilityNodeInfoCompat.setClickable(hasOnClickListeners);
                     if (!hasOnClickListeners) {
-                        accessibilityNodeInfoCompat.A0D(AccessibilityActionCompat.A08);
+                        accessibilityNodeInfoCompat.removeAction(AccessibilityActionCompat.ACTION_CLICK);
                         return;
                     }
                     return;
@@ -262,17 +263,17 @@ public class IDxDCompatShape22S0100000_2_I0 extends ViewAccessibilityDelegate {
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 TokenizedSearchInput tokenizedSearchInput = (TokenizedSearchInput) this.target;
                 if (StringUtils.isEmpty(tokenizedSearchInput.model.getQuery())) {
-                    // Below API 23, A0I also gets a string. The Button class name and the custom
+                    // Below API 23, setText also gets a string. The Button class name and the custom
                     // click label (action 16) apply on every level, but only while the query is
                     // empty.
                     if (Build.VERSION.SDK_INT < 23) {
-                        accessibilityNodeInfoCompat.A0I(tokenizedSearchInput.getContext().getString(R.string.string_7f120041));
+                        accessibilityNodeInfoCompat.setText(tokenizedSearchInput.getContext().getString(R.string.string_7f120041));
                     }
-                    accessibilityNodeInfoCompat.A01.setClassName(Button.class.getName());
-                    accessibilityNodeInfoCompat.A01.setCheckable(false);
-                    accessibilityNodeInfoCompat.A0N(true);
+                    accessibilityNodeInfoCompat.unwrap().setClassName(Button.class.getName());
+                    accessibilityNodeInfoCompat.unwrap().setCheckable(false);
+                    accessibilityNodeInfoCompat.setClickable(true);
                     accessibilityActionCompat = new AccessibilityActionCompat(16, tokenizedSearchInput.getContext().getString(R.string.string_7f12001a));
-                    accessibilityNodeInfoCompat.A0C(accessibilityActionCompat);
+                    accessibilityNodeInfoCompat.addAction(accessibilityActionCompat);
                     return;
                 }
                 return;
@@ -284,20 +285,20 @@ public class IDxDCompatShape22S0100000_2_I0 extends ViewAccessibilityDelegate {
                 break;
             case 18:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-                accessibilityNodeInfoCompat.A0N(false);
-                accessibilityNodeInfoCompat.A01.setLongClickable(false);
-                accessibilityNodeInfoCompat.A0D(AccessibilityActionCompat.A08);
-                accessibilityNodeInfoCompat.A01.setContentDescription(((View) this.target).getContext().getString(R.string.string_7f1219b1));
+                accessibilityNodeInfoCompat.setClickable(false);
+                accessibilityNodeInfoCompat.unwrap().setLongClickable(false);
+                accessibilityNodeInfoCompat.removeAction(AccessibilityActionCompat.ACTION_CLICK);
+                accessibilityNodeInfoCompat.unwrap().setContentDescription(((View) this.target).getContext().getString(R.string.string_7f1219b1));
                 return;
             case 19:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-                accessibilityNodeInfoCompat.A0N(false);
-                accessibilityNodeInfoCompat.A01.setSelected(false);
-                // Removes actions whose A00() is 16 or 4, matching sendAccessibilityEvent dropping
+                accessibilityNodeInfoCompat.setClickable(false);
+                accessibilityNodeInfoCompat.unwrap().setSelected(false);
+                // Removes actions whose getId() is 16 or 4, matching sendAccessibilityEvent dropping
                 // type 4 for this kind.
-                for (AccessibilityActionCompat accessibilityActionCompat2 : (List<AccessibilityActionCompat>) accessibilityNodeInfoCompat.A04()) {
-                    if (accessibilityActionCompat2.A00() == 16 || accessibilityActionCompat2.A00() == 4) {
-                        accessibilityNodeInfoCompat.A0D(accessibilityActionCompat2);
+                for (AccessibilityActionCompat accessibilityActionCompat2 : (List<AccessibilityActionCompat>) accessibilityNodeInfoCompat.getActionList()) {
+                    if (accessibilityActionCompat2.getId() == 16 || accessibilityActionCompat2.getId() == 4) {
+                        accessibilityNodeInfoCompat.removeAction(accessibilityActionCompat2);
                     }
                 }
                 return;
@@ -308,6 +309,6 @@ public class IDxDCompatShape22S0100000_2_I0 extends ViewAccessibilityDelegate {
         }
         // Reached only from kinds 17 and 20, which set text. Every other case returns first.
         accessibilityActionCompat = new AccessibilityActionCompat(16, text);
-        accessibilityNodeInfoCompat.A0C(accessibilityActionCompat);
+        accessibilityNodeInfoCompat.addAction(accessibilityActionCompat);
     }
 }

@@ -46,7 +46,7 @@ public class RunnableRunnableShape1S3100000_I1 implements Runnable {
       // Marks the participant entry matching participantJid, then refreshes the message
       if (opcode != 0) {
          store = ((MessageSyncContext)source).messageStore;
-         message = store.messageDb.getMessage(new MessageKey(ChatJid.of(rawChatJid), messageId, false));
+         message = store.dao.find(new MessageKey(ChatJid.of(rawChatJid), false, messageId));
          // A missing message or one that is not an ExtendedMessageRecord is skipped without a
          // refresh.
          if (message instanceof ExtendedMessageRecord) {
@@ -92,7 +92,7 @@ public class RunnableRunnableShape1S3100000_I1 implements Runnable {
       } else {
          // Mirror of the branch above, applied to a SyncContext target.
          store = ((SyncContext)source).messageStore;
-         message = store.messageDb.getMessage(new MessageKey(ChatJid.of(rawChatJid), messageId, false));
+         message = store.dao.find(new MessageKey(ChatJid.of(rawChatJid), false, messageId));
          if (message instanceof ExtendedMessageRecord) {
             ExtendedMessageRecord record = (ExtendedMessageRecord)message;
             if (record != null) {

@@ -17,6 +17,8 @@ import app.core.DeviceSettings;
 import app.core.DeviceStore;
 import app.core.DeviceSync;
 import app.core.FeatureKeys;
+import app.core.StringPair;
+import androidx.lifecycle.MutableLiveData;
 
 public class LinkedDevicesSharedViewModel {
     public final Application application;
@@ -36,6 +38,10 @@ public class LinkedDevicesSharedViewModel {
     public final DeviceRegistry deviceRegistry;
     public final DeviceQueue deviceQueue;
     public final AppContext appContext;
+    /** A pairing is awaited; its result is published once. */
+    public boolean isPending;
+    public final MutableLiveData<Boolean> statusLiveData = new MutableLiveData<>();
+    public final MutableLiveData<StringPair> pairingLiveData = new MutableLiveData<>();
 
     public LinkedDevicesSharedViewModel(Application application, DelayedExecutor delayedExecutor, FeatureKeys featureKeys, DeviceSync deviceSync, DeviceFlags deviceFlags, DeviceCache deviceCache, ConnectivityMonitor connectivityMonitor, AppStatus appStatus, DeviceSettings deviceSettings, DeviceStore deviceStore, AuditSettings auditSettings, DeviceHelper deviceHelper, AppSettings appSettings, DeviceEvents deviceEvents, DeviceRegistry deviceRegistry, DeviceQueue deviceQueue, AppContext appContext) {
         this.application = application;

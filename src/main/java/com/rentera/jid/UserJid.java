@@ -16,4 +16,9 @@ public class UserJid extends Jid {
     public static UserJid getNullable(String jid) {
         return jid == null || jid.isEmpty() ? null : new UserJid(jid);
     }
+
+    /** The address of a raw jid string. */
+    public static UserJid get(String jid) {
+        return new UserJid(jid);
+    }
 }

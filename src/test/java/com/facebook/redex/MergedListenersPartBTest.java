@@ -8,11 +8,31 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import app.core.ActionSource;
+import app.core.ButtonLabel;
+import app.core.PanelController;
+import app.core.TextButtonLabel;
 import app.core.ChatJid;
+import app.core.CompanionRegistrationManager;
+import app.core.ExtendedMessageRecord;
+import app.core.GroupParticipants;
+import app.core.MessageKey;
+import app.core.MessageState;
+import app.core.MessageStore;
+import app.core.MessageSyncContext;
+import app.core.ParticipantEntry;
+import app.core.SyncContext;
 import app.core.PrefsHolder;
+import com.rentera.companiondevice.LinkedDevicesSharedViewModel;
+import com.rentera.companionmode.registration.RegisterAsCompanionEnterNumberActivity;
+import com.rentera.data.device.IDxDObserverShape77S0100000_2_I0;
 import com.rentera.group.GroupSettingsActivity;
 import com.rentera.group.GroupSettingsViewModel;
 import com.rentera.settings.SettingsChat;
@@ -107,5 +127,56 @@ public class MergedListenersPartBTest {
         new IDxCListenerShape216S0100000_2_I1(action, 9).onLayoutChange(view, 0, 0, 1, 1, 0, 0, 0, 0);
         ShadowLooper.idleMainLooper();
         assertEquals("laid out", calls.get(1));
+    }
+
+    @Test
+    public void runnablesPublishPairingAndMarkReceipts() {
+        LinkedDevicesSharedViewModel devices = new LinkedDevicesSharedViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        devices.isPending = true;
+        IDxDObserverShape77S0100000_2_I0 sync = new IDxDObserverShape77S0100000_2_I0(devices, 0);
+        new RunnableRunnableShape1S2100000_I1(sync, "91", "5550100", 0).run();
+        devices.pairingLiveData.setValue(null);
+        new RunnableRunnableShape1S2100000_I1(sync, "91", "5550199", 0).run();
+        assertFalse(devices.statusLiveData.getValue());
+        assertEquals(null, devices.pairingLiveData.getValue());
+
+        RegisterAsCompanionEnterNumberActivity number = new RegisterAsCompanionEnterNumberActivity();
+        number.companionRegistrationManager = new CompanionRegistrationManager();
+        new RunnableRunnableShape1S2100000_I1(number, "91", "5550100", 1).run();
+        assertEquals("915550100", number.companionRegistrationManager.linkedDevices().iterator().next().user);
+
+        MessageStore store = new MessageStore();
+        ParticipantEntry first = new ParticipantEntry("1@s.user"), second = new ParticipantEntry("2@s.user");
+        MessageKey key = new MessageKey(group, false, "m1");
+        store.dao.save(new ExtendedMessageRecord("hi", 1, key, new MessageState(5, new GroupParticipants(List.of(first, second)))));
+        store.actions.register((ActionSource.Listener) message -> calls.add(message.text));
+        new RunnableRunnableShape1S3100000_I1(new MessageSyncContext(store), group.rawString, "m1", "2@s.user", 1).run();
+        new RunnableRunnableShape1S3100000_I1(new SyncContext(store), group.rawString, "m2", "1@s.user", 0).run();
+        assertFalse(first.matched);
+        assertTrue(second.matched);
+        assertEquals(List.of("hi"), calls);
+    }
+
+    @Test
+    public void accessibilityDelegatesRelabelAndDismiss() {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        View button = new View(context);
+        button.setOnLongClickListener(v -> true);
+        context.setContentView(button);
+        ViewCompat.setAccessibilityDelegate(button, new IDxDCompatShape22S0100000_2_I0(button, 14));
+        AccessibilityNodeInfoCompat info = AccessibilityNodeInfoCompat.wrap(button.createAccessibilityNodeInfo());
+        assertFalse(info.isClickable());
+        assertEquals("string_7f12001f", info.getActionList().stream().filter(a -> a.getId() == 32).findFirst().get().getLabel());
+
+        info = AccessibilityNodeInfoCompat.obtain();
+        new IDxDCompatShape22S0100000_2_I0(new ButtonLabel[] {new TextButtonLabel(101, "Reply"), new ButtonLabel(102, 0)}, 8).onInitializeAccessibilityNodeInfo(button, info);
+        assertEquals(List.of("Reply"), info.getActionList().stream().filter(a -> a.getId() == 101 || a.getId() == 102).map(a -> a.getLabel().toString()).collect(java.util.stream.Collectors.toList()));
+
+        PanelController panel = new PanelController() {
+            @Override public void showPanel(int state) { calls.add("panel " + state); }
+        };
+        IDxDCompatShape22S0100000_2_I0 dismiss = new IDxDCompatShape22S0100000_2_I0(panel, 4);
+        assertTrue(dismiss.performAccessibilityAction(button, AccessibilityNodeInfo.ACTION_DISMISS, null));
+        assertEquals(List.of("panel 3"), calls);
     }
 }
