@@ -23,6 +23,16 @@ public class ChatFragment extends WaFragment {
     public EditText inputField;
     public Message quotedMessage;
     public ConversationView conversationView = new ConversationView();
+    public ReplyPreviewView replyPreview;
+    public DraftPreviewController draftPreviewController;
+
+    public void resetInput() {
+        inputField.setText("");
+    }
+
+    public void updateQuotedMessage(Message message, boolean animate) {
+        quotedMessage = message;
+    }
 
     /** Whether messages of this chat may be deleted: not in a chat this account can only read. */
     public static class MessageChecks {

@@ -52,4 +52,9 @@ public final class ClassRefFactory {
     public static int toVisibility(int shown) {
         return shown != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
     }
+
+    /** A key without an id names no message to reply to. */
+    public static boolean isExcludedKey(MessageKey key) {
+        return key == null || key.id == null || key.id.isEmpty();
+    }
 }

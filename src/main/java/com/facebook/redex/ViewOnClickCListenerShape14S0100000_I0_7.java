@@ -3,12 +3,14 @@ package com.facebook.redex;
 import android.content.Intent;
 import android.view.View;
 
+import app.core.DraftActionListener;
+
 import com.rentera.R;
 import com.rentera.twofactor.SettingsTwoFactorAuthActivity;
 import com.rentera.twofactor.SettingsTwoFactorAuthActivity$ConfirmDisableDialog;
 import com.rentera.twofactor.TwoFactorAuthActivity;
 
-/** Click listener; type picks the 2-step verification settings button. */
+/** Click listener; type picks the 2-step verification settings button, or 43: a draft's resume button. */
 public class ViewOnClickCListenerShape14S0100000_I0_7 implements View.OnClickListener {
     public final int type;
     public Object target;
@@ -20,6 +22,10 @@ public class ViewOnClickCListenerShape14S0100000_I0_7 implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
+        if (this.type == 43) { // resume a chat's draft from its preview
+            ((DraftActionListener) this.target).onResumeDraft();
+            return;
+        }
         SettingsTwoFactorAuthActivity activity = (SettingsTwoFactorAuthActivity) this.target;
         switch (this.type) {
             case 4: // enable: code, then e-mail

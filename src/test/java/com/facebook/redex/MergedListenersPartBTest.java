@@ -17,6 +17,12 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import app.core.ActionSource;
 import app.core.ButtonLabel;
+import app.core.ChatFragment;
+import app.core.DraftEvent;
+import app.core.DraftInfo;
+import app.core.DraftPreviewController;
+import app.core.DraftPreviewView;
+import app.core.ReplyPreviewView;
 import app.core.PanelController;
 import app.core.TextButtonLabel;
 import app.core.ChatJid;
@@ -36,6 +42,7 @@ import com.rentera.data.device.IDxDObserverShape77S0100000_2_I0;
 import com.rentera.group.GroupSettingsActivity;
 import com.rentera.group.GroupSettingsViewModel;
 import com.rentera.settings.SettingsChat;
+import com.rentera.status.playback.MessageReplyActivity;
 import core.AdminPresenter;
 import core.ChatInfoPresenter;
 import core.MaxWidthView;
@@ -178,5 +185,41 @@ public class MergedListenersPartBTest {
         IDxDCompatShape22S0100000_2_I0 dismiss = new IDxDCompatShape22S0100000_2_I0(panel, 4);
         assertTrue(dismiss.performAccessibilityAction(button, AccessibilityNodeInfo.ACTION_DISMISS, null));
         assertEquals(List.of("panel 3"), calls);
+    }
+
+    @Test
+    public void loadedDraftShowsInItsPreview() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatFragment chat = new ChatFragment();
+        chat.inputField = new android.widget.EditText(context);
+        chat.inputField.setText("typed");
+        chat.replyPreview = new ReplyPreviewView(context);
+        DraftPreviewView preview = new DraftPreviewView(context);
+        context.setContentView(preview);
+        chat.draftPreviewController = new DraftPreviewController(preview, () -> calls.add("resume"), Runnable::run);
+        java.io.File file = java.io.File.createTempFile("draft", ".opus");
+        MessageKey key = new MessageKey(group, false, "q1");
+        app.core.Message quoted = new app.core.Message("quoted", 1, false);
+        quoted.key = key;
+        new IDxNListenerShape492S0100000_2_I0(chat, 0).onDraftLoaded(new DraftEvent(new DraftInfo(key, file, null), quoted));
+        assertEquals("", chat.inputField.getText().toString());
+        assertEquals("quoted", chat.replyPreview.getText().toString());
+        assertEquals(quoted, chat.quotedMessage);
+        assertEquals(View.VISIBLE, preview.getVisibility());
+        preview.actionView.performClick();
+        assertEquals(List.of("resume"), calls);
+
+        file.delete();
+        new IDxNListenerShape492S0100000_2_I0(chat, 0).onDraftLoaded(new DraftEvent(new DraftInfo(key, file, null), null));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, preview.getVisibility());
+
+        MessageReplyActivity reply = new MessageReplyActivity();
+        reply.message = quoted;
+        reply.draftPreviewController = new DraftPreviewController(new DraftPreviewView(context), null, Runnable::run);
+        new IDxNListenerShape492S0100000_2_I0(reply, 1).onDraftLoaded(new DraftEvent(new DraftInfo(new MessageKey(group, false, "other"), file, null), null));
+        assertEquals(null, reply.draftPreviewController.file);
+        new IDxNListenerShape492S0100000_2_I0(reply, 1).onDraftLoaded(new DraftEvent(new DraftInfo(key, file, null), null));
+        assertEquals(file, reply.draftPreviewController.file);
     }
 }
