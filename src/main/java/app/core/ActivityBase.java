@@ -24,6 +24,7 @@ public abstract class ActivityBase extends HostActivity {
     public AbProperties settings;
     public AccountInfo accountId;
     public PrefsHolder prefsHolder;
+    public SystemServices systemServices;
     ProgressDialog progressDialog;
 
     public void showProgress(int messageRes) {

@@ -126,4 +126,8 @@ public final class BitUtils {
     public static android.view.ViewGroup.MarginLayoutParams marginLayoutParams(android.view.View view) {
         return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
     }
+
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
 }

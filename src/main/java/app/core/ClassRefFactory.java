@@ -57,4 +57,9 @@ public final class ClassRefFactory {
     public static boolean isExcludedKey(MessageKey key) {
         return key == null || key.id == null || key.id.isEmpty();
     }
+
+    /** Whether the list is scrolled away from its top. */
+    public static boolean hasScrolled(androidx.recyclerview.widget.RecyclerView list) {
+        return list.canScrollVertically(-1);
+    }
 }

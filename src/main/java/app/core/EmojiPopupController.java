@@ -11,6 +11,9 @@ public class EmojiPopupController {
     }
 
     public Listener listener;
+    /** The footer under the emoji list, slid away while the list scrolls down. */
+    public com.rentera.emoji.EmojiPopupFooter footer;
+    public int lastScrollDelta;
     final EmojiKeyboardController keyboard;
     final EmojiSearchContainer container;
 

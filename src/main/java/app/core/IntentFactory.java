@@ -84,4 +84,8 @@ public final class IntentFactory {
         args[index] = value;
         return context.getString(res, args);
     }
+
+    public static android.content.res.Resources getResources(View view) {
+        return view.getResources();
+    }
 }

@@ -35,4 +35,9 @@ public final class LockUtils {
     public static void notifyModel(Executor worker, ContactObserver model, ChatJid jid, int code) {
         worker.execute(() -> model.onContactChanged(jid, code));
     }
+
+    /** Pages of catalogue to fetch: 6 for a known business, else 1. */
+    public static int toMultiplier(int known) {
+        return known != 0 ? 6 : 1;
+    }
 }

@@ -14,4 +14,8 @@ public class SystemServices {
     public AudioManager getAudioManager() {
         return (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
+
+    public android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
 }

@@ -9,4 +9,9 @@ public final class VersionUtils {
     public static boolean isAtLeastLollipop() {
         return Build.VERSION.SDK_INT >= 21;
     }
+
+    /** Views cast shadows from API 21 on. */
+    public static boolean supportsElevation() {
+        return android.os.Build.VERSION.SDK_INT >= 21;
+    }
 }

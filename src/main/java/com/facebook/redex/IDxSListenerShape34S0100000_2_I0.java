@@ -1,26 +1,25 @@
 package com.facebook.redex;
 
-import X.BitUtils;
-import X.Assert;
+import app.core.BitUtils;
+import app.core.Assert;
 import X.ElevationHelper;
-import X.IntentFactory;
-import X.ActivityBase;
-import X.ArgChecks;
-import X.LockUtils;
+import app.core.IntentFactory;
+import app.core.ActivityBase;
+import app.core.ArgChecks;
+import app.core.LockUtils;
 import X.LayoutManagerUtils;
-import X.ClassRefFactory;
+import app.core.ClassRefFactory;
 import X.HeaderBackgroundHolder;
-import X.ScrollListenerBase;
 import X.ColorMath;
 import X.SearchSession;
 import X.ContextHolder;
 import X.VisibilityUtils;
 import X.ChatSender;
-import X.VersionUtils;
+import app.core.VersionUtils;
 import X.PlayerStateHolder;
 import X.CatalogStatus;
 import X.SearchResultItem;
-import X.EmojiPopupController;
+import app.core.EmojiPopupController;
 import X.ContactRowHolder;
 import X.ContactRowPresenter;
 import X.ListScrollHelper;
@@ -50,12 +49,12 @@ import com.rentera.gallery.MediaGalleryActivity;
 import com.rentera.scroller.RecyclerFastScroller;
 import com.rentera.search.IteratingPlayer;
 import com.rentera.search.SearchFragment;
-import com.whatsapp.calling.callgrid.view.CallGrid;
-import com.whatsapp.calling.callgrid.viewmodel.CallGridViewModel;
+import com.rentera.calling.callgrid.view.CallGrid;
+import com.rentera.calling.callgrid.viewmodel.CallGridViewModel;
 import com.rentera.jid.UserJid;
-import com.whatsapp.stickers.store.StickerStoreFeaturedTabFragment;
-import com.whatsapp.stickers.store.StickerStoreTabFragment;
-import com.whatsapp.stickers.store.preview.StickerStorePackPreviewActivity;
+import com.rentera.stickers.store.StickerStoreFeaturedTabFragment;
+import com.rentera.stickers.store.StickerStoreTabFragment;
+import com.rentera.stickers.store.preview.StickerStorePackPreviewActivity;
 
 import java.util.HashSet;
 
@@ -63,7 +62,7 @@ import java.util.HashSet;
  * One listener class serves many screens, picking its behaviour by type. Types a callback does not
  * handle fall through to the base implementation.
  */
-public class IDxSListenerShape34S0100000_2_I0 extends ScrollListenerBase
+public class IDxSListenerShape34S0100000_2_I0 extends RecyclerView.OnScrollListener
 {
     
     // Selects which listener behaviour this shared class performs.
@@ -267,7 +266,7 @@ public class IDxSListenerShape34S0100000_2_I0 extends ScrollListenerBase
             }
             case 16: {
                 final StickerStoreFeaturedTabFragment stickerStoreFeaturedTabFragment = (StickerStoreFeaturedTabFragment)this.target;
-                final int firstPosition = ((StickerStoreTabFragment)stickerStoreFeaturedTabFragment).layoutManager.A18();
+                final int firstPosition = ((StickerStoreTabFragment)stickerStoreFeaturedTabFragment).layoutManager.findFirstVisibleItemPosition();
                 final int top = stickerStoreFeaturedTabFragment.headerView.getTop();
                 // At position 0 the header is animated to its own height unless it is already
                 // there. Elsewhere it slides to 0, but only when no animation is running.

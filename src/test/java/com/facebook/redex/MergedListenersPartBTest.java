@@ -13,6 +13,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import app.core.ActionSource;
@@ -41,8 +42,11 @@ import com.rentera.companionmode.registration.RegisterAsCompanionEnterNumberActi
 import com.rentera.data.device.IDxDObserverShape77S0100000_2_I0;
 import com.rentera.group.GroupSettingsActivity;
 import com.rentera.group.GroupSettingsViewModel;
+import com.rentera.scroller.RecyclerFastScroller;
 import com.rentera.settings.SettingsChat;
+import com.rentera.stickers.store.preview.StickerStorePackPreviewActivity;
 import com.rentera.status.playback.MessageReplyActivity;
+import X.ListScrollHelper;
 import core.AdminPresenter;
 import core.ChatInfoPresenter;
 import core.MaxWidthView;
@@ -221,5 +225,39 @@ public class MergedListenersPartBTest {
         assertEquals(null, reply.draftPreviewController.file);
         new IDxNListenerShape492S0100000_2_I0(reply, 1).onDraftLoaded(new DraftEvent(new DraftInfo(key, file, null), null));
         assertEquals(file, reply.draftPreviewController.file);
+    }
+
+    @Test
+    public void scrollListenersShowShadowAndSlideFooter() {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] offset = {0};
+        RecyclerView list = new RecyclerView(context) {
+            @Override public int computeVerticalScrollOffset() { return offset[0]; }
+        };
+        StickerStorePackPreviewActivity pack = new StickerStorePackPreviewActivity() { };
+        pack.headerShadow = new View(context);
+        IDxSListenerShape34S0100000_2_I0 shadow = new IDxSListenerShape34S0100000_2_I0(pack, 18);
+        shadow.onScrolled(list, 0, 0);
+        assertEquals(View.GONE, pack.headerShadow.getVisibility());
+        offset[0] = 40;
+        shadow.onScrollStateChanged(list, 0);
+        assertEquals(View.VISIBLE, pack.headerShadow.getVisibility());
+
+        ListScrollHelper helper = new ListScrollHelper();
+        helper.scrollCallback = () -> calls.add("scrolled");
+        IDxSListenerShape34S0100000_2_I0 drag = new IDxSListenerShape34S0100000_2_I0(helper, 11);
+        drag.onScrolled(list, 0, 5);
+        drag.onScrollStateChanged(list, 1);
+        drag.onScrolled(list, 0, 5);
+        drag.onScrollStateChanged(list, 0);
+        assertEquals(List.of("scrolled", "scrolled"), calls);
+
+        RecyclerFastScroller scroller = new RecyclerFastScroller() {
+            @Override public void updateHandlePosition() { calls.add("handle"); }
+        };
+        scroller.handleView = new View(context);
+        scroller.scrollCallback = () -> calls.add("moved");
+        new IDxSListenerShape34S0100000_2_I0(scroller, 14).onScrolled(list, 0, 3);
+        assertEquals(List.of("scrolled", "scrolled", "handle", "moved"), calls);
     }
 }

@@ -230,6 +230,7 @@ public class MergedListenersTest {
             @Override public void openChat(app.core.ChatJid jid) { calls.add("open " + jid); }
             @Override public void animateFromBounds(Runnable onEnd, int l, int t, int r, int b, boolean enter) { }
             @Override public void onEnterAnimationEnd() { }
+            @Override public void onResultsScrolled() { }
         }, 1, new app.core.ChatJid("1555@s.user")).onSuccess();
         assertEquals("open 1555@s.user", calls.get(1));
 

@@ -16,6 +16,12 @@ import app.core.ViewModelFactory;
 import com.rentera.voipcalling.camera.VoipCameraManager;
 
 public class CallGridViewModel {
+    /** The participants whose tiles are on screen once the grid stops scrolling. */
+    public final androidx.lifecycle.MutableLiveData<java.util.List<Object>> visibleParticipants = new androidx.lifecycle.MutableLiveData<>();
+
+    public void onVisibleParticipantsChanged(java.util.List<Object> participants) {
+        visibleParticipants.setValue(participants);
+    }
     public final BlockChecker blockChecker;
     public final CallManager callManager;
     public final CallPager callPager;

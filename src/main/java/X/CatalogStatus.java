@@ -1,0 +1,6 @@
+package X;
+
+/** Whether a business's catalogue needs fetching again. */
+public class CatalogStatus {
+    public boolean outdated;
+}
