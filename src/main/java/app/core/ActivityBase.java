@@ -71,4 +71,6 @@ public abstract class ActivityBase extends HostActivity {
         startActivity(intent);
         if (finish) finish();
     }
+    public PrefsHolder prefsHolder;
+    public SystemServices systemServices;
 }

@@ -124,4 +124,8 @@ public final class AnimationUtils {
     public static void resetImage(ConversationRowImage row, android.widget.ImageView view) {
         view.setImageResource(ThumbnailPlaceholder.getPlaceholderDrawable(row.message));
     }
+
+    public static int toInt(Object number) {
+        return ((Number) number).intValue();
+    }
 }

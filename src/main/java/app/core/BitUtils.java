@@ -131,4 +131,8 @@ public final class BitUtils {
     public static void putSecondInt(Object[] pair, int value) {
         pair[1] = value;
     }
+
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
 }

@@ -94,4 +94,16 @@ public class ChatFragment extends WaFragment {
         }
     }
     public ReactionsTrayHost reactionsTrayHost;
+    public EditText inputField;
+    public ConversationView conversationView = new ConversationView();
+    public ReplyPreviewView replyPreview;
+    public DraftPreviewController draftPreviewController;
+
+    public void resetInput() {
+        inputField.setText("");
+    }
+
+    public void updateQuotedMessage(Message message, boolean animate) {
+        quotedMessage = message;
+    }
 }

@@ -57,4 +57,14 @@ public final class ClassRefFactory {
     public static int toVisibility(int shown) {
         return shown != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
     }
+
+    /** A key without an id names no message to reply to. */
+    public static boolean isExcludedKey(MessageKey key) {
+        return key == null || key.id == null || key.id.isEmpty();
+    }
+
+    /** Whether the list is scrolled away from its top. */
+    public static boolean hasScrolled(androidx.recyclerview.widget.RecyclerView list) {
+        return list.canScrollVertically(-1);
+    }
 }

@@ -35,4 +35,7 @@ public class EmojiPopupController {
     public void pick(int[] codePoints) {
         if (listener != null) listener.onEmojiPicked(codePoints);
     }
+    /** The footer under the emoji list, slid away while the list scrolls down. */
+    public com.rentera.emoji.EmojiPopupFooter footer;
+    public int lastScrollDelta;
 }

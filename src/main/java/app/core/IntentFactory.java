@@ -78,4 +78,18 @@ public final class IntentFactory {
     public static android.widget.ImageView findImageView(View view, int id) {
         return (android.widget.ImageView) AnimationUtils.findView(view, id);
     }
+
+    public static Object[] newArgArray() {
+        return new Object[1];
+    }
+
+    /** The resource's text with value put in args at index. */
+    public static String formatString(Context context, String value, Object[] args, int index, int res) {
+        args[index] = value;
+        return context.getString(res, args);
+    }
+
+    public static android.content.res.Resources getResources(View view) {
+        return view.getResources();
+    }
 }

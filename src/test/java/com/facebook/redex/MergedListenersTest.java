@@ -121,6 +121,7 @@ public class MergedListenersTest {
     public void actionConfirmsRunTheirScreensAction() {
         new IDxCListenerShape226S0100000_2_I0(new AddGroupsToCommunityActivity() {
             @Override public void onPrimaryAction() { calls.add("add"); }
+            @Override public void onSecondaryAction() { }
         }, 0).onAction();
         new IDxCListenerShape226S0100000_2_I0(new NewCommunityActivity() {
             @Override public void onActionConfirmed() { calls.add("new"); }
@@ -230,6 +231,7 @@ public class MergedListenersTest {
             @Override public void openChat(app.core.ChatJid jid) { calls.add("open " + jid); }
             @Override public void animateFromBounds(Runnable onEnd, int l, int t, int r, int b, boolean enter) { }
             @Override public void onEnterAnimationEnd() { }
+            @Override public void onResultsScrolled() { }
         }, 1, new app.core.ChatJid("1555@s.user")).onSuccess();
         assertEquals("open 1555@s.user", calls.get(1));
 
