@@ -94,13 +94,12 @@ public class ChatFragment extends WaFragment {
         }
     }
     public ReactionsTrayHost reactionsTrayHost;
-    public EditText inputField;
     public ConversationView conversationView = new ConversationView();
     public ReplyPreviewView replyPreview;
     public DraftPreviewController draftPreviewController;
 
     public void resetInput() {
-        inputField.setText("");
+        composeEntry.setText("");
     }
 
     public void updateQuotedMessage(Message message, boolean animate) {

@@ -84,7 +84,11 @@ public class MergedListenersPartBTest {
         new IDxCListenerShape241S0100000_2_I0(members, 2).onContactChanged(null);
         assertEquals(List.of("info", "3-4@g.us 38"), calls);
 
-        GroupSettingsActivity settings = new GroupSettingsActivity();
+        GroupSettingsActivity settings = new GroupSettingsActivity() {
+            @Override
+            public void injectComponents() {
+            }
+        };
         settings.groupJid = group;
         settings.viewModel = new GroupSettingsViewModel(null, null, null, null, null, null);
         settings.viewModel.worker = Runnable::run;
@@ -195,8 +199,8 @@ public class MergedListenersPartBTest {
     public void loadedDraftShowsInItsPreview() throws Exception {
         Activity context = Robolectric.buildActivity(Activity.class).setup().get();
         ChatFragment chat = new ChatFragment();
-        chat.inputField = new android.widget.EditText(context);
-        chat.inputField.setText("typed");
+        chat.composeEntry = new android.widget.EditText(context);
+        chat.composeEntry.setText("typed");
         chat.replyPreview = new ReplyPreviewView(context);
         DraftPreviewView preview = new DraftPreviewView(context);
         context.setContentView(preview);
@@ -206,7 +210,7 @@ public class MergedListenersPartBTest {
         app.core.Message quoted = new app.core.Message("quoted", 1, false);
         quoted.key = key;
         new IDxNListenerShape492S0100000_2_I0(chat, 0).onDraftLoaded(new DraftEvent(new DraftInfo(key, file, null), quoted));
-        assertEquals("", chat.inputField.getText().toString());
+        assertEquals("", chat.composeEntry.getText().toString());
         assertEquals("quoted", chat.replyPreview.getText().toString());
         assertEquals(quoted, chat.quotedMessage);
         assertEquals(View.VISIBLE, preview.getVisibility());
@@ -218,7 +222,8 @@ public class MergedListenersPartBTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, preview.getVisibility());
 
-        MessageReplyActivity reply = new MessageReplyActivity();
+        MessageReplyActivity reply = new MessageReplyActivity() {
+        };
         reply.message = quoted;
         reply.draftPreviewController = new DraftPreviewController(new DraftPreviewView(context), null, Runnable::run);
         new IDxNListenerShape492S0100000_2_I0(reply, 1).onDraftLoaded(new DraftEvent(new DraftInfo(new MessageKey(group, false, "other"), file, null), null));
