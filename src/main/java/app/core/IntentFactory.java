@@ -92,4 +92,14 @@ public final class IntentFactory {
     public static android.content.res.Resources getResources(View view) {
         return view.getResources();
     }
+    /** Opens the verification screen at the registration step (mode 0). */
+    public static android.content.Intent buildRegistrationIntent(Context context, String number, int code, long start, long end, android.os.Bundle data, boolean a, boolean b, boolean c) {
+        return buildVerificationIntent(context, 0, start, end, false, data);
+    }
+
+    /** Opens the verification screen in the given mode with the code's start and end times. */
+    public static android.content.Intent buildVerificationIntent(Context context, int mode, long start, long end, boolean retry, android.os.Bundle data) {
+        return new android.content.Intent(context, com.rentera.registration.VerifyPhoneNumber.class).putExtra("mode", mode)
+                .putExtra("start", start).putExtra("end", end).putExtra("registration_data", data);
+    }
 }

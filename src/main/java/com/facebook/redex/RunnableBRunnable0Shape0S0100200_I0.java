@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
-import X.DialogHelper;
-import X.IntentFactory;
+import app.core.ActivityHelper;
+import app.core.IntentFactory;
 
 import android.content.Intent;
 
@@ -35,7 +35,7 @@ public class RunnableBRunnable0Shape0S0100200_I0 extends EmptyBaseRunnable0 impl
                 VerifyPhoneNumber verifyPhoneNumber = (VerifyPhoneNumber) this.target;
                 long startTime = this.start;
                 long endTime = this.end;
-                DialogHelper.dismissDialog(verifyPhoneNumber, 40);
+                ActivityHelper.dismissDialog(verifyPhoneNumber, 40);
                 // Mode 3 moves registration to state 9; every other mode moves it to state 4.
                 verifyPhoneNumber.registrationState.setState(verifyPhoneNumber.mode == 3 ? 9 : 4);
                 // Mode 0 builds a registration intent; all other modes build a verification intent
