@@ -103,4 +103,9 @@ public final class ArrayUtils {
         if (activity == null) throw new IllegalStateException("view is not in an activity");
         return activity;
     }
+
+    /** Hands the message to the target's handler as a handler message of this kind. */
+    public static void handleMessage(android.os.Handler handler, Object target, Object message, int kind) {
+        handler.obtainMessage(kind, message).sendToTarget();
+    }
 }

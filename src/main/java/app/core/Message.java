@@ -21,4 +21,8 @@ public class Message {
     /** The reaction this account gave, or null. */
     public String reaction;
     public byte messageType;
+
+    public ChatJid getChatJid() {
+        return key == null ? null : key.remoteJid;
+    }
 }

@@ -40,4 +40,16 @@ public class XmppConnectionHost {
         }
         socket = null;
     }
+
+    /** Writes one line to the server; false when not connected. */
+    public synchronized boolean send(String line) {
+        if (!isConnected()) return false;
+        try {
+            socket.getOutputStream().write((line + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            socket.getOutputStream().flush();
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
 }

@@ -43,7 +43,7 @@ public class RunnableRunnableShape1S2200000_I1 implements Runnable {
             var context = (Context)this.extra;
             var name = this.firstArg;
             var format = this.secondArg;
-            var args = ArrayUtils.newArgs();
+            var args = ArrayUtils.newObjectArray();
             args[0] = name;
             var text = IntentFactory.formatString(context, format, args, 1, R.string.string_7f120129);
             holder.toast.show(text, 0);
@@ -57,8 +57,8 @@ public class RunnableRunnableShape1S2200000_I1 implements Runnable {
             ChatJid chatJid = ChatJid.of(rawChatJid);
             // If no message exists for this key, or it is not an OTP candidate, nothing runs, not
             // even the notifier.
-            MessageKey key = new MessageKey(chatJid, messageId, false);
-            Message message = receiver.messageStore.messageDb.getMessage(key);
+            MessageKey key = new MessageKey(chatJid, false, messageId);
+            Message message = receiver.messageStore.dao.find(key);
             if (message != null && receiver.messageHelper.isOtpCandidate(message)) {
                MessageInfo info = receiver.messageHelper.getMessageInfo(message);
                if (info != null) {

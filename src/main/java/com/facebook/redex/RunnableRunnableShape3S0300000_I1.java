@@ -21,6 +21,9 @@ public class RunnableRunnableShape3S0300000_I1 implements Runnable {
         if (type == 20) {
             // a value posted to a handler host: its callback takes it there
             ((Lifecycle) second).invoke(first);
+        } else if (type == 48) {
+            // a replyable OTP message: the receiver's callback takes it
+            ((Lifecycle) third).invoke(second);
         }
     }
 }

@@ -4,7 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+
+import app.core.ChatJid;
+import app.core.DelayedExecutor;
+import app.core.Lifecycle;
+import app.core.Message;
+import app.core.MessageKey;
+import app.core.MessageStore;
+import app.core.MessageSyncContext;
+import app.core.ToastHolder;
+import com.rentera.notification.MessageNotifier;
+import com.rentera.notification.MessageOtpNotificationBroadcastReceiver;
+import com.rentera.notification.OtpMessageHelper;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.RegistrationPrefs;
 import com.rentera.migration.export.ui.ExportMigrationActivity;
@@ -14,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MergedRunnablesTest {
@@ -46,5 +70,69 @@ public class MergedRunnablesTest {
         new RunnableBRunnable0Shape0S0100200_I0(verify, 1, 1000, 2000).run();
         assertEquals(4, verify.registrationState.state);
         assertEquals(0, shadowOf(verify).getNextStartedActivity().getIntExtra("mode", -1));
+    }
+
+    @Test
+    public void toastShowsTheNameInItsText() {
+        Context context = RuntimeEnvironment.getApplication();
+        ToastHolder holder = new ToastHolder();
+        holder.toast = new DelayedExecutor(context);
+        new RunnableRunnableShape1S2200000_I1(holder, context, "Ann", "saved", 0).run();
+        assertEquals("Ann: saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void otpMessageNotifiesItsChatAndHandsReplyableOnesToTheCallback() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> taken = new ArrayList<>();
+        List<Integer> handled = new ArrayList<>();
+        MessageOtpNotificationBroadcastReceiver receiver = new MessageOtpNotificationBroadcastReceiver() {
+            @Override public void onReceive(Context c, Intent i) { }
+        };
+        receiver.messageStore = new MessageStore();
+        receiver.messageHelper = new OtpMessageHelper(PreferenceManager.getDefaultSharedPreferences(context));
+        receiver.notifier = new MessageNotifier(context);
+        receiver.handler = new Handler(Looper.getMainLooper()) {
+            @Override public void handleMessage(android.os.Message m) { handled.add(m.what); }
+        };
+        ChatJid bank = new ChatJid("100@s.whatsapp.net");
+        Message code = new Message("Your code is 482913", 1, false);
+        code.key = new MessageKey(bank, false, "m1");
+        Message chat = new Message("see you at 5", 2, false);
+        chat.key = new MessageKey(bank, false, "m2");
+        receiver.messageStore.dao.save(code);
+        receiver.messageStore.dao.save(chat);
+        Lifecycle callback = m -> taken.add(m);
+        new RunnableRunnableShape1S2200000_I1(receiver, callback, bank.rawString, "m2", 1).run();
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        assertEquals(0, shadowOf(manager).size());
+        new RunnableRunnableShape1S2200000_I1(receiver, callback, bank.rawString, "m1", 1).run();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(code), taken);
+        assertEquals(1, shadowOf(manager).size());
+
+        receiver.messageHelper.prefs.edit().putBoolean("mute_all_chats", true).commit();
+        new RunnableRunnableShape1S2200000_I1(receiver, callback, bank.rawString, "m1", 1).run();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(8), handled);
+        assertEquals(1, taken.size());
+    }
+
+    @Test
+    public void messageSyncIsSentToTheServer() throws Exception {
+        java.net.ServerSocket server = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+        System.setProperty("xmpp.server", "127.0.0.1:" + server.getLocalPort());
+        MessageSyncContext sync = new MessageSyncContext(new MessageStore());
+        sync.options = "sync";
+        assertTrue(sync.sender.host.connect());
+        new RunnableRunnableShape1S2200000_I1(sync, Map.of("count", 3), "100@s.whatsapp.net", "m1", 2).run();
+        try (java.net.Socket peer = server.accept()) {
+            String line = new java.io.BufferedReader(new java.io.InputStreamReader(peer.getInputStream())).readLine();
+            assertEquals("100@s.whatsapp.net m1 sync {count=3}", line);
+        } finally {
+            sync.sender.host.disconnect();
+            server.close();
+            System.clearProperty("xmpp.server");
+        }
     }
 }
