@@ -7,6 +7,11 @@ import java.util.List;
 public class EventLogger {
     public final List<Object> events = new ArrayList<>();
 
+    /** An event of a session (e.g. the chat export's). */
+    public void log(Object session, int event) {
+        log(session + " " + event);
+    }
+
     public synchronized void log(Object event) {
         events.add(event);
         android.util.Log.i("EventLogger", String.valueOf(event));

@@ -16,6 +16,15 @@ public class PrefsStore {
         preferences.edit().putBoolean("toggle_setting", value).apply();
     }
 
+    /** The business activity report's state (1: requested). */
+    public void setBusinessActivityReportState(int state) {
+        preferences.edit().putInt("business_activity_report_state", state).apply();
+    }
+
+    public void putLong(String key, long value) {
+        preferences.edit().putLong(key, value).apply();
+    }
+
     public SharedPreferences getPreferences() {
         return preferences;
     }

@@ -1,11 +1,10 @@
 package com.facebook.redex;
 
-import X.AppPreferences;
+import app.core.ChatInfoBaseActivity;
+import app.core.PrefsStore;
+import app.core.TextFormatter;
 import X.CancellableTask;
-import X.IconListItem;
 import X.LockedServerTimeUpdater;
-import X.PaymentIcons;
-import X.PaymentsActivity;
 import X.PendingRequest;
 import X.ReportRequestCallback;
 import X.ReportResponseCallback;
@@ -16,7 +15,6 @@ import X.ServerClock;
 import X.ServerTimeTracker;
 import X.ServerTimeUpdater;
 import X.TransactionCountTask;
-import X.ViewFinder;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -48,23 +46,23 @@ public class RunnableBRunnable0Shape0S0100100_I0 extends EmptyBaseRunnable0 impl
     @Override
     public final void run() {
         long reportTimestamp;
-        AppPreferences preferences;
+        PrefsStore preferences;
         switch (this.type) {
             case 0:
                 TransactionCountTask countTask = (TransactionCountTask) this.target;
                 long count = this.timestamp;
-                PaymentsActivity activity = (PaymentsActivity) countTask.activityReference.get();
+                ChatInfoBaseActivity activity = (ChatInfoBaseActivity) countTask.activityReference.get();
                 // The activity is only weakly held. Results are dropped once it is gone or the
                 // task is cancelled.
                 if (activity != null && !((CancellableTask) countTask).future.isCancelled()) {
-                    activity.onCountLoaded(count);
+                    activity.updatePaymentTransactions(count);
                     return;
                 }
                 return;
             case 1:
                 TransactionCountTask transactionCountTask = (TransactionCountTask) this.target;
                 long transactionCount = this.timestamp;
-                PaymentsActivity paymentsActivity = (PaymentsActivity) transactionCountTask.activityReference.get();
+                ChatInfoBaseActivity paymentsActivity = (ChatInfoBaseActivity) transactionCountTask.activityReference.get();
                 if (paymentsActivity != null && !((CancellableTask) transactionCountTask).future.isCancelled()) {
                     View transactionsLayout = paymentsActivity.findViewById(R.id.payment_transactions_layout);
                     View transactionsSeparator = paymentsActivity.findViewById(R.id.payment_transactions_separator);
@@ -87,19 +85,19 @@ public class RunnableBRunnable0Shape0S0100100_I0 extends EmptyBaseRunnable0 impl
                     // the right container. Later runs find it again by id. Other layouts show a
                     // count only if they already contain that view.
                     if (transactionsLayout instanceof ListItemWithLeftIcon) {
-                        IconListItem listItem = (IconListItem) transactionsLayout;
+                        ListItemWithLeftIcon listItem = (ListItemWithLeftIcon) transactionsLayout;
                         if (textView == null) {
                             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
                             textView = new WaTextView(paymentsActivity);
                             textView.setId(R.id.payment_transactions_count);
                             textView.setLayoutParams(layoutParams);
-                            ((ViewGroup) ViewFinder.requireViewById(listItem, R.id.right_view_container)).addView(textView);
+                            listItem.addTrailingView(textView);
                         }
-                        listItem.setIcon(PaymentIcons.forService(paymentsActivity.paymentService.getService()));
+                        listItem.setIcon(TextFormatter.getIcon(paymentsActivity.paymentManager.balance));
                     } else if (textView == null) {
                         return;
                     }
-                    textView.setText(paymentsActivity.locale.getNumberFormat().format(transactionCount));
+                    textView.setText(paymentsActivity.localeProvider.numberFormat.format(transactionCount));
                     return;
                 }
                 return;

@@ -8,7 +8,9 @@ import app.core.BizSettingsA;
 import app.core.BizSettingsB;
 import app.core.BizSettingsC;
 import app.core.DelayedExecutor;
+import app.core.PrefsStore;
 import app.core.ReportHelper;
+import androidx.lifecycle.MutableLiveData;
 
 public class BusinessActivityReportViewModel {
     public final Application application;
@@ -20,6 +22,9 @@ public class BusinessActivityReportViewModel {
     public final BizSettingsA settingsA;
     public final BizSettingsC settingsC;
     public final AppContext appContext;
+    public final PrefsStore preferences;
+    public final MutableLiveData<Integer> downloadState = new MutableLiveData<>();
+    public final MutableLiveData<Integer> reportState = new MutableLiveData<>();
 
     public BusinessActivityReportViewModel(Application application, DelayedExecutor delayedExecutor, AppStatus appStatus, ReportHelper reportHelper, BizHelper bizHelper, BizSettingsB settingsB, BizSettingsA settingsA, BizSettingsC settingsC, AppContext appContext) {
         this.application = application;
@@ -31,5 +36,6 @@ public class BusinessActivityReportViewModel {
         this.settingsA = settingsA;
         this.settingsC = settingsC;
         this.appContext = appContext;
+        this.preferences = new PrefsStore(application);
     }
 }

@@ -1,6 +1,8 @@
 package com.facebook.redex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +14,24 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 
 
+import android.view.View;
+import android.widget.TextView;
+
+import X.LockedServerTimeUpdater;
+import X.PendingRequest;
+import X.ReportHandler;
+import X.ReportResponseCallback;
+import X.RequestCallback;
+import X.RequestData;
+import X.RequestManager;
+import X.ServerTimeTracker;
+import X.ServerTimeUpdater;
+import X.TransactionCountTask;
 import app.core.ChatJid;
+import com.rentera.R;
+import com.rentera.chatinfo.ContactInfoActivity;
+import com.rentera.report.BusinessActivityReportViewModel;
+import java.util.concurrent.CompletableFuture;
 import app.core.DelayedExecutor;
 import app.core.Lifecycle;
 import app.core.Message;
@@ -134,5 +153,66 @@ public class MergedRunnablesTest {
             server.close();
             System.clearProperty("xmpp.server");
         }
+    }
+
+    @Test
+    public void paymentCountShowsOnTheChatInfoRowUntilTheTaskIsCancelled() {
+        ContactInfoActivity info = Robolectric.buildActivity(ContactInfoActivity.class,
+                new Intent().putExtra("jid", "15550009@s.user")).setup().get();
+        TransactionCountTask task = new TransactionCountTask(info);
+        task.future = new CompletableFuture<>();
+        new RunnableBRunnable0Shape0S0100100_I0(task, 1234, 1).run();
+        assertEquals(View.VISIBLE, info.findViewById(R.id.payment_transactions_layout).getVisibility());
+        assertEquals("1,234", ((TextView) info.findViewById(R.id.payment_transactions_count)).getText().toString());
+        new RunnableBRunnable0Shape0S0100100_I0(task, 0, 1).run();
+        assertEquals(View.GONE, info.findViewById(R.id.payment_transactions_layout).getVisibility());
+        task.future.cancel(true);
+        new RunnableBRunnable0Shape0S0100100_I0(task, 7, 0).run();
+        assertEquals(View.GONE, info.findViewById(R.id.payment_transactions_layout).getVisibility());
+    }
+
+    @Test
+    public void pendingRequestIsSentOnceWithinADayOfServerTimeElseExpires() {
+        List<Object> sent = new ArrayList<>();
+        RequestManager manager = new RequestManager();
+        manager.executor = Runnable::run;
+        manager.listener = () -> sent.add("expired");
+        RequestCallback callback = new RequestCallback() {
+            @Override public void send(RequestData request, long time) { sent.add(time); }
+        };
+        callback.manager = manager;
+        PendingRequest pending = new PendingRequest(callback, new RequestData());
+        manager.pending = pending;
+        long now = System.currentTimeMillis() / 1000;
+        new RunnableBRunnable0Shape0S0100100_I0(pending, now + 90000, 2).run();
+        new RunnableBRunnable0Shape0S0100100_I0(pending, now + 60, 2).run();
+        new RunnableBRunnable0Shape0S0100100_I0(pending, now + 60, 2).run();
+        assertEquals(List.of("expired", now + 60), sent);
+        assertFalse(pending.active);
+
+        // a server clock far behind the device's makes the same time expire
+        ServerTimeTracker tracker = manager.timeSource;
+        new RunnableBRunnable0Shape0S0100100_I0(new ServerTimeUpdater(tracker), 1000_000L, 3).run();
+        new RunnableBRunnable0Shape0S0100100_I0(new LockedServerTimeUpdater(tracker), 5000_000L, 4).run();
+        PendingRequest next = new PendingRequest(callback, new RequestData());
+        new RunnableBRunnable0Shape0S0100100_I0(next, now, 2).run();
+        assertEquals("expired", sent.get(2));
+    }
+
+    @Test
+    public void exportAndReportTimestampsAreKept() {
+        Export export = Robolectric.buildActivity(Export.class).setup().get();
+        export.eventLogger = new app.core.EventLogger();
+        export.sessionId = "s1";
+        new RunnableBRunnable0Shape0S0100100_I0(export, 42, 5).run();
+        assertEquals(List.of("s1 9"), export.eventLogger.events);
+        assertEquals(42, export.progress);
+
+        BusinessActivityReportViewModel model = new BusinessActivityReportViewModel(RuntimeEnvironment.getApplication(), null, null, null, null, null, null, null, null);
+        new RunnableBRunnable0Shape0S0100100_I0(new ReportResponseCallback(new ReportHandler(model)), 777, 7).run();
+        assertEquals(Integer.valueOf(0), model.downloadState.getValue());
+        assertEquals(Integer.valueOf(1), model.reportState.getValue());
+        assertEquals(777, model.preferences.getPreferences().getLong("business_activity_report_timestamp", 0));
+        assertEquals(1, model.preferences.getPreferences().getInt("business_activity_report_state", 0));
     }
 }
