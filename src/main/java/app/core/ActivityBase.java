@@ -24,7 +24,7 @@ public abstract class ActivityBase extends HostActivity {
     public AbProperties settings;
     public AccountInfo accountId;
     public PrefsStore waPrefs;
-    ProgressDialog progressDialog;
+    protected ProgressDialog progressDialog;
 
     /** The inject hook under the name the context-available listener (IDxAListenerShape7) calls. */
     public void inject() {

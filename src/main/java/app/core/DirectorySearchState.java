@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /** The search state a directory search view model owns: what the results screen shows. */
-public class DirectorySearchState {
+public class DirectorySearchState implements core.SearchState {
     public SearchMode mode;
     public Category filter;
     public String queryText;

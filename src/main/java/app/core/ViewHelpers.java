@@ -12,4 +12,8 @@ public final class ViewHelpers {
     public static View getRootView(Fragment fragment) {
         return fragment.requireView();
     }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
 }

@@ -19,7 +19,7 @@ import core.ValueCasts;
 import core.ValueObserver;
 import core.ValuePair;
 import core.ValueResult;
-import core.ViewHelpers;
+import app.core.ViewHelpers;
 import core.VisibilityAnimator;
 
 import android.app.Activity;

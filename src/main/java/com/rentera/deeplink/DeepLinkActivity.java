@@ -17,18 +17,10 @@ public class DeepLinkActivity extends ActivityBase {
         if (message.what == 1) showProgress();
         return true;
     });
-    ProgressDialog progress;
     public AlertDialog error;
 
     void showProgress() {
-        if (progress == null) progress = ProgressDialog.show(this, null, null, true);
-    }
-
-    public void hideProgress() {
-        if (progress != null) {
-            progress.dismiss();
-            progress = null;
-        }
+        if (progressDialog == null) progressDialog = ProgressDialog.show(this, null, null, true);
     }
 
     @Override
