@@ -1,27 +1,29 @@
 package app.core;
 
-import com.rentera.stickerserver.StickerServer;
+import com.rentera.stickers.stickerpack.StickerPackDownloader;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Downloads a pack's stickers from the sticker server into the tray's sticker folder, off the
- * main thread; before each sticker the pack's progress (pack id, percent) is published and kept
+ * Downloads a pack's stickers from the sticker server (server/packId/stickerId.webp, through
+ * StickerPackDownloader) into the tray's sticker folder, off the main thread; a sticker that can't
+ * be fetched is skipped; before each sticker the pack's progress (pack id, percent) is published and kept
  * in progress by pack id. The result is the number of stickers saved.
  */
 public final class StickerPackDownloadTask extends BackgroundTask {
     public final StickerPackInfo pack;
-    public final StickerServer server;
+    public final StickerPackDownloader downloader;
+    public final String server;
     public final File dir;
     public final Map<String, Integer> progress = new HashMap<>();
 
-    public StickerPackDownloadTask(StickerPackInfo pack, StickerServer server, File dir) {
+    public StickerPackDownloadTask(StickerPackInfo pack, StickerPackDownloader downloader, String server, File dir) {
         this.pack = pack;
+        this.downloader = downloader;
         this.server = server;
         this.dir = dir;
     }
@@ -35,13 +37,11 @@ public final class StickerPackDownloadTask extends BackgroundTask {
         for (Object item : pack.stickers) {
             StickerItem sticker = (StickerItem) item;
             new StickerPackDownloadProgressCallback(pack, listener, downloaded, pack.stickers.size()).invoke();
-            byte[] bytes = server.fetch(pack.id, sticker.id);
-            if (bytes == null) continue;
-            try (FileOutputStream out = new FileOutputStream(new File(dir, sticker.id + ".webp"))) {
-                out.write(bytes);
+            try {
+                downloader.fetch(server + "/" + pack.id + "/" + sticker.id + ".webp", new File(dir, sticker.id + ".webp"));
                 saved++;
             } catch (IOException e) {
-                com.rentera.util.Log.e("StickerPackDownloadTask/save " + sticker.id, e);
+                com.rentera.util.Log.e("StickerPackDownloadTask/fetch " + sticker.id, e);
             }
         }
         return saved;

@@ -20,10 +20,10 @@ import com.rentera.chatinfo.ContactInfoActivity;
 import com.rentera.expressionstray.stickers.StickerExpressionsFragment;
 import com.rentera.payments.ui.NoviPayHubActivity;
 import com.rentera.stickers.StarStickerFromPickerDialogFragment;
-import com.rentera.stickerserver.StickerServer;
+import com.rentera.stickers.stickerpack.StickerPackDownloader;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -166,15 +166,24 @@ public class RowsTest {
 
     @Test
     public void packDownloadPublishesPackIdAndPercentBeforeEachSticker() throws Exception {
-        File root = new File(RuntimeEnvironment.getApplication().getCacheDir(), "server");
-        new File(root, "p1").mkdirs();
-        Files.write(new File(root, "p1/a.webp").toPath(), new byte[] {1});
-        Files.write(new File(root, "p1/b.webp").toPath(), new byte[] {2});
+        HttpServer server = HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/stickers/p1/", exchange -> {
+            boolean known = !exchange.getRequestURI().getPath().endsWith("/gone.webp");
+            exchange.sendResponseHeaders(known ? 200 : 404, known ? 1 : -1);
+            if (known) exchange.getResponseBody().write(1);
+            exchange.close();
+        });
+        server.start();
         StickerPackInfo pack = new StickerPackInfo("p1", "Cats", List.of(new StickerItem("a", "p1", List.of()),
                 new StickerItem("b", "p1", List.of()), new StickerItem("gone", "p1", List.of())), false);
         File dir = StickerExpressionsFragment.stickerDir(RuntimeEnvironment.getApplication());
-        StickerPackDownloadTask task = new StickerPackDownloadTask(pack, new StickerServer(root), dir);
-        assertEquals(2, task.executor.execute().get());
+        String url = "http://localhost:" + server.getAddress().getPort() + "/stickers";
+        StickerPackDownloadTask task = new StickerPackDownloadTask(pack, new StickerPackDownloader(), url, dir);
+        try {
+            assertEquals(2, task.executor.execute().get());
+        } finally {
+            server.stop(0);
+        }
         idle(() -> Integer.valueOf(66).equals(task.progress.get("p1")));
         assertEquals(66, (int) task.progress.get("p1"));
         assertTrue(new File(dir, "b.webp").exists());
