@@ -7,7 +7,7 @@ import com.facebook.redex.SelectionTextInputListener;
 import com.rentera.R;
 import com.rentera.conversation.selection.SelectedMessageActivity;
 
-/** Fills the selected message's emoji panel; a tapped emoji goes to the screen's emoji listener. */
+/** Fills the selected message's emoji panel (and the text status composer's); a tapped emoji goes to the screen's emoji listener. */
 public final class EmojiPanelInitializer extends ViewInitializer {
     static final int[] EMOJI = {0x1F44D, 0x2764, 0x1F602, 0x1F62E, 0x1F622, 0x1F64F, 0x1F525, 0x1F389};
 
@@ -18,15 +18,19 @@ public final class EmojiPanelInitializer extends ViewInitializer {
     @Override
     public Object invoke() {
         LinearLayout panel = (LinearLayout) super.invoke();
-        TextInputCallback callback = new SelectionTextInputListener(activity, 0);
+        fill(panel, new SelectionTextInputListener(activity, 0));
+        return panel;
+    }
+
+    /** Adds the emoji to an entry's panel; a tapped one goes to the entry's keys. */
+    public static void fill(LinearLayout panel, TextInputCallback callback) {
         for (int codePoint : EMOJI) {
-            TextView item = new TextView(activity);
+            TextView item = new TextView(panel.getContext());
             item.setText(new String(Character.toChars(codePoint)));
             item.setTextSize(28);
             item.setPadding(12, 12, 12, 12);
             item.setOnClickListener(v -> callback.onEmojiPicked(new int[] {codePoint}));
             panel.addView(item);
         }
-        return panel;
     }
 }

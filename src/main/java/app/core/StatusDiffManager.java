@@ -55,6 +55,7 @@ public final class StatusDiffManager extends ViewHolderAdapter implements Listen
     public void onContactClick(int index) {
         Object item = items.get(index);
         if (item instanceof StatusUpdateItem) fragment.openProfile(((StatusUpdateItem) item).status.jid);
+        else if (item instanceof StatusViewersItem) fragment.openStatusComposer();
     }
 
     @Override

@@ -26,9 +26,10 @@ public abstract class StatusItemViewHolder extends UpdateViewHolder {
         session.loadPhoto(contact, thumbnail);
     }
 
-    /** A preview of the status: its picture, with the status text for screen readers. */
+    /** A preview of the status: its picture (a text status in its colour), with the status text for screen readers. */
     public void bindMessageThumbnail(Message message, ContactStatusThumbnail thumbnail) {
         thumbnail.setImageResource(R.drawable.status_preview);
+        thumbnail.setImageTintList(message instanceof TextStatusMessage ? android.content.res.ColorStateList.valueOf(((TextStatusMessage) message).backgroundColor) : null);
         thumbnail.setContentDescription(message.text);
     }
 

@@ -5,60 +5,62 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
+import com.rentera.textstatuscomposer.TextStatusComposerActivity;
 import com.rentera.textstatuscomposer.bottombar.CreationModeBottomBar;
+import com.rentera.updates.StatusStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposerStatesTest {
 
     @Test
-    public void textLengthMovesComposerBetweenStates() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CreationModeBottomBar bar = new CreationModeBottomBar(activity);
-        ComposerController controller = new ComposerController(bar, android.R.drawable.ic_menu_send, "Send", false);
-        EditText field = new EditText(activity);
-        field.addTextChangedListener(controller);
-        assertEquals(StateKind.EMPTY_TEXT, controller.state.kind);
+    public void emptyTextCannotBeSent() {
+        TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class).setup().get();
+        CreationModeBottomBar bar = composer.bottomBar;
+        assertEquals(StateKind.EMPTY_TEXT, composer.controller.state.kind);
         assertFalse(bar.sendButton.isEnabled());
+        composer.textEntry.setText("   ");
+        bar.sendButton.performClick();
+        assertFalse(bar.sendButton.isEnabled());
+        assertFalse(composer.isFinishing());
 
-        field.setText("   ");
-        assertEquals(StateKind.EMPTY_TEXT, controller.state.kind);
-        field.setText(" hi ");
+        composer.textEntry.setText(" hi ");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(StateKind.SEND_TEXT, controller.state.kind);
         assertTrue(bar.sendButton.isEnabled());
         assertEquals("Send", bar.sendButton.getContentDescription());
         assertEquals(View.VISIBLE, bar.sendButton.getVisibility());
 
-        field.setText("");
+        composer.textEntry.setText("");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(StateKind.EMPTY_TEXT, controller.state.kind);
         assertFalse(bar.sendButton.isEnabled());
         assertEquals(View.GONE, bar.sendButton.getVisibility());
+        bar.sendButton.performClick();
+        assertFalse(composer.isFinishing());
+        assertEquals(0, StatusStore.get(composer).load(false).myStatus.getStatus().size());
     }
 
     @Test
-    public void withVoiceClearedTextWaitsForVoice() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CreationModeBottomBar bar = new CreationModeBottomBar(activity);
-        ComposerController controller = new ComposerController(bar, android.R.drawable.ic_menu_send, "Send", true);
+    public void withMicrophoneClearedTextWaitsForVoice() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true);
+        TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class).setup().get();
+        ComposerController controller = composer.controller;
         assertEquals(StateKind.WAIT_FOR_VOICE, controller.state.kind);
-        assertEquals(View.VISIBLE, bar.micButton.getVisibility());
+        assertEquals(View.VISIBLE, composer.bottomBar.micButton.getVisibility());
         controller.voiceReady = true;
-        controller.state.onTextChanged("a");
+        composer.textEntry.setText("a");
         assertEquals(StateKind.SEND_TEXT, controller.state.kind);
-        controller.state.onTextChanged(" ");
+        composer.textEntry.setText(" ");
         assertEquals(StateKind.WAIT_FOR_VOICE, controller.state.kind);
-        assertEquals(125, bar.recordingLimit);
+        assertEquals(125, composer.bottomBar.recordingLimit);
         assertFalse(controller.voiceReady);
     }
 }

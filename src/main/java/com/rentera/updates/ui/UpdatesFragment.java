@@ -1,6 +1,7 @@
 package com.rentera.updates.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +34,7 @@ import app.core.ViewModelFactory;
 import app.core.ViewState;
 
 import com.rentera.R;
+import com.rentera.textstatuscomposer.TextStatusComposerActivity;
 import com.rentera.updates.StatusStore;
 import com.rentera.updates.ui.adapter.UpdatesAdapter;
 import com.rentera.jid.UserJid;
@@ -71,6 +73,11 @@ public final class UpdatesFragment extends Fragment implements ViewState {
     /** Shows the store's statuses and channels again, keeping the muted group open or closed. */
     public void onRefresh() {
         adapter.setData(store.load(adapter.updates != null && adapter.updates.mutedExpanded), store.channelRows());
+    }
+
+    /** My status: the text status composer, whose send adds to the store this tab shows on return. */
+    public void openStatusComposer() {
+        startActivity(new Intent(requireContext(), TextStatusComposerActivity.class));
     }
 
     /** The contact's profile: its name and number. */

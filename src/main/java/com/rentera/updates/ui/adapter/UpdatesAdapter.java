@@ -442,12 +442,13 @@ public final class UpdatesAdapter extends ViewHolderAdapter implements UpdateLis
     }
 
     /**
-     * The index is read against the current items, so it must come from the list now shown. Rows
-     * that are not StatusUpdateItem are ignored.
+     * The index is read against the current items, so it must come from the list now shown. My
+     * status opens the text status composer; other rows that are not StatusUpdateItem are ignored.
      */
     @Override
     public void onContactClick(int index) {
         Object item = items.get(index);
+        if (item instanceof StatusViewersItem) fragment.openStatusComposer();
         if (item instanceof StatusUpdateItem) {
             StatusUpdateItem si = (StatusUpdateItem)item;
             if (si != null) {
