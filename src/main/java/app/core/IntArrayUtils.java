@@ -96,9 +96,9 @@ public final class IntArrayUtils {
         executor.execute(() -> onError.invoke(kotlin.Unit.INSTANCE));
     }
 
-    /** Runs the error callback on the executor with the error code. */
-    public static void dispatchError(Executor executor, Lifecycle onError, int code) {
-        executor.execute(() -> onError.invoke(code));
+    /** Runs the error callback on the executor with the failure: kind 14, no url to fetch; 13, no usable picture. */
+    public static void dispatchError(Executor executor, Lifecycle onError, int kind) {
+        executor.execute(() -> onError.invoke(new IllegalStateException(kind == 14 ? "no url" : "no usable picture")));
     }
 
     /** The positive button (its text given) runs the action; Cancel runs the dismiss listener. */

@@ -41,6 +41,9 @@ public class SingletonCImpl extends AppComponent {
     public final Provider<ExpressionsRepo> expressionsRepoProvider = scoped(ExpressionsRepo::new);
     public final Provider<EmojiSearchProvider> emojiSearchProvider;
     public final Provider<AvatarStickerCatalog> avatarStickerCatalogProvider;
+    // avatar profile photo (issue 24): the avatar server stand-in and the avatar prefs
+    public final Provider<com.rentera.avatarserver.AvatarServer> avatarServerProvider = scoped(com.rentera.avatarserver.AvatarServer::new);
+    public final Provider<AvatarRepo> avatarRepoProvider;
 
     public SingletonCImpl(Context context) {
         super(context);
@@ -50,6 +53,7 @@ public class SingletonCImpl extends AppComponent {
         this.twoFactorManagerProvider = scoped(() -> new TwoFactorManager(context, new AccountServer()));
         this.activityRetainedProvider = scoped(() -> new ActivityRetainedCImpl(context));
         this.emojiSearchProvider = scoped(() -> EmojiSearchProvider.fromFile(new java.io.File(context.getFilesDir(), "emoji_search.tsv")));
+        this.avatarRepoProvider = scoped(() -> new AvatarRepo(() -> new AvatarPrefs(context.getSharedPreferences("avatar", 0)), new android.os.Handler(android.os.Looper.getMainLooper())::post));
         this.avatarStickerCatalogProvider = scoped(() -> new AvatarStickerCatalog(context, abPropertiesProvider.get(), emojiSearchProvider.get()));
     }
 

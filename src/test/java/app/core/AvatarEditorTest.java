@@ -2,20 +2,31 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.SharedPreferences;
-import android.graphics.Bitmap;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import com.l0utos.StartApp;
+import com.rentera.R;
+import com.rentera.avatar.home.AvatarHomeViewModel;
 import com.rentera.avatar.profilephoto.AvatarProfilePhotoActivity;
-import com.rentera.avatar.profilephoto.AvatarProfilePhotoViewModel;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.Executor;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,64 +36,76 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AvatarEditorTest {
-    private static final Executor DIRECT = Runnable::run;
-    private final Bitmap wave = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-    private final Bitmap jump = Bitmap.createBitmap(3, 3, Bitmap.Config.ARGB_8888);
 
-    @Test
-    public void loadingPosesFillsStateThenColourAndPoseTapsSelect() {
-        AvatarProfilePhotoActivity activity = Robolectric.buildActivity(AvatarProfilePhotoActivity.class).setup().get();
-        AvatarProfilePhotoViewModel model = (AvatarProfilePhotoViewModel) activity.viewModelLazy.getValue();
-        AvatarBackgroundColorItem red = new AvatarBackgroundColorItem("red", 1, 0xFFFF0000, true);
-        AvatarBackgroundColorItem blue = new AvatarBackgroundColorItem("blue", 2, 0xFF0000FF, false);
-        model.state.update(new AvatarProfilePhotoState(red, null, Collections.emptyList(), Arrays.asList(red, blue), true, false, false));
+    static String png(int size) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB), "png", out);
+        return Base64.getEncoder().encodeToString(out.toByteArray());
+    }
 
-        new AvatarPosesLoadedContinuation(model, 1, 7).invoke(Arrays.asList(new PoseItem(wave, "wave"), new PoseItem(jump, "jump")));
-        AvatarProfilePhotoState loaded = model.state.current();
-        assertEquals(2, loaded.poses.size());
-        assertEquals("jump", loaded.selectedPose.name);
-        assertEquals(Arrays.asList(red, blue), loaded.backgroundColors);
-        assertTrue(model.perfLogger.qplLogger.lines.contains("7 end SUCCESS"));
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
 
-        new AvatarBackgroundColorSelectedHandler(activity).invoke(blue);
-        AvatarProfilePhotoState coloured = model.state.current();
-        assertSame(blue, coloured.selectedBackgroundColor);
-        assertTrue(((AvatarBackgroundColorItem) coloured.backgroundColors.get(1)).selected);
-        assertFalse(((AvatarBackgroundColorItem) coloured.backgroundColors.get(0)).selected);
-        assertEquals(0xFF0000FF, ((AvatarPoseItem) coloured.poses.get(0)).backgroundColor);
+    static File serverFile(boolean withData) throws Exception {
+        File file = File.createTempFile("avatar", ".json");
+        if (withData) Files.write(file.toPath(), ("{\"preview\":\"https://avatar.local/wave.png\",\"poses\":["
+                + "{\"name\":\"wave\",\"url\":\"https://avatar.local/wave.png\",\"png\":\"" + png(2) + "\"},"
+                + "{\"name\":\"jump\",\"url\":\"https://avatar.local/jump.png\",\"png\":\"" + png(3) + "\"}],"
+                + "\"colors\":[{\"id\":1,\"name\":\"red\",\"color\":\"#FFFF0000\"},{\"id\":2,\"name\":\"blue\",\"color\":\"#FF0000FF\"}]}").getBytes());
+        System.setProperty("avatar.server.file", file.getPath());
+        return file;
+    }
 
-        AvatarPoseItem first = (AvatarPoseItem) coloured.poses.get(0);
-        new AvatarPoseSelectedHandler(activity).invoke(first);
-        AvatarProfilePhotoState posed = model.state.current();
-        assertSame(first, posed.selectedPose);
-        assertTrue(((AvatarPoseItem) posed.poses.get(0)).selected);
-        assertFalse(((AvatarPoseItem) posed.poses.get(1)).selected);
-        assertSame(blue, posed.selectedBackgroundColor);
-
-        new AvatarPosesErrorHandler(model, 8).invoke(new RuntimeException("offline"));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(model.state.current().hasError);
-        assertEquals(FetchStatus.FAIL, model.events.outcomes.get(8));
+    static Activity open() {
+        return Robolectric.buildActivity(AvatarProfilePhotoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AvatarProfilePhotoActivity.class)).setup().get();
     }
 
     @Test
-    public void configAndPreviewUrlAreKeptInPrefs() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("avatar", 0);
-        List<Object> results = new ArrayList<>();
-        AvatarRepo repo = new AvatarRepo(() -> new AvatarPrefs(prefs), DIRECT);
-        AvatarConfigResult ok = new AvatarConfigResult(true);
-        new AvatarConfigSaver(repo, r -> results.add(r)).invoke(ok);
-        assertTrue(prefs.getBoolean("pref_has_avatar_config", false));
-        assertSame(ok, results.get(0));
+    public void posesAndColoursListedTapsSelectAndSaveKeepsTheChoice() throws Exception {
+        serverFile(true);
+        Activity screen = open();
+        ViewGroup poses = screen.findViewById(R.id.poses), colors = screen.findViewById(R.id.background_colors);
+        ImageView preview = screen.findViewById(R.id.avatar_preview);
+        await(() -> poses.getChildCount() == 2 && preview.getDrawable() != null);
+        assertEquals(2, ((BitmapDrawable) preview.getDrawable()).getBitmap().getWidth());
+        assertEquals(2, colors.getChildCount());
+        assertTrue(poses.getChildAt(0).isSelected());
 
-        AvatarPreviewCache cache = new AvatarPreviewCache(DIRECT, () -> (request, force, low) ->
-                ((List<TypedItemElement>) request).get(0).url.endsWith("ok.png") ? Collections.singletonList(new PoseItem(wave, "p")) : Collections.emptyList(), new PrefsHolder(prefs));
-        new AvatarPreviewCacheLoader(cache, e -> results.add(e), b -> results.add(b)).invoke(new CacheResult("https://avatars.local/ok.png"));
-        assertEquals("https://avatars.local/ok.png", prefs.getString("pref_avatar_preview_cache_url", null));
-        assertSame(wave, results.get(1));
-        new AvatarPreviewCacheLoader(cache, e -> results.add(e), b -> results.add(b)).invoke(new CacheResult("https://avatars.local/missing.png"));
-        new AvatarPreviewCacheLoader(cache, e -> results.add(e), b -> results.add(b)).invoke(new CacheResult(null));
-        assertEquals(Arrays.asList(13, 14), results.subList(2, 4));
-        assertEquals("https://avatars.local/ok.png", prefs.getString("pref_avatar_preview_cache_url", null));
+        colors.getChildAt(1).performClick();
+        assertTrue(colors.getChildAt(1).isSelected() && !colors.getChildAt(0).isSelected());
+        assertEquals(0xFF0000FF, ((ColorDrawable) poses.getChildAt(0).getBackground()).getColor());
+        poses.getChildAt(1).performClick();
+        assertTrue(poses.getChildAt(1).isSelected() && !poses.getChildAt(0).isSelected());
+        assertEquals(0xFF0000FF, ((ColorDrawable) poses.getChildAt(1).getBackground()).getColor());
+
+        screen.findViewById(R.id.save_profile_photo).performClick();
+        await(() -> shadowOf(screen).getResultCode() == Activity.RESULT_OK && ((BitmapDrawable) preview.getDrawable()).getBitmap().getWidth() == 3);
+        assertTrue(screen.getSharedPreferences("avatar", 0).getBoolean("pref_has_avatar_config", false));
+        assertEquals("jump", StartApp.singletonCImpl.avatarServerProvider.get().savedPose);
+        assertEquals(2, StartApp.singletonCImpl.avatarServerProvider.get().savedColor);
+        assertEquals("https://avatar.local/jump.png", screen.getSharedPreferences("avatar", 0).getString("pref_avatar_preview_cache_url", null));
+    }
+
+    @Test
+    public void loadErrorShowsRetryWhichLoadsThePoses() throws Exception {
+        File file = serverFile(false);
+        AvatarProfilePhotoActivity screen = (AvatarProfilePhotoActivity) open();
+        View error = screen.findViewById(R.id.poses_error);
+        await(() -> error.getVisibility() == View.VISIBLE);
+        assertTrue(((AvatarHomeViewModel) screen.homeViewModelLazy.getValue()).loadFailed.getValue());
+        assertEquals(0, ((ViewGroup) screen.findViewById(R.id.poses)).getChildCount());
+
+        file.delete();
+        serverFile(true);
+        screen.findViewById(R.id.poses_retry).performClick();
+        await(() -> ((ViewGroup) screen.findViewById(R.id.poses)).getChildCount() == 2);
+        assertEquals(View.GONE, error.getVisibility());
+        assertFalse(((AvatarHomeViewModel) screen.homeViewModelLazy.getValue()).loadFailed.getValue());
     }
 }
