@@ -41,10 +41,11 @@ public class SingletonCImpl extends AppComponent {
     public final Provider<ExpressionsRepo> expressionsRepoProvider = scoped(ExpressionsRepo::new);
     public final Provider<EmojiSearchProvider> emojiSearchProvider;
     public final Provider<AvatarStickerCatalog> avatarStickerCatalogProvider;
-    // declared screens (issue 24): the avatar and linked-account server stand-ins, the avatar prefs
+    // declared screens (issue 24): the avatar, linked-account and places server stand-ins, the avatar prefs
     public final Provider<com.rentera.avatarserver.AvatarServer> avatarServerProvider = scoped(com.rentera.avatarserver.AvatarServer::new);
     public final Provider<AvatarRepo> avatarRepoProvider;
     public final Provider<FbAccountManager> fbAccountManagerProvider = scoped(FbAccountManager::new);
+    public final Provider<com.rentera.placesserver.PlacesServer> placesServerProvider = scoped(com.rentera.placesserver.PlacesServer::new);
 
     public SingletonCImpl(Context context) {
         super(context);
