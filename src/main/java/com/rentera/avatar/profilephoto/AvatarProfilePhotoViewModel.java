@@ -43,9 +43,6 @@ public class AvatarProfilePhotoViewModel extends ViewModel {
     public final PerfLogger perfLogger = new PerfLogger();
     public final ContextHolder contextHolder;
 
-    public AvatarProfilePhotoViewModel(AppContext appContext) {
-        this(null, null, null, null, null, null, null, null, null, null, appContext);
-    }
     public final DelayedExecutor delayedExecutor;
     public final BlockChecker blockChecker;
     public final AvatarFormatter avatarFormatter;
