@@ -297,7 +297,7 @@ public final class ActivityRetainedCImpl {
         this.ratingHelperProvider = scoped(RatingHelper::new);
         this.ratingSourceProvider = scoped(RatingSource::new);
         this.ratingStoreProvider = scoped(RatingStore::new);
-        this.reactionSenderProvider = scoped(ReactionSender::new);
+        this.reactionSenderProvider = scoped(() -> new ReactionSender(singleton.messageSenderProvider.get()));
         this.registrationPrefsProvider = scoped(RegistrationPrefs::new);
         this.reportHelperProvider = scoped(ReportHelper::new);
         this.reportSender = scoped(ReportSender::new);
@@ -466,7 +466,7 @@ public final class ActivityRetainedCImpl {
     public final Provider<ChatState> chatStateProvider = scoped(ChatState::new);
     public final Provider<EmojiRegistry> emojiRegistryProvider = scoped(EmojiRegistry::new);
     public final Provider<MessageCache> messageCacheProvider = scoped(MessageCache::new);
-    public final Provider<MessageSender> messageSenderProvider = scoped(MessageSender::new);
+    public final Provider<MessageSender> messageSenderProvider = singleton.messageSenderProvider;
 
     public static ChatStore provideChatStore(ActivityRetainedCImpl impl) {
         return (ChatStore) impl.chatStoreProvider.get();

@@ -1,22 +1,48 @@
 package app.core;
 
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.redex.IDxCListenerShape215S0100000_2_I0;
+import com.facebook.redex.IDxDCompatShape22S0100000_2_I0;
+import com.facebook.redex.IDxNListenerShape492S0100000_2_I0;
+import com.facebook.redex.TextInputListener;
+import com.l0utos.StartApp;
 import com.rentera.R;
 import com.rentera.base.WaFragment;
+import com.rentera.conversation.selection.SelectedMessageActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 /**
- * The chat's message list and composer (minimal here: the chat screen's area owns the rest): what
- * the message actions need -- the delete check, the error shown instead, the input field, the
- * quoted message a reply sets.
+ * A chat (Conversation's): its messages from MessageStore, the composer (send, emoji, payment
+ * button, the reply and draft previews) and a message's long-press actions through
+ * ChatMessageActionHandler -- the delete check, the error shown instead, the quoted message a reply sets.
  */
-public class ChatFragment extends WaFragment {
+public class ChatFragment extends WaFragment implements ReactionsHost, DraftActionListener {
     public final MessageChecks messageChecks = new MessageChecks();
     public final ErrorHandler errorHandler = new ErrorHandler();
     public EditText composeEntry;
@@ -42,23 +68,56 @@ public class ChatFragment extends WaFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        composeEntry = new EditText(inflater.getContext());
-        android.widget.LinearLayout composer = new android.widget.LinearLayout(inflater.getContext());
-        composer.addView(composeEntry);
-        android.widget.ImageView paymentButton = new android.widget.ImageView(inflater.getContext());
-        paymentButton.setId(R.id.payment_button);
-        composer.addView(paymentButton);
-        View nux = new View(inflater.getContext());
-        nux.setId(R.id.payment_button_nux);
-        nux.setVisibility(View.GONE);
-        composer.addView(nux);
-        return composer;
+        Bundle args = getArguments();
+        chatJid = ChatJid.of(args == null ? null : args.getString("jid"));
+        LinearLayout root = (LinearLayout) inflater.inflate(R.layout.chat_fragment, container, false);
+        composeEntry = root.findViewById(R.id.entry);
+        messageList = root.findViewById(android.R.id.list);
+        messageList.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        messageList.setAdapter(new MessagesAdapter());
+        replyPreview = new ReplyPreviewView(inflater.getContext());
+        replyPreview.setVisibility(View.GONE);
+        root.addView(replyPreview, 1);
+        DraftPreviewView draftPreview = new DraftPreviewView(inflater.getContext());
+        draftPreview.setVisibility(View.GONE);
+        root.addView(draftPreview, 2);
+        draftPreviewController = new DraftPreviewController(draftPreview, this, AsyncTask.THREAD_POOL_EXECUTOR);
+        return root;
     }
 
+    /** Registers the chat's listeners where their shapes name the fragment, loads its draft and shows its messages. */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        fragmentView = view;
         new PaymentButtonBinder(this, 0).bind(view);
+        view.addOnLayoutChangeListener(new IDxCListenerShape215S0100000_2_I0(this, 3));
+        ViewCompat.setAccessibilityDelegate(messageList, new IDxDCompatShape22S0100000_2_I0(this, 15));
+        Activity activity = FragmentUtils.activityOf(this);
+        EmojiKeyboardController keyboard = new EmojiKeyboardController(activity, view.findViewById(R.id.emoji_picker_btn), null, null,
+                composeEntry, null, null, null, null, null, null, null, null, null);
+        keyboard.setListener(new TextInputListener(this, 4));
+        EmojiPopupController popup = new EmojiPopupController(activity, null, keyboard, null, null, view.findViewById(R.id.emoji_search_container), null);
+        popup.callback = keyboard.listener;
+        LinearLayout emoji = new LinearLayout(activity);
+        TextInputCallback keys = new TextInputListener(popup, 5);
+        for (int codePoint : EmojiPanelInitializer.EMOJI) {
+            ReactionTrayInitializer.item(emoji, new String(Character.toChars(codePoint))).setOnClickListener(v -> keys.onEmojiPicked(new int[] {codePoint}));
+        }
+        ((ViewGroup) view.findViewById(R.id.emoji_search_container)).addView(emoji);
+        actionHandler = new ChatMessageActionHandler(new ActionBuilder(), this,
+                new ActionHolder(store, StartApp.singletonCImpl.activityLauncherProvider.get(), () -> main));
+        view.findViewById(R.id.send).setOnClickListener(v -> sendText());
+        store.actions.register(storeListener);
+        if (chatJid != null) StartApp.singletonCImpl.activityRetainedProvider.get().draftStoreProvider.get()
+                .load(activity, chatJid, new IDxNListenerShape492S0100000_2_I0(this, 0));
+        reload();
+    }
+
+    @Override
+    public void onDestroyView() {
+        store.actions.unregister(storeListener);
+        super.onDestroyView();
     }
 
     /** Before the edit screen opens: the keyboard goes down. */
@@ -93,7 +152,22 @@ public class ChatFragment extends WaFragment {
             return width > 0 && width < parentWidth;
         }
     }
-    public ReactionsTrayHost reactionsTrayHost;
+    /** The chat's reactions tray opens over the selected message (SelectedMessageActivity), never over the composer: emoji go to the input. */
+    public ReactionsTrayHost reactionsTrayHost = new ReactionsTrayHost() {
+        @Override
+        public boolean isReactionsTrayShown() {
+            return false;
+        }
+
+        @Override
+        public com.rentera.reactions.ReactionsTrayViewModel getReactionsTrayViewModel() {
+            return null;
+        }
+
+        @Override
+        public void onReactionPicked(Message message) {
+        }
+    };
     public ConversationView conversationView = new ConversationView();
     public ReplyPreviewView replyPreview;
     public DraftPreviewController draftPreviewController;
@@ -102,7 +176,185 @@ public class ChatFragment extends WaFragment {
         composeEntry.setText("");
     }
 
+    /** The message the next text replies to, shown above the input (none: hidden). */
     public void updateQuotedMessage(Message message, boolean animate) {
         quotedMessage = message;
+        if (message == null) replyPreview.setVisibility(View.GONE);
+        else replyPreview.setMessage(message);
+    }
+
+    // The chat (issue 20): its messages from MessageStore, the composer's send, a message's long-press actions.
+    public ChatJid chatJid;
+    public RecyclerView messageList;
+    public final List<Message> messages = new ArrayList<>();
+    public final List<Message> selected = new ArrayList<>();
+    public ChatMessageActionHandler actionHandler;
+    final MessageStore store = StartApp.singletonCImpl.messageStoreProvider.get();
+    final MessageSender sender = StartApp.singletonCImpl.messageSenderProvider.get();
+    final Handler main = new Handler(Looper.getMainLooper());
+    final ActionSource.Listener storeListener = message -> {
+        if (chatJid != null && chatJid.equals(message.getChatJid())) main.post(this::reload);
+    };
+    static final int REACT = -1;
+
+    public static ChatFragment newInstance(String jid) {
+        ChatFragment fragment = new ChatFragment();
+        Bundle args = new Bundle();
+        args.putString("jid", jid);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /** Shows the chat's stored messages, the newest at the bottom. */
+    @SuppressLint("NotifyDataSetChanged")
+    public void reload() {
+        if (messageList == null) return;
+        messages.clear();
+        if (chatJid != null) messages.addAll(store.dao.chat(chatJid));
+        messageList.getAdapter().notifyDataSetChanged();
+        if (!messages.isEmpty()) messageList.scrollToPosition(messages.size() - 1);
+    }
+
+    /** Stores the typed text in the chat (replying to the quoted message, if any) and sends it. */
+    public void sendText() {
+        String text = composeEntry.getText().toString().trim();
+        if (text.isEmpty() || chatJid == null) return;
+        EditableMessage message = new EditableMessage(text, System.currentTimeMillis());
+        message.key = new MessageKey(chatJid, true, UUID.randomUUID().toString().replace("-", "").substring(0, 20).toUpperCase());
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("body", text);
+        if (quotedMessage != null) params.put("quoted", quotedMessage.key.id);
+        store.dao.save(message);
+        sender.post(chatJid.rawString, message.key.id, "text", params);
+        resetInput();
+        updateQuotedMessage(null, false);
+    }
+
+    /** A long-pressed message: selected, with the actions the handler takes for it. */
+    public void select(Message message) {
+        selected.clear();
+        selected.add(message);
+        reload();
+        List<Integer> actions = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
+        addAction(actions, labels, REACT, R.string.message_react);
+        addAction(actions, labels, 15, R.string.message_reply);
+        addAction(actions, labels, 12, R.string.message_forward);
+        if (message instanceof EditableMessage) addAction(actions, labels, 9, R.string.message_edit);
+        addAction(actions, labels, 1, R.string.message_delete);
+        if (message instanceof TranscribableMessage) addAction(actions, labels, 26, R.string.message_transcribe);
+        new AlertDialog.Builder(requireContext())
+                .setItems(labels.toArray(new String[0]), (dialog, which) -> runAction(actions.get(which)))
+                .setOnDismissListener(dialog -> {
+                    selected.clear();
+                    reload();
+                })
+                .show();
+    }
+
+    void addAction(List<Integer> actions, List<String> labels, int action, int label) {
+        actions.add(action);
+        labels.add(getString(label));
+    }
+
+    /** React opens the selected message's reactions tray; the others go to the action handler. */
+    void runAction(int action) {
+        if (action == REACT) {
+            openReactions(selected.get(0));
+        } else {
+            actionHandler.handleMessageAction(this, new ArrayList<>(selected), action);
+        }
+        reload();
+    }
+
+    void openReactions(Message message) {
+        Intent intent = new Intent(requireContext(), SelectedMessageActivity.class);
+        MessageKeyExtras.put(intent, message.key);
+        startActivity(intent);
+    }
+
+    /** The draft's resume button plays its recording. */
+    @Override
+    public void onResumeDraft() {
+        StartApp.singletonCImpl.activityLauncherProvider.get().launch(requireContext(),
+                new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(draftPreviewController.file), "audio/ogg"));
+    }
+
+    // The message list is the rows' reactions host: a chat (container 0), one message selected at a time.
+    @Override
+    public boolean isSelectionMode() {
+        return !selected.isEmpty();
+    }
+
+    @Override
+    public boolean isSelected(ScreenDelegate message) {
+        return selected.contains(message);
+    }
+
+    @Override
+    public boolean canAnimateSticker(ScreenDelegate message) {
+        return true;
+    }
+
+    @Override
+    public int getContainerType() {
+        return 0;
+    }
+
+    @Override
+    public void toggleSelection(ScreenDelegate message) {
+        if (!selected.remove(message)) select(message);
+        else reload();
+    }
+
+    /** Nothing waits on a sticker's animation here. */
+    @Override
+    public void onStickerAnimated(ScreenDelegate message) {
+    }
+
+    @Override
+    public void showReactions(ScreenDelegate message) {
+        openReactions(message);
+    }
+
+    /** Text rows (text and this account's reaction, as the selected message shows it) and sticker rows. */
+    class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public int getItemCount() {
+            return messages.size();
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return messages.get(position) instanceof StickerMessage ? 1 : 0;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            if (viewType == 0) return new RecyclerView.ViewHolder(new FrameLayout(parent.getContext())) { };
+            MessageRow row = new MessageRow(parent.getContext());
+            row.reactionsHost = ChatFragment.this;
+            LinearLayout layout = (LinearLayout) LayoutInflater.from(parent.getContext()).inflate(R.layout.conversation_row_sticker, row, false);
+            row.addView(layout);
+            MessageStickerHolder sticker = new MessageStickerHolder(layout, row);
+            row.setTag(sticker);
+            return new RecyclerView.ViewHolder(row) { };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            Message message = messages.get(position);
+            if (holder.itemView instanceof MessageRow) {
+                ((MessageStickerHolder) holder.itemView.getTag()).bindMessage((ScreenDelegate) message, true);
+                return;
+            }
+            FrameLayout row = (FrameLayout) holder.itemView;
+            new MessageRenderer().render(row, message);
+            row.setBackgroundColor(selected.contains(message) ? ContextColors.getColor(row.getContext(), R.color.row_selected) : 0);
+            row.setOnLongClickListener(v -> {
+                select(message);
+                return true;
+            });
+        }
     }
 }

@@ -11,17 +11,19 @@ public class EditMessageViewModel extends ViewModel {
     public final EditableMessage message;
     public final LinkPreviewState linkPreview;
     final MessageStore messageStore;
+    final MessageSender sender;
 
     public EditMessageViewModel(MessageSender sender, MessageStore messageStore, ChatInfo chatInfo, LinkPreviewViewModel linkPreviewViewModel,
             SettingsStore settings, SessionStore sessions, AppSettings appSettings, MessageKey key) {
         this.messageStore = messageStore;
+        this.sender = sender;
         message = (EditableMessage) messageStore.dao.find(key);
         LinkPreview preview = message.linkPreview;
         linkPreview = preview == null ? null : new LinkPreviewState(preview.url, null);
         messageLiveData.setValue(message);
     }
 
-    /** Stores the new text (and mentions) as the message's latest edit; blank text is not sent. */
+    /** Stores the new text (and mentions) as the message's latest edit and sends the edit; blank text is not sent. */
     public void send(String text, List<String> mentions) {
         if (text.trim().isEmpty()) return;
         long now = System.currentTimeMillis();
@@ -30,7 +32,9 @@ public class EditMessageViewModel extends ViewModel {
         edited.key = message.key;
         edited.mentions.addAll(mentions);
         edited.linkPreview = message.linkPreview;
+        edited.reaction = message.reaction;
         messageStore.dao.save(edited);
+        sender.post(message.key.remoteJid.rawString, message.key.id, "edit", java.util.Map.of("body", text));
         statusLiveData.setValue(1);
     }
 }

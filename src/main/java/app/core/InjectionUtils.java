@@ -48,6 +48,9 @@ public final class InjectionUtils {
                 if (type == com.rentera.conversation.selection.SelectedMessageViewModel.class) {
                     return type.cast(new com.rentera.conversation.selection.SelectedMessageViewModel(store, store.actions));
                 }
+                if (type == com.rentera.reactions.ReactionsTrayViewModel.class) {
+                    return type.cast(new ViewModelCImpl(retained.singleton, retained, new ViewModelStateHandle()).provider(123).get());
+                }
                 if (type == ChatInfoViewModel.class) {
                     SingletonCImpl app = retained.singleton;
                     return type.cast(new ChatInfoViewModel(app.starredMessageStoreProvider.get(), app.contactPhotoLoaderProvider.get(),

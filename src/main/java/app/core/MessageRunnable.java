@@ -1,6 +1,6 @@
 package app.core;
 
-/** Sets the message as the one the chat's next message replies to, and focuses the input. */
+/** Sets the message as the one the chat's next message replies to (shown above the input), and focuses the input. */
 public class MessageRunnable implements Runnable {
     final ChatFragment fragment;
     final ActionHolder.ReplyActions actions;
@@ -16,7 +16,7 @@ public class MessageRunnable implements Runnable {
 
     @Override
     public void run() {
-        fragment.quotedMessage = message;
+        fragment.updateQuotedMessage(message, true);
         fragment.composeEntry.requestFocus();
     }
 }

@@ -1,15 +1,27 @@
 package app.core;
 
+import android.os.AsyncTask;
+
+import com.SeltaDex.core.Izumi;
 import com.rentera.messaging.xmpp.XmppConnectionHost;
 
 import java.util.Map;
 
-/** A chat service the edit screen receives from its component (issue 11); sends message syncs to the messaging server. */
+/** Sends the chats' messages, edits and reactions over the app's one messaging connection. */
 public class MessageSender {
-    public XmppConnectionHost host = new XmppConnectionHost();
+    public final XmppConnectionHost host;
 
-    /** One request line for the chat and message id with its options and parameters; false when offline. */
+    public MessageSender(XmppConnectionHost host) {
+        this.host = host;
+    }
+
+    /** One request line for the chat and message id with its options and parameters; false when offline or "Disable internet" is on. */
     public boolean send(String jid, String id, Object options, Map params) {
-        return host.send(jid + " " + id + " " + options + " " + params);
+        return !Izumi.getDndActivity() && host.send(jid + " " + id + " " + options + " " + params);
+    }
+
+    /** send(), off the main thread, in the order posted. */
+    public void post(String jid, String id, Object options, Map params) {
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> send(jid, id, options, params));
     }
 }

@@ -47,6 +47,14 @@ public class MessageStore {
             return key == null ? null : messages.get(key);
         }
 
+        /** The chat's messages, oldest first. */
+        public java.util.List<Message> chat(ChatJid jid) {
+            java.util.List<Message> list = new java.util.ArrayList<>();
+            for (Message message : messages.values()) if (jid.equals(message.key.remoteJid)) list.add(message);
+            list.sort(java.util.Comparator.comparingLong(message -> message.timestamp));
+            return list;
+        }
+
         public void delete(MessageKey key) {
             messages.remove(key);
         }

@@ -80,4 +80,8 @@ public class SingletonCImpl extends AppComponent {
     public final Provider<StarredMessageStore> starredMessageStoreProvider = scoped(StarredMessageStore::new);
     public final Provider<ContactPhotoLoader> contactPhotoLoaderProvider = scoped(ContactPhotoLoader::new);
     public final Provider<MediaVisibilityHelper> mediaVisibilityHelperProvider = scoped(MediaVisibilityHelper::new);
+    /** The app's one messaging connection (brought up by Main), its lifecycle and the sender writing over it. */
+    public final Provider<com.rentera.messaging.xmpp.XmppConnectionHost> xmppConnectionProvider = scoped(com.rentera.messaging.xmpp.XmppConnectionHost::new);
+    public final Provider<com.rentera.messaging.xmpp.XmppLifecycleWorker> xmppLifecycleWorkerProvider = scoped(() -> new com.rentera.messaging.xmpp.XmppLifecycleWorker(xmppConnectionProvider.get()));
+    public final Provider<MessageSender> messageSenderProvider = scoped(() -> new MessageSender(xmppConnectionProvider.get()));
 }

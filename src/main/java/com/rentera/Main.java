@@ -4,12 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-/** The launcher: opens the home screen and steps aside. */
+import com.SeltaDex.core.Izumi;
+import com.l0utos.StartApp;
+
+/** The launcher: brings the messaging connection up (unless "Disable internet" is on), opens the home screen and steps aside. */
 public class Main extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!Izumi.getDndActivity()) StartApp.singletonCImpl.xmppLifecycleWorkerProvider.get().start();
         startActivity(new Intent(this, HomeActivity.class));
         finish();
     }

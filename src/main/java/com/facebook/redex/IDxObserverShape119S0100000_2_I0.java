@@ -58,11 +58,12 @@ public class IDxObserverShape119S0100000_2_I0 implements Observer {
                 return;
             }
             case 130: {
-                // The picked reaction goes on the shown message and the screen closes with it.
+                // The picked reaction goes on the shown message, is sent, and the screen closes with it.
                 SelectedMessageActivity activity = (SelectedMessageActivity) target;
                 Message message = (Message) activity.selectedMessageViewModel.liveState.getValue();
                 if (value == null || message == null) return;
                 activity.messageEditor.react(message, (String) value);
+                activity.reactionsTrayViewModel.reactionSender.send(message, (String) value);
                 activity.setResult(-1);
                 activity.finish();
                 return;

@@ -8,7 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 /** Brings the messaging connection up: asks the connection host to connect, off the main thread. */
 public class XmppLifecycleWorker {
@@ -17,6 +20,11 @@ public class XmppLifecycleWorker {
 
     public XmppLifecycleWorker(XmppConnectionHost host) {
         this.host = host;
+    }
+
+    /** Connects in the background (the app's start). */
+    public Job start() {
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, k) -> connect(k));
     }
 
     /** Boolean: whether the host connected; an open connection is kept without reconnecting. */
