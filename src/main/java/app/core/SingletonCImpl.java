@@ -35,6 +35,7 @@ public class SingletonCImpl extends AppComponent {
     public final Provider<ChatStateHolder> chatStateHolderProvider = scoped(ChatStateHolder::new);
     public final Provider<StickerManager> stickerManagerProvider = scoped(StickerManager::new);
     public final Provider<MediaVisibilityManager> mediaVisibilityProvider = scoped(MediaVisibilityManager::new);
+    public final Provider<com.rentera.groupserver.GroupRequestServer> groupRequestServerProvider = scoped(com.rentera.groupserver.GroupRequestServer::new);
     public final Provider<TwoFactorManager> twoFactorManagerProvider;
     // expressions tray (issue 12)
     public final Provider<AbProperties> abPropertiesProvider = scoped(AbProperties::new);

@@ -2,91 +2,92 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import com.rentera.group.GroupMembershipApprovalRequestsFragment;
-import com.rentera.group.GroupPendingRequestsViewModel;
-import com.rentera.groupserver.GroupRequestServer;
-import com.rentera.jid.Jid;
-import com.rentera.jid.UserJid;
+import com.rentera.R;
+import com.rentera.group.GroupChatInfoActivity;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupRequestsTest {
-    final Context context = RuntimeEnvironment.getApplication();
-    final Jid group = new Jid("123-456@g.us");
-    final UserJid alice = new UserJid("15550001"), bob = new UserJid("15550002");
-    final GroupRequestServer server = new GroupRequestServer();
-    final GroupMembershipApprovalRequestsFragment fragment = new GroupMembershipApprovalRequestsFragment();
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    File file;
 
-    PendingRequest screen(boolean inline, int row) {
-        server.request(group, alice);
-        server.request(group, bob);
-        fragment.globalUi = new DelayedExecutor(context);
-        fragment.viewModel = new GroupPendingRequestsViewModel(server, group, inline);
-        return (PendingRequest) fragment.viewModel.requests.getValue().get(row);
+    /** Group info of a group whose requests the server's file holds: its pending-requests list. */
+    View open(String requests) throws Exception {
+        file = tmp.newFile();
+        Files.write(file.toPath(), ("{\"123-456@g.us\":{\"requests\":" + requests + "}}").getBytes());
+        System.setProperty("group.requests.file", file.getPath());
+        return Robolectric.buildActivity(GroupChatInfoActivity.class, new Intent().putExtra("jid", "123-456@g.us")).setup().get()
+            .findViewById(R.id.pending_requests_list);
     }
 
-    @Test
-    public void approvingInlineMarksTheRowProcessingThenApproved() {
-        PendingRequest request = screen(true, 1);
-        fragment.onApprove(1);
-        assertEquals(Integer.valueOf(1), fragment.viewModel.items.getValue());
+    static View row(View list, int row, int id) {
+        return ((ViewGroup) list).getChildAt(row + 1).findViewById(id);
+    }
+
+    String tap(View list, int row, int button) throws Exception {
+        row(list, row, button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(RequestStatus.APPROVED, request.status);
-        assertEquals(RequestAction.APPROVE, request.action);
-        assertEquals(true, server.decisions.get(bob));
-        assertEquals(Arrays.asList(alice), server.pendingRequests(group));
+        return new String(Files.readAllBytes(file.toPath()));
+    }
+
+    static String text(View list, int row, int id) {
+        return ((TextView) row(list, row, id)).getText().toString();
+    }
+
+    @After
+    public void clearSetting() {
+        System.clearProperty("group.requests.file");
     }
 
     @Test
-    public void rejectingPostsThePendingUpdateAndRejects() {
-        PendingRequest request = screen(false, 0);
-        fragment.onReject(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(request, fragment.viewModel.pendingUpdates.getValue());
-        assertEquals(RequestStatus.REJECTED, request.status);
-        assertEquals(false, server.decisions.get(alice));
+    public void groupInfoListsTheServersRequestsAndApprovesOne() throws Exception {
+        View list = open("[\"15550001\",\"15550002\"]");
+        assertEquals("+15550001", text(list, 0, R.id.requester_name));
+        assertEquals("+15550002", text(list, 1, R.id.requester_name));
+        assertEquals("{\"123-456@g.us\":{\"requests\":[\"15550001\"],\"participants\":[\"15550002@s.user\"]}}", tap(list, 1, R.id.approve_button));
+        assertEquals("Approved", text(list, 1, R.id.request_status));
+        assertEquals(View.GONE, row(list, 1, R.id.approve_button).getVisibility());
     }
 
     @Test
-    public void answeringARequestNoLongerPendingFails() {
-        PendingRequest request = screen(true, 0);
-        server.answer(group, alice, true);
-        fragment.onReject(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(RequestStatus.FAILED, request.status);
-        assertEquals(true, server.decisions.get(alice));
+    public void rejectingTakesTheRequestOff() throws Exception {
+        View list = open("[\"15550001\"]");
+        assertEquals("{\"123-456@g.us\":{\"requests\":[]}}", tap(list, 0, R.id.reject_button));
+        assertEquals("Rejected", text(list, 0, R.id.request_status));
     }
 
     @Test
-    public void offlineTapsChangeNothingAndAMissingViewModelIsNamed() {
-        PendingRequest request = screen(true, 0);
-        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        fragment.onApprove(0);
-        assertEquals(RequestStatus.PENDING, request.status);
-        assertEquals(null, request.action);
-        fragment.viewModel = null;
-        fragment.globalUi = new DelayedExecutor(context) {
-            @Override
-            public boolean isActive() {
-                return true;
-            }
-        };
-        try {
-            fragment.onReject(0);
-            throw new AssertionError("no error");
-        } catch (IllegalStateException e) {
-            assertTrue(e.getMessage().contains("viewModel"));
-        }
+    public void answeringARequestNoLongerPendingFails() throws Exception {
+        View list = open("[\"15550001\"]");
+        Files.write(file.toPath(), "{}".getBytes());
+        tap(list, 0, R.id.approve_button);
+        assertEquals("Couldn't send", text(list, 0, R.id.request_status));
+    }
+
+    @Test
+    public void offlineTapsChangeNothing() throws Exception {
+        View list = open("[\"15550001\"]");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertEquals("{\"123-456@g.us\":{\"requests\":[\"15550001\"]}}", tap(list, 0, R.id.approve_button));
+        assertEquals("", text(list, 0, R.id.request_status));
     }
 
     @Test

@@ -46,6 +46,7 @@ public class GroupChatInfoActivity extends ChatInfoBaseActivity {
         groupJid = getGroupJid();
         super.onCreate(savedInstanceState);
         ChatInfoSetup.setUp(this);
+        getSupportFragmentManager().manager.beginTransaction().add(R.id.pending_requests, new GroupMembershipApprovalRequestsFragment()).commit();
         findViewById(R.id.exit_group_btn).setVisibility(android.view.View.VISIBLE);
         setExitGroupButton(getString(R.string.exit_group), R.drawable.ic_exit_group);
     }
