@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -44,9 +45,14 @@ public abstract class BloksActivityBase extends ActivityBase {
             screen = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (Exception e) {
             Log.e("Bloks: can't load screen " + name, e);
-            return;
         }
-        onAction(new BloksActionHandler(this, screen.optString("on_load"), null), screen.optString("on_load"), new HashMap<>());
+    }
+
+    /** The on_load action runs once the screen's own onCreate has set what its answer reads. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (screen != null) onAction(new BloksActionHandler(this, screen.optString("on_load"), null), screen.optString("on_load"), new HashMap<>());
     }
 
     /** The screen's own actions: "back"; anything else fails. */
@@ -60,7 +66,7 @@ public abstract class BloksActivityBase extends ActivityBase {
     }
 
     public void onBackClicked() {
-        finish();
+        onBackPressed();
     }
 
     /** The on_load answer draws the screen; answers to other actions leave it as it is. */
