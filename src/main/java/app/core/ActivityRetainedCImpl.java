@@ -281,7 +281,7 @@ public final class ActivityRetainedCImpl {
         this.pollHelperProvider = scoped(PollHelper::new);
         this.pollResultsHelperProvider = scoped(PollResultsHelper::new);
         this.preferences = scoped(Preferences::new);
-        this.privacyDisclosureCacheProvider = scoped(() -> new PrivacyDisclosureCache(context, new com.rentera.disclosureserver.DisclosureServer(new java.util.HashMap<>())));
+        this.privacyDisclosureCacheProvider = scoped(() -> new PrivacyDisclosureCache(context, new com.rentera.disclosureserver.DisclosureServer()));
         this.privacyDisclosureHelperProvider = scoped(PrivacyDisclosureHelper::new);
         this.privacyStore = scoped(PrivacyStore::new);
         this.productCatalogCache = scoped(ProductCatalogCache::new);

@@ -4,31 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
-import app.core.AppContext;
-import app.core.DelayedExecutor;
 import app.core.DisclosureEntry;
 import app.core.DisclosureMetrics;
 import app.core.DisclosurePrompt;
 import app.core.DisclosureResult;
 import app.core.PrivacyDisclosureCache;
-import app.core.PrivacyDisclosureHelper;
 import app.core.ResultStatus;
+import app.core.SingletonCImpl;
+import app.core.ViewModelCImpl;
+import app.core.ViewModelStateHandle;
 
-import com.rentera.disclosureserver.DisclosureServer;
+import com.l0utos.StartApp;
 import com.rentera.privacy.disclosure.ui.PrivacyDisclosureContainerViewModel;
 
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisclosureTest {
@@ -40,16 +41,22 @@ public class DisclosureTest {
     static final String DOC = "{\"privacy-disclosure\":{\"prompts\":[" + prompt("A", "ACCEPT") + ","
             + prompt("START", "A") + "," + prompt("UNUSED", "DENY") + "]}}";
 
-    final Context context = RuntimeEnvironment.getApplication();
     final List<Object> states = new ArrayList<>();
     PrivacyDisclosureContainerViewModel vm;
 
-    PrivacyDisclosureCache cache(Map<Integer, String> server) {
-        PrivacyDisclosureCache cache = new PrivacyDisclosureCache(context, new DisclosureServer(server));
-        vm = new PrivacyDisclosureContainerViewModel(new DelayedExecutor(context), cache, new DisclosureMetrics(),
-                new PrivacyDisclosureHelper(), new AppContext(context));
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @After
+    public void clearSetting() {
+        System.clearProperty("disclosures.file");
+    }
+
+    /** The app's disclosure view model and its cache. */
+    PrivacyDisclosureCache cache() {
+        SingletonCImpl app = StartApp.singletonCImpl;
+        vm = (PrivacyDisclosureContainerViewModel) new ViewModelCImpl(app, app.activityRetainedProvider.get(), new ViewModelStateHandle()).provider(122).get();
         vm.state.observeForever(states::add);
-        return cache;
+        return vm.cache;
     }
 
     DisclosureResult load(Integer id, String surface) throws InterruptedException {
@@ -70,7 +77,7 @@ public class DisclosureTest {
 
     @Test
     public void storedDisclosureGivesPromptChainFromStart() throws Exception {
-        cache(Map.of()).store.save(7, new DisclosureEntry("surf=chat", DisclosureEntry.STATUS_NEW, 1, DOC));
+        cache().store.save(7, new DisclosureEntry("surf=chat", DisclosureEntry.STATUS_NEW, 1, DOC));
         DisclosureResult r = load(7, null);
         assertEquals(ResultStatus.SUCCESS, r.status);
         assertEquals(List.of("START", "A"), names(r));
@@ -80,13 +87,16 @@ public class DisclosureTest {
 
     @Test
     public void emptyContentIsFetchedFromServer() throws Exception {
-        cache(Map.of(9, DOC)).store.save(9, new DisclosureEntry("surf=chat", DisclosureEntry.STATUS_NEW, 1, ""));
+        File file = tmp.newFile();
+        Files.write(file.toPath(), ("{\"9\":" + DOC + "}").getBytes());
+        System.setProperty("disclosures.file", file.getPath());
+        cache().store.save(9, new DisclosureEntry("surf=chat", DisclosureEntry.STATUS_NEW, 1, ""));
         assertEquals(List.of("START", "A"), names(load(9, null)));
     }
 
     @Test
     public void surfaceTagAtStartFindsNewestNotAnswered() throws Exception {
-        PrivacyDisclosureCache cache = cache(Map.of());
+        PrivacyDisclosureCache cache = cache();
         cache.store.save(1, new DisclosureEntry("surf=status", DisclosureEntry.STATUS_NEW, 5, DOC));
         cache.store.save(2, new DisclosureEntry("surf=status", DisclosureEntry.STATUS_ACCEPTED, 9, "{}"));
         cache.store.save(3, new DisclosureEntry("x surf=status", DisclosureEntry.STATUS_NEW, 2, "{}"));
@@ -97,7 +107,7 @@ public class DisclosureTest {
 
     @Test
     public void brokenJsonGivesError() throws Exception {
-        cache(Map.of()).store.save(4, new DisclosureEntry("", DisclosureEntry.STATUS_NEW, 1, "{not json"));
+        cache().store.save(4, new DisclosureEntry("", DisclosureEntry.STATUS_NEW, 1, "{not json"));
         DisclosureResult r = load(4, null);
         assertEquals(ResultStatus.ERROR, r.status);
         assertNull(r.content);
@@ -106,7 +116,7 @@ public class DisclosureTest {
     @Test
     public void chainToUndefinedPromptGivesError() throws Exception {
         String doc = "{\"privacy-disclosure\":{\"prompts\":[" + prompt("START", "MISSING") + "," + prompt("B", "ACCEPT") + "]}}";
-        PrivacyDisclosureCache cache = cache(Map.of());
+        PrivacyDisclosureCache cache = cache();
         cache.store.save(5, new DisclosureEntry("", DisclosureEntry.STATUS_NEW, 1, doc));
         DisclosureMetrics metrics = vm.metrics;
         assertEquals(ResultStatus.ERROR, load(5, null).status);
