@@ -48,7 +48,8 @@ public class StickerPackDownloader {
 
     /**
      * Downloads each sticker of the pack from server/packId/stickerId.webp into dir, calling
-     * onStickerSaved after each one (progress). The saved files, or a ThrowableWrapper when one failed.
+     * onStickerSaved after each one (progress). The saved files, or a ThrowableWrapper when one failed,
+     * boxed in an ExceptionUnwrapper.
      */
     public static Object download(StickerPackInfo pack, Function0 onStickerSaved, StickerPackDownloader downloader, Continuation continuation, String server, File dir) {
         StickerPackDownloadContinuation frame;
@@ -80,7 +81,8 @@ public class StickerPackDownloader {
                 }
             };
             result = BuildersKt.withContext(Dispatchers.getIO(), all, frame);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+            // Not suspended: the boxed result, as the continuation boxes it when resumed.
+            return result;
         } else if (frame.label == 1) {
             ResultUtils.throwOnFailure(result);
         } else {
