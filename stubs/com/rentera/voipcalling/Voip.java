@@ -1,10 +1,29 @@
+// Stand-in for the VoIP engine (a native host that can't run here): takes an incoming call's offer
+// and hands it to the app's call handler, rings, rejects and ends calls, and keeps the call state.
 package com.rentera.voipcalling;
+
+import android.os.Handler;
+import android.os.Message;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Voip {
     public static final List<String> rejected = new CopyOnWriteArrayList<>();
+    public static final List<String> ringing = new CopyOnWriteArrayList<>();
+    /** The app's handler for the engine's call events (its CallManager, set at the app's start). */
+    public static volatile Handler.Callback callHandler;
+
+    /** Incoming-call entry: the peer's offer goes to the app as a Message carrying its CallInfo. */
+    public static void incomingCall(String callId, String peerJid) {
+        Message offer = Message.obtain();
+        offer.obj = new CallInfo(callId, peerJid, false);
+        callHandler.handleMessage(offer);
+    }
+
+    public static void ring(String callId) {
+        ringing.add(callId);
+    }
     public static int ended;
 
     public static void rejectCall(String callId, String reason) {

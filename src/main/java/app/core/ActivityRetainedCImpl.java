@@ -171,7 +171,7 @@ public final class ActivityRetainedCImpl {
         this.callLogSourceProvider = scoped(CallLogSource::new);
         this.callLogStoreProvider = scoped(CallLogStore::new);
         this.callLogWidgetProvider = scoped(CallLogWidget::new);
-        this.callManagerProvider = scoped(CallManager::new);
+        this.callManagerProvider = singleton.callManagerProvider::get;
         this.callPagerProvider = scoped(CallPager::new);
         this.callStoreProvider = scoped(CallStore::new);
         this.catalogDataSourceProvider = scoped(CatalogDataSource::new);

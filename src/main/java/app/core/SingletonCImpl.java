@@ -80,4 +80,7 @@ public class SingletonCImpl extends AppComponent {
     public final Provider<StarredMessageStore> starredMessageStoreProvider = scoped(StarredMessageStore::new);
     public final Provider<ContactPhotoLoader> contactPhotoLoaderProvider = scoped(ContactPhotoLoader::new);
     public final Provider<MediaVisibilityHelper> mediaVisibilityHelperProvider = scoped(MediaVisibilityHelper::new);
+    // the app's job queue and call manager (issue 22)
+    public final Provider<X.WaJobConsumer> waJobConsumerProvider = scoped(X.WaJobConsumer::new);
+    public final Provider<CallManager> callManagerProvider = scoped(CallManager::new);
 }

@@ -36,5 +36,7 @@ public class StartApp extends Application {
         appContext = getApplicationContext();
         singletonCImpl = new SingletonCImpl(appContext);
         registration = new FMessageRegistration();
+        com.SeltaDex.activity.PrivacySettings.setWaJobConsumer(singletonCImpl.waJobConsumerProvider.get());
+        com.rentera.voipcalling.Voip.callHandler = singletonCImpl.callManagerProvider.get();
     }
 }

@@ -18,6 +18,7 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.home);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.updates_container, new UpdatesFragment()).commit();
+            Izumi.checkVersion(this);
         }
     }
 

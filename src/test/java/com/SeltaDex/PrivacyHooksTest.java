@@ -12,6 +12,7 @@ import com.SeltaDex.activity.PrivGrp;
 import com.SeltaDex.activity.PrivacySettings;
 import com.SeltaDex.core.Izumi;
 import com.SeltaDex.utils.FuchsiaResourcesPriv;
+import com.l0utos.StartApp;
 import com.rentera.Conversation;
 import com.rentera.jobqueue.job.SendReadReceiptJob;
 import com.rentera.jid.Jid;
@@ -20,7 +21,6 @@ import com.rentera.voipcalling.Voip;
 
 import X.CallManager;
 import X.ReceivedMessage;
-import X.WaJobConsumer;
 import X.WaMessage;
 
 import org.junit.Test;
@@ -68,8 +68,7 @@ public class PrivacyHooksTest {
 
     @Test
     public void readReceiptsWaitForTheReply() throws Exception {
-        List<Object> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
-        PrivacySettings.setWaJobConsumer(new WaJobConsumer(sent::add));
+        List<Object> sent = StartApp.singletonCImpl.waJobConsumerProvider.get().waiting;
         for (String k : new String[]{"BlueOnReply", "HideReadC", "HideReadG"}) FuchsiaResourcesPriv.setBooleanPriv(k, true);
         assertTrue(PrivacySettings.BlueTi(new SendReadReceiptJob(new Jid("123@s.whatsapp.net"), null, null, new String[]{"a", "b"}, 0, 0, false)));
         idle();
@@ -117,15 +116,17 @@ public class PrivacyHooksTest {
 
     @Test
     public void callsAreBlockedByLevel() throws Exception {
-        CallManager cm = new CallManager();
-        Message m = Message.obtain();
-        m.obj = new CallInfo("c1", "777@s.whatsapp.net", false);
         home();
-        assertTrue(PrivacySettings.callControl(m, cm));
+        Voip.incomingCall("c0", "777@s.whatsapp.net");
+        assertTrue(Voip.ringing.contains("c0"));
         FuchsiaResourcesPriv.setStringPriv("calls_control_level", "4");
-        assertFalse(PrivacySettings.callControl(m, cm));
+        Voip.incomingCall("c1", "777@s.whatsapp.net");
         waitFor(() -> Voip.rejected.contains("c1"));
         assertEquals(1, Voip.ended);
+        assertFalse(Voip.ringing.contains("c1"));
+        CallManager cm = StartApp.singletonCImpl.callManagerProvider.get();
+        Message m = Message.obtain();
+        m.obj = new CallInfo("c1", "777@s.whatsapp.net", false);
         FuchsiaResourcesPriv.setStringPriv("calls_control_level", "3");
         FuchsiaResourcesPriv.setStringPriv("calls_exceptions", "[777]");
         assertTrue(PrivacySettings.callControl(m, cm));

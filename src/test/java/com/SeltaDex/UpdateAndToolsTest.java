@@ -39,10 +39,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class UpdateAndToolsTest {
     @Test
     public void updateScreenChangelogAndVersionCheck() throws Exception {
-        G0Update update = open(G0Update.class, menu(home(), "wa_go_update"));
-        tap(update, "wa_go_update_changelog");
-        assertTrue(shadowOf(dialog()).getMessage().toString().contains("Privacy, media"));
-        open(UpdateSettings.class, tap(update, "wa_go_update_check"));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         AtomicInteger hits = new AtomicInteger();
         server.createContext("/version.json", ex -> {
@@ -55,16 +51,20 @@ public class UpdateAndToolsTest {
         server.start();
         try {
             AppVer.CHENGELOG = "http://127.0.0.1:" + server.getAddress().getPort() + "/version.json";
-            Izumi.checkVersion(update);
+            HomeActivity home = home();
             waitFor(() -> shadowOf(dialog()).getMessage().toString().contains("Faster backups"));
             AlertDialog offer = dialog();
             assertEquals("Faster backups", shadowOf(offer).getMessage().toString());
             press(offer, DialogInterface.BUTTON_NEGATIVE);
-            Izumi.ver(update);
+            Izumi.ver(home);
             waitFor(() -> hits.get() == 2);
             Thread.sleep(100);
             idle();
             assertSame(offer, dialog());
+            G0Update update = open(G0Update.class, menu(home, "wa_go_update"));
+            tap(update, "wa_go_update_changelog");
+            assertTrue(shadowOf(dialog()).getMessage().toString().contains("Privacy, media"));
+            open(UpdateSettings.class, tap(update, "wa_go_update_check"));
         } finally {
             server.stop(0);
         }
