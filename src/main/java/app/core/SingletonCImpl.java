@@ -91,4 +91,7 @@ public class SingletonCImpl extends AppComponent {
     public final Provider<com.rentera.messaging.xmpp.XmppConnectionHost> xmppConnectionProvider = scoped(com.rentera.messaging.xmpp.XmppConnectionHost::new);
     public final Provider<com.rentera.messaging.xmpp.XmppLifecycleWorker> xmppLifecycleWorkerProvider = scoped(() -> new com.rentera.messaging.xmpp.XmppLifecycleWorker(xmppConnectionProvider.get()));
     public final Provider<MessageSender> messageSenderProvider = scoped(() -> new MessageSender(xmppConnectionProvider.get()));
+    // the app's job queue and call manager (issue 22)
+    public final Provider<X.WaJobConsumer> waJobConsumerProvider = scoped(X.WaJobConsumer::new);
+    public final Provider<CallManager> callManagerProvider = scoped(CallManager::new);
 }
