@@ -171,7 +171,10 @@ public class UpdatesTabTest {
     @Test
     public void leavingHomeReleasesThePhotoSession() {
         org.robolectric.android.controller.ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
-        UpdatesAdapter adapter = (UpdatesAdapter) ((RecyclerView) home.get().findViewById(R.id.updates_list)).getAdapter();
+        RecyclerView list = waitRows(home.get().findViewById(R.id.updates_list), 5);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 60); // rows off screen are cached; leaving releases them
+        UpdatesAdapter adapter = (UpdatesAdapter) list.getAdapter();
         assertEquals(false, adapter.session.cancelled);
         home.pause().stop().destroy();
         assertTrue(adapter.session.cancelled);
