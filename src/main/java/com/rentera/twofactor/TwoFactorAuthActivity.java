@@ -128,7 +128,7 @@ public class TwoFactorAuthActivity extends ChatActivityBase implements ResultLis
             ImageView indicator = (ImageView) view.findViewById(ids[position - 1]);
             ImageTintCompat.setTintList(ColorStateList.valueOf(ContextColors.getColor(this, R.color.mfa_page_indicator)), indicator);
         }
-        int hidden = this.workflows.length;
+        int hidden = this.workflows.length - 1;
         while (true) {
             hidden++;
             int[] ids = PAGE_INDICATOR_IDS;

@@ -124,9 +124,10 @@ public class TwoFactorTest {
         TwoFactorAuthActivity activity = setup(1);
         assertTrue(step(activity) instanceof SetCodeFragment);
         View view = step(activity).requireView();
-        // the first step lights the first indicator only; the one-workflow screen hides the third
+        // the first step lights the first indicator; the one-workflow screen shows only that one
         assertNotNull(((ImageView) view.findViewById(R.id.page_indicator_1)).getImageTintList());
-        assertNull(((ImageView) view.findViewById(R.id.page_indicator_2)).getImageTintList());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.page_indicator_1).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.page_indicator_2).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.page_indicator_3).getVisibility());
         submit(activity, "123456");
         submit(activity, "123456");

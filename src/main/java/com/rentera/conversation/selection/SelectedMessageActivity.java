@@ -137,7 +137,7 @@ public final class SelectedMessageActivity extends ChatActivityBase {
         SelectedMessageViewModel selectedMessageViewModel2 = this.selectedMessageViewModel;
         if (selectedMessageViewModel2 != null) {
             Message value = (Message) selectedMessageViewModel2.liveState.getValue();
-            return value != null && value.key.senderId == ArrayUtils.accountIdOf(((ActivityBase) this).accountId);
+            return value != null && java.util.Objects.equals(value.key.senderId, ArrayUtils.accountIdOf(((ActivityBase) this).accountId));
         }
         throw ArgChecks.missingField("selectedMessageViewModel");
     }
