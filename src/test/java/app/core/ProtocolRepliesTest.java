@@ -74,6 +74,11 @@ public class ProtocolRepliesTest {
         EpochHashResponse epoch = (EpochHashResponse) ArrayUtils.parserFor(ctx, 155).create(hash);
         assertEquals(Long.valueOf(5), epoch.epoch);
         assertEquals(epoch.hashCode(), new EpochHashResponse(hash).hashCode());
+
+        Object admin = ((MemberAddModeValue) ArrayUtils.parserFor(ctx, 62).create(n("group", n("member_add_mode", "admin_add|")))).memberAddMode;
+        Object all = ((MemberAddModeValue) ArrayUtils.parserFor(ctx, 62).create(n("group", n("member_add_mode", "all_member_add|")))).memberAddMode;
+        assertTrue(admin instanceof Shape136Kind90Result);
+        assertTrue(all instanceof Shape136Kind92Result);
     }
 
     @Test
