@@ -34,13 +34,6 @@ public abstract class ChatActivityBase extends ExecutorActivity {
     public ChatState chatState;
     public ChatStore chatStore;
 
-    /** Non-null for the chat screens' Kotlin, which finds views it knows are there. */
-    @Override
-    @androidx.annotation.NonNull
-    public <T extends android.view.View> T findViewById(int id) {
-        return super.findViewById(id);
-    }
-
     /** The screen's content root. */
     public android.view.View getContentView() {
         return findViewById(android.R.id.content);

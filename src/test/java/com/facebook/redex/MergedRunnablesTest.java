@@ -161,7 +161,7 @@ public class MergedRunnablesTest {
                 new Intent().putExtra("jid", "15550009@s.user")).setup().get();
         TransactionCountTask task = new TransactionCountTask(info);
         task.future = new CompletableFuture<>();
-        new RunnableBRunnable0Shape0S0100100_I0(task, 1234, 1).run();
+        new RunnableBRunnable0Shape0S0100100_I0(task, 1234, 0).run(); // the first count makes the row's count view
         assertEquals(View.VISIBLE, info.findViewById(R.id.payment_transactions_layout).getVisibility());
         assertEquals("1,234", ((TextView) info.findViewById(R.id.payment_transactions_count)).getText().toString());
         new RunnableBRunnable0Shape0S0100100_I0(task, 0, 1).run();
