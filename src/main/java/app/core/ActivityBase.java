@@ -26,6 +26,10 @@ public abstract class ActivityBase extends HostActivity {
     public PrefsStore waPrefs;
     protected ProgressDialog progressDialog;
 
+    public ActivityBase() {
+        addOnContextAvailableListener(context -> waPrefs = InjectionUtils.activityComponentOf(this).singletonCImpl.prefsStoreProvider.get());
+    }
+
     /** The inject hook under the name the context-available listener (IDxAListenerShape7) calls. */
     public void inject() {
         injectComponents();

@@ -41,12 +41,14 @@ public class SingletonCImpl extends AppComponent {
     public final Provider<ExpressionsRepo> expressionsRepoProvider = scoped(ExpressionsRepo::new);
     public final Provider<EmojiSearchProvider> emojiSearchProvider;
     public final Provider<AvatarStickerCatalog> avatarStickerCatalogProvider;
+    public final Provider<PrefsStore> prefsStoreProvider;
 
     public SingletonCImpl(Context context) {
         super(context);
         this.context = context;
         this.appContextProvider = scoped(() -> new AppContext(context));
         this.delayedExecutorProvider = scoped(() -> new DelayedExecutor(context));
+        this.prefsStoreProvider = scoped(() -> new PrefsStore(context));
         this.twoFactorManagerProvider = scoped(() -> new TwoFactorManager(context, new AccountServer()));
         this.activityRetainedProvider = scoped(() -> new ActivityRetainedCImpl(context));
         this.emojiSearchProvider = scoped(() -> EmojiSearchProvider.fromFile(new java.io.File(context.getFilesDir(), "emoji_search.tsv")));

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import app.core.PrefsStore;
 import app.core.SelectionGroup;
 import app.core.SettingToggle;
 import app.core.StatusPrivacyState;
@@ -62,7 +61,6 @@ public class MergedListenersMoreTest {
     @Test
     public void settingTogglesStoreTheirPreferences() {
         MergedListenersTest.DialogScreen screen = Robolectric.buildActivity(MergedListenersTest.DialogScreen.class).setup().get();
-        screen.waPrefs = new PrefsStore(screen);
         SharedPreferences prefs = screen.waPrefs.getPreferences();
         new CheckedChangeSettingsListener(screen, 0).onCheckedChanged(null, true);
         new CheckedChangeSettingsListener(screen, 6).onCheckedChanged(null, true);
