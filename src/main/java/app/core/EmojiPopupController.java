@@ -22,6 +22,7 @@ public class EmojiPopupController {
         this.keyboard = keyboard;
         this.container = container;
         keyboard.popup = this;
+        container.addView(footer = new com.rentera.emoji.EmojiPopupFooter(activity));
     }
 
     public void toggle() {

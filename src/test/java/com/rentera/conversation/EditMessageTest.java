@@ -57,5 +57,8 @@ public class EditMessageTest {
         screen.findViewById(R.id.send).performClick();
         assertEquals("Keep me", store.dao.find(message.key).text);
         assertFalse(screen.isFinishing());
+
+        new com.facebook.redex.IDxSListenerShape34S0100000_2_I0(screen.emojiPopupController, 9).onScrolled(new androidx.recyclerview.widget.RecyclerView(screen), 0, 15);
+        assertEquals(15, screen.emojiPopupController.lastScrollDelta); // the popup's footer follows its list
     }
 }
