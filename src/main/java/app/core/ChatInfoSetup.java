@@ -46,12 +46,9 @@ public final class ChatInfoSetup {
         activity.updateSecurityCard();
     }
 
-    /** The mute switch mutes the chat until it is turned off. */
+    /** The mute switch: checking opens the mute dialog, unchecking unmutes (CheckedChangeListener 2, groups 4). */
     static void bindMute(ChatInfoBaseActivity activity, ChatJid jid) {
-        activity.bindMuteSwitch(activity.findViewById(R.id.mute_layout), (button, checked) -> {
-            if (checked) activity.muteManager.mute(jid, -1);
-            else activity.muteManager.unmute(jid);
-            bindMute(activity, jid);
-        }, activity.muteManager.get(jid));
+        activity.bindMuteSwitch(activity.findViewById(R.id.mute_layout),
+            new com.facebook.redex.CheckedChangeListener(activity, activity instanceof com.rentera.group.GroupChatInfoActivity ? 4 : 2), activity.muteManager.get(jid));
     }
 }

@@ -39,7 +39,7 @@ public class MuteDialogFragment extends DialogFragment {
                 .setPositiveButton(android.R.string.ok, (d, w) -> {
                     long duration = DURATIONS[choice];
                     ((ChatInfoBaseActivity) requireContext()).muteManager.mute(ChatJid.of(requireArguments().getString("jid")),
-                            duration < 0 ? -1 : System.currentTimeMillis() + duration);
+                            duration < 0 ? -1 : System.currentTimeMillis() + duration, checkboxChecked);
                 })
                 .setNegativeButton(android.R.string.cancel, null).create();
     }

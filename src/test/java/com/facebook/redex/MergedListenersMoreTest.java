@@ -140,15 +140,18 @@ public class MergedListenersMoreTest {
         ContactInfoActivity activity = Robolectric.buildActivity(ContactInfoActivity.class,
                 new Intent().putExtra("jid", "15550009@s.user").putExtra("name", "Bo")).setup().get();
         app.core.MuteManager mutes = activity.muteManager;
-        new CheckedChangeListener(activity, 2).onCheckedChanged(null, true);
+        CompoundButton muteSwitch = activity.findViewById(com.rentera.R.id.mute_layout).findViewById(com.rentera.R.id.mute_switch);
+        muteSwitch.performClick();
         idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         shadowOf(dialog).clickOnItem(2);
+        ((CompoundButton) shadowOf(dialog).getView()).performClick(); // "Show notifications" off
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(mutes.get(activity.getContactJid()).isMuted);
         assertEquals(-1, mutes.get(activity.getContactJid()).until);
-        new CheckedChangeListener(activity, 2).onCheckedChanged(null, false);
+        assertFalse(mutes.get(activity.getContactJid()).showNotifications);
+        muteSwitch.performClick();
         waitFor(() -> !mutes.get(activity.getContactJid()).isMuted);
         assertFalse(mutes.get(activity.getContactJid()).isMuted);
     }
