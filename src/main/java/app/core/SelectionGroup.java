@@ -29,9 +29,9 @@ public class SelectionGroup {
         return checked.add(chip);
     }
 
-    /** A required selection keeps its last chip. */
+    /** A required selection keeps its last chip: checked again once this change is told (its listener hears true last). */
     public boolean uncheckItem(Chip chip, boolean selectionRequired) {
-        if (selectionRequired && checked.size() == 1 && checked.contains(chip)) return false;
+        if (selectionRequired && checked.size() == 1 && checked.contains(chip)) return !new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> chip.setChecked(true));
         return checked.remove(chip);
     }
 

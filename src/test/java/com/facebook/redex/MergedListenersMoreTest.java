@@ -112,8 +112,10 @@ public class MergedListenersMoreTest {
         group.add(chip, (button, checked) -> calls.add("chip " + checked));
         chip.setChecked(true);
         chip.setChecked(false);
-        assertEquals(List.of("changed", "chip true", "chip false"), calls);
+        idle();
+        assertEquals(List.of("changed", "chip true", "chip false", "chip true"), calls);
         assertTrue(group.checked.contains(chip));
+        assertTrue(chip.isChecked());
     }
 
     @Test
