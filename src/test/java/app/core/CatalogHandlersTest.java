@@ -46,8 +46,9 @@ public class CatalogHandlersTest {
 
     @Test
     public void tabsTakeParentCategoriesUnlessAllAreOn() {
-        AbProperties props = new AbProperties();
-        CatalogCategoryTabsViewModel model = new CatalogCategoryTabsViewModel(props);
+        SingletonCImpl app = com.l0utos.StartApp.singletonCImpl;
+        AbProperties props = app.abPropertiesProvider.get();
+        CatalogCategoryTabsViewModel model = (CatalogCategoryTabsViewModel) new ViewModelCImpl(app, app.activityRetainedProvider.get(), new ViewModelStateHandle()).provider(77).get();
         CategoryListResult result = new CategoryListResult(Arrays.asList(new CategoryItem("a", "Food", true), new CategoryItem("b", "Toys", false)), true);
         new CatalogTabsMapper(model, biz).invoke(result);
         assertEquals(1, ((List) model.tabs.getValue()).size());

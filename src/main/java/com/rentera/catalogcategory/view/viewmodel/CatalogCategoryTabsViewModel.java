@@ -21,15 +21,11 @@ public class CatalogCategoryTabsViewModel extends ViewModel {
         this.tabHelper = tabHelper;
         this.catalogCache = catalogCache;
         this.appContext = appContext;
-        this.abProps = new AbPropsHolder(null);
+        this.abProps = new AbPropsHolder(com.l0utos.StartApp.singletonCImpl.abPropertiesProvider.get());
     }
 
     public final MutableValue<Object> tabs = new MutableValue<>();
     public final AbPropsHolder abProps;
-
-    public CatalogCategoryTabsViewModel(AbProperties abProperties) {
-        this.abProps = new AbPropsHolder(abProperties);
-    }
 
     public static final class AbPropsHolder {
         public final AbProperties store;
