@@ -48,5 +48,8 @@ public class GroupChatInfoActivity extends ChatInfoBaseActivity {
         ChatInfoSetup.setUp(this);
         findViewById(R.id.exit_group_btn).setVisibility(android.view.View.VISIBLE);
         setExitGroupButton(getString(R.string.exit_group), R.drawable.ic_exit_group);
+        findViewById(R.id.exit_group_btn).setOnClickListener(v -> new android.app.AlertDialog.Builder(this).setTitle(R.string.exit_group)
+            .setPositiveButton(R.string.exit_group, (d, w) -> new com.facebook.redex.IDxCListenerShape227S0100000_2_I1(this, 4).onAction())
+            .setNegativeButton(android.R.string.cancel, null).show());
     }
 }

@@ -110,5 +110,9 @@ public class ChatInfoTest {
         View exit = activity.findViewById(R.id.exit_group_btn);
         assertEquals(View.VISIBLE, exit.getVisibility());
         assertEquals("Exit group", text(exit, R.id.list_item_title));
+        exit.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }
