@@ -47,12 +47,14 @@ public class SingletonCImpl extends AppComponent {
     public final Provider<AvatarRepo> avatarRepoProvider;
     public final Provider<FbAccountManager> fbAccountManagerProvider = scoped(FbAccountManager::new);
     public final Provider<com.rentera.placesserver.PlacesServer> placesServerProvider = scoped(com.rentera.placesserver.PlacesServer::new);
+    public final Provider<PrefsStore> prefsStoreProvider;
 
     public SingletonCImpl(Context context) {
         super(context);
         this.context = context;
         this.appContextProvider = scoped(() -> new AppContext(context));
         this.delayedExecutorProvider = scoped(() -> new DelayedExecutor(context));
+        this.prefsStoreProvider = scoped(() -> new PrefsStore(context));
         this.twoFactorManagerProvider = scoped(() -> new TwoFactorManager(context, new AccountServer()));
         this.activityRetainedProvider = scoped(() -> new ActivityRetainedCImpl(context));
         this.emojiSearchProvider = scoped(() -> EmojiSearchProvider.fromFile(new java.io.File(context.getFilesDir(), "emoji_search.tsv")));

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import app.core.PrefsStore;
 import app.core.SelectionGroup;
 import app.core.SettingToggle;
 import app.core.StatusPrivacyState;
@@ -62,7 +61,6 @@ public class MergedListenersMoreTest {
     @Test
     public void settingTogglesStoreTheirPreferences() {
         MergedListenersTest.DialogScreen screen = Robolectric.buildActivity(MergedListenersTest.DialogScreen.class).setup().get();
-        screen.waPrefs = new PrefsStore(screen);
         SharedPreferences prefs = screen.waPrefs.getPreferences();
         new CheckedChangeSettingsListener(screen, 0).onCheckedChanged(null, true);
         new CheckedChangeSettingsListener(screen, 6).onCheckedChanged(null, true);
@@ -114,8 +112,10 @@ public class MergedListenersMoreTest {
         group.add(chip, (button, checked) -> calls.add("chip " + checked));
         chip.setChecked(true);
         chip.setChecked(false);
-        assertEquals(List.of("changed", "chip true", "chip false"), calls);
+        idle();
+        assertEquals(List.of("changed", "chip true", "chip false", "chip true"), calls);
         assertTrue(group.checked.contains(chip));
+        assertTrue(chip.isChecked());
     }
 
     @Test
@@ -142,15 +142,18 @@ public class MergedListenersMoreTest {
         ContactInfoActivity activity = Robolectric.buildActivity(ContactInfoActivity.class,
                 new Intent().putExtra("jid", "15550009@s.user").putExtra("name", "Bo")).setup().get();
         app.core.MuteManager mutes = activity.muteManager;
-        new CheckedChangeListener(activity, 2).onCheckedChanged(null, true);
+        CompoundButton muteSwitch = activity.findViewById(com.rentera.R.id.mute_layout).findViewById(com.rentera.R.id.mute_switch);
+        muteSwitch.performClick();
         idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         shadowOf(dialog).clickOnItem(2);
+        ((CompoundButton) shadowOf(dialog).getView()).performClick(); // "Show notifications" off
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(mutes.get(activity.getContactJid()).isMuted);
         assertEquals(-1, mutes.get(activity.getContactJid()).until);
-        new CheckedChangeListener(activity, 2).onCheckedChanged(null, false);
+        assertFalse(mutes.get(activity.getContactJid()).showNotifications);
+        muteSwitch.performClick();
         waitFor(() -> !mutes.get(activity.getContactJid()).isMuted);
         assertFalse(mutes.get(activity.getContactJid()).isMuted);
     }
