@@ -104,7 +104,7 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         for (int codePoint : EmojiPanelInitializer.EMOJI) {
             ReactionTrayInitializer.item(emoji, new String(Character.toChars(codePoint))).setOnClickListener(v -> keys.onEmojiPicked(new int[] {codePoint}));
         }
-        ((ViewGroup) view.findViewById(R.id.emoji_search_container)).addView(emoji);
+        ((ViewGroup) view.findViewById(R.id.emoji_search_container)).addView(emoji, 0);
         actionHandler = new ChatMessageActionHandler(new ActionBuilder(), this,
                 new ActionHolder(store, StartApp.singletonCImpl.activityLauncherProvider.get(), () -> main));
         view.findViewById(R.id.send).setOnClickListener(v -> sendText());
