@@ -10,6 +10,8 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,7 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.SeltaDex.activity.PrivacySettings;
 import com.facebook.redex.IDxCListenerShape215S0100000_2_I0;
 import com.facebook.redex.IDxDCompatShape22S0100000_2_I0;
 import com.facebook.redex.IDxNListenerShape492S0100000_2_I0;
@@ -108,6 +111,7 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         actionHandler = new ChatMessageActionHandler(new ActionBuilder(), this,
                 new ActionHolder(store, StartApp.singletonCImpl.activityLauncherProvider.get(), () -> main));
         view.findViewById(R.id.send).setOnClickListener(v -> sendText());
+        composeEntry.addTextChangedListener(composing);
         store.actions.register(storeListener);
         if (chatJid != null) StartApp.singletonCImpl.activityRetainedProvider.get().draftStoreProvider.get()
                 .load(activity, chatJid, new IDxNListenerShape492S0100000_2_I0(this, 0));
@@ -196,6 +200,21 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         if (chatJid != null && chatJid.equals(message.getChatJid())) main.post(this::reload);
     };
     static final int REACT = -1;
+    /** Text begun in the empty composer tells the chat this account is composing, unless HideCR() hides it. */
+    final TextWatcher composing = new TextWatcher() {
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
+            if (count > 0 && count == text.length() && chatJid != null && !PrivacySettings.HideCR()) sender.presence(chatJid.rawString, "composing");
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable text) {
+        }
+    };
 
     public static ChatFragment newInstance(String jid) {
         ChatFragment fragment = new ChatFragment();

@@ -20,6 +20,11 @@ public class MessageSender {
         return !Izumi.getDndActivity() && host.send(jid + " " + id + " " + options + " " + params);
     }
 
+    /** A presence ("available", "unavailable", "composing") for a chat or the server, as a request line. */
+    public void presence(String to, String type) {
+        post(to, Long.toHexString(System.nanoTime()).toUpperCase(), "presence", Map.of("type", type));
+    }
+
     /** send(), off the main thread, in the order posted. */
     public void post(String jid, String id, Object options, Map params) {
         AsyncTask.SERIAL_EXECUTOR.execute(() -> send(jid, id, options, params));

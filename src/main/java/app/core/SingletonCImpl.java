@@ -88,6 +88,9 @@ public class SingletonCImpl extends AppComponent {
     public final Provider<MediaVisibilityHelper> mediaVisibilityHelperProvider = scoped(MediaVisibilityHelper::new);
     /** The app's one messaging connection (brought up by Main), its lifecycle and the sender writing over it. */
     public final Provider<com.rentera.messaging.xmpp.XmppConnectionHost> xmppConnectionProvider = scoped(com.rentera.messaging.xmpp.XmppConnectionHost::new);
-    public final Provider<com.rentera.messaging.xmpp.XmppLifecycleWorker> xmppLifecycleWorkerProvider = scoped(() -> new com.rentera.messaging.xmpp.XmppLifecycleWorker(xmppConnectionProvider.get()));
+    public final Provider<com.rentera.messaging.xmpp.XmppLifecycleWorker> xmppLifecycleWorkerProvider = scoped(() -> new com.rentera.messaging.xmpp.XmppLifecycleWorker(xmppConnectionProvider.get(), this.messageSenderProvider.get(), this.messageReceiverProvider.get()));
     public final Provider<MessageSender> messageSenderProvider = scoped(() -> new MessageSender(xmppConnectionProvider.get()));
+    /** The receive side: what the connection reads goes to the messages and the groups' live locations. */
+    public final Provider<LiveLocationStore> liveLocationStoreProvider = scoped(LiveLocationStore::new);
+    public final Provider<MessageReceiver> messageReceiverProvider = scoped(() -> new MessageReceiver(messageStoreProvider.get(), messageSenderProvider.get(), liveLocationStoreProvider.get()));
 }

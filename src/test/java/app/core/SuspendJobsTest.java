@@ -60,17 +60,22 @@ public class SuspendJobsTest {
         assertEquals(1, upsell.shownAt.size());
     }
 
+    static XmppLifecycleWorker worker() {
+        SingletonCImpl app = com.l0utos.StartApp.singletonCImpl;
+        return new XmppLifecycleWorker(new XmppConnectionHost(), app.messageSenderProvider.get(), app.messageReceiverProvider.get());
+    }
+
     @Test
     public void xmppConnectAsksTheServerAndReportsUnreachable() throws IOException {
         try (ServerSocket server = new ServerSocket(0)) {
             System.setProperty("xmpp.server", "localhost:" + server.getLocalPort());
-            XmppLifecycleWorker worker = new XmppLifecycleWorker(new XmppConnectionHost());
+            XmppLifecycleWorker worker = worker();
             assertEquals(true, run(worker::connect));
             assertTrue(worker.connected);
             server.accept().close();
             worker.host.disconnect();
         }
-        XmppLifecycleWorker offline = new XmppLifecycleWorker(new XmppConnectionHost());
+        XmppLifecycleWorker offline = worker();
         assertEquals(false, run(offline::connect));
         assertFalse(offline.connected);
         System.clearProperty("xmpp.server");

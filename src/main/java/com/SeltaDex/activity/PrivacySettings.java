@@ -111,7 +111,7 @@ public class PrivacySettings {
             if (hashSet != null ? !hashSet.contains(str) : true) {
                 String strippedJid = stripJID(stripJID);
                 try {
-                    AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> saveRevokedMessage(stripJID, str, strippedJid));
+                    saveRevokedMessage(stripJID, str, strippedJid);
                 } catch (Exception unused) {
                 }
                 try {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.core.ChatActivityBase;
+import app.core.ChatJid;
 import app.core.ClusterInfo;
 import app.core.CoordinateHolder;
 import app.core.GoogleMapWrapper;
@@ -24,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A group's live locations on a map: close ones share a marker, a tap selects or spreads them. */
+/** A group's (extra "jid") live locations as received on a map: close ones share a marker, a tap selects or spreads them. */
 public class GroupChatLiveLocationsActivity2 extends ChatActivityBase {
     public View mapContainer;
     public GoogleMapWrapper map;
@@ -56,6 +57,7 @@ public class GroupChatLiveLocationsActivity2 extends ChatActivityBase {
         map = new GoogleMapWrapper();
         map.setOnMarkerClickListener(new LiveLocationMarkerClickListener(this));
         map.setOnInfoWindowClickListener(new LiveLocationItemClickListener(this));
+        showLocations(com.l0utos.StartApp.singletonCImpl.liveLocationStoreProvider.get().of(ChatJid.of(getIntent().getStringExtra("jid"))));
     }
 
     /** Shows the participants' shared locations. */

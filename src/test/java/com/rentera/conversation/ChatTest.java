@@ -76,7 +76,13 @@ public class ChatTest {
         Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
         Socket peer = server.accept();
         peer.setSoTimeout(10000);
-        fromApp = new BufferedReader(new InputStreamReader(peer.getInputStream()));
+        fromApp = new BufferedReader(new InputStreamReader(peer.getInputStream())) {
+            @Override
+            public String readLine() throws java.io.IOException {
+                String line = super.readLine();
+                return line.contains(" presence {") ? readLine() : line;
+            }
+        };
         return chat;
     }
 

@@ -22,6 +22,11 @@ public class FuchsiaDecoding {
         return message.chatJid;
     }
 
+    /** The app's chat message as the hooks' message type. */
+    public static WaMessage toWaMessage(app.core.Message message) {
+        return new WaMessage(message.key.remoteJid.rawString, message.key.senderId, new WaMessage.Key(message.key.id, message.key.fromMe));
+    }
+
     public static Jid toJid(String jid) {
         return new Jid(jid);
     }

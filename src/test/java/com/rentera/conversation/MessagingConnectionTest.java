@@ -1,0 +1,167 @@
+package com.rentera.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.core.CoordinateHolder;
+import app.core.MapMarker;
+
+import com.SeltaDex.utils.FuchsiaResourcesPriv;
+import com.rentera.Conversation;
+import com.rentera.HomeActivity;
+import com.rentera.Main;
+import com.rentera.R;
+import com.rentera.location.GroupChatLiveLocationsActivity2;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The app's messaging connection from its start (Main), against a local server named by xmpp.server. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagingConnectionTest {
+    static final String JID = ChatTest.JID;
+    final ChatTest local = new ChatTest();
+    Socket peer;
+    BufferedReader fromApp;
+
+    @Before
+    public void startServer() throws Exception {
+        local.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        local.stopServer();
+    }
+
+    /** Main connects; the server takes the connection and its available presence. */
+    HomeActivity start() throws Exception {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        peer = local.server.accept();
+        peer.setSoTimeout(10000);
+        fromApp = new BufferedReader(new InputStreamReader(peer.getInputStream(), StandardCharsets.UTF_8));
+        assertTrue(fromApp.readLine().matches("s\\.whatsapp\\.net \\w+ presence \\{type=available}"));
+        return home;
+    }
+
+    ActivityController<Conversation> chat(HomeActivity home) {
+        shadowOf(home).clickMenuItem(R.id.wa_go_new_unsave_number);
+        AlertDialog number = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) shadowOf(number).getView()).setText("15550100");
+        number.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup();
+    }
+
+    void say(String line) throws Exception {
+        peer.getOutputStream().write((line + "\n").getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static TextView row(Conversation chat, int position) {
+        return (TextView) ((ViewGroup) ChatTest.row(chat, position)).getChildAt(0);
+    }
+
+    static int rows(Conversation chat) {
+        return chat.chatFragment.messageList.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void withInternetDisabledNothingReachesTheServer() throws Exception {
+        HomeActivity home = start();
+        shadowOf(home).clickMenuItem(R.id.wa_go_disable_internet);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ChatTest.send(chat(home).get(), "Hello");
+        peer.setSoTimeout(1500);
+        assertThrows(SocketTimeoutException.class, fromApp::readLine);
+    }
+
+    @Test
+    public void receivedMessageShowsAndIsAnsweredWithADeliveryReceiptUnlessHidden() throws Exception {
+        Conversation chat = chat(start()).get();
+        say(JID + " M1 text {body=Hi, there}");
+        assertEquals(JID + " M1 receipt {type=delivery}", fromApp.readLine());
+        await(() -> rows(chat) == 1);
+        assertEquals("Hi, there", row(chat, 0).getText().toString());
+
+        FuchsiaResourcesPriv.setBooleanPriv("HideReceiptC", true);
+        say(JID + " M2 text {body=Still there?}");
+        await(() -> rows(chat) == 2);
+        ChatTest.send(chat, "Yes");
+        assertFalse(fromApp.readLine().contains(" receipt "));
+    }
+
+    @Test
+    public void revokeInAKeptChatKeepsTheMessageMarked() throws Exception {
+        ActivityController<Conversation> chat = chat(start());
+        say(JID + " M1 text {body=Oops}");
+        fromApp.readLine();
+        say(JID + " M1 revoke {}");
+        // the chat is drawn again (recreated when not in focus)
+        await(() -> rows(chat.get()) == 1 && row(chat.get(), 0).getCompoundDrawables()[0] != null);
+        assertEquals("Oops", row(chat.get(), 0).getText().toString());
+        assertNotNull(row(chat.get(), 0).getCompoundDrawables()[0]);
+    }
+
+    @Test
+    public void typingSendsComposingUnlessHidden() throws Exception {
+        Conversation chat = chat(start()).get();
+        ChatTest.send(chat, "Hi");
+        assertTrue(fromApp.readLine().matches(JID + " \\w+ presence \\{type=composing}"));
+        assertTrue(fromApp.readLine().endsWith(" text {body=Hi}"));
+        FuchsiaResourcesPriv.setBooleanPriv("HideRecordC", true);
+        ChatTest.send(chat, "Bye");
+        assertTrue(fromApp.readLine().endsWith(" text {body=Bye}"));
+    }
+
+    @Test
+    public void receivedLiveLocationShowsOnTheGroupsScreen() throws Exception {
+        start();
+        String group = "120363000000000001@g.us";
+        say(group + " L1 location {participant=111@s.whatsapp.net, latitude=52.5, longitude=13.4}");
+        say(JID + " M1 text {body=after}");
+        fromApp.readLine();
+        GroupChatLiveLocationsActivity2 screen = Robolectric.buildActivity(GroupChatLiveLocationsActivity2.class,
+                new Intent().putExtra("jid", group)).setup().get();
+        assertEquals(1, screen.map.markers.size());
+        MapMarker marker = screen.map.markers.get(0);
+        screen.map.tapMarker(marker);
+        CoordinateHolder shared = screen.liveLocations.selectedCoordinate;
+        assertEquals("111@s.whatsapp.net", shared.jid.getRawString());
+        assertEquals(52.5, shared.latitude, 0);
+        assertTrue(marker.isInfoWindowShown());
+    }
+}
