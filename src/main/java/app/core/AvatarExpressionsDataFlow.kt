@@ -27,7 +27,7 @@ class StickerListStore<T>(initial: T) {
     val flow = MutableStateFlow(initial)
 }
 
-/** The avatar sticker pack: Ready, or Refreshing while its stickers are (re)installed. */
+/** The avatar sticker pack: Ready (not installed: its recent and favourite stickers show as placeholders), or Refreshing once installed (they show). */
 class AvatarStickerRepository(initial: Any) {
     val stickerFlow = MutableStateFlow(initial)
 }

@@ -2,10 +2,12 @@ package app.core
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.SeltaDex.core.Izumi
 import com.rentera.R
 
 /**
@@ -32,10 +34,10 @@ open class AvatarStickerAdapter(
     override fun getItemViewType(position: Int) = if (items[position] is HeaderListItem) 0 else 1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view: View = if (viewType == 0) TextView(parent.context) else ImageView(parent.context).apply {
-            id = R.id.avatar_sticker
+        // A sticker's image sits in a frame, as the send confirmation shows the frame's first image.
+        val view: View = if (viewType == 0) TextView(parent.context) else FrameLayout(parent.context).apply {
             val size = (72 * parent.resources.displayMetrics.density).toInt()
-            layoutParams = ViewGroup.LayoutParams(size, size)
+            addView(ImageView(parent.context).apply { id = R.id.avatar_sticker }, size, size)
         }
         return object : RecyclerView.ViewHolder(view) {}
     }
@@ -44,11 +46,16 @@ open class AvatarStickerAdapter(
         val view = holder.itemView
         when (val item = items[position]) {
             is HeaderListItem -> (view as TextView).text = item.label
-            is AddListItem -> (view as ImageView).setImageResource(R.color.expressions_placeholder)
+            is AddListItem -> (view as ViewGroup).run {
+                (getChildAt(0) as ImageView).setImageResource(R.color.expressions_placeholder)
+                setOnClickListener(null)
+                setOnLongClickListener(null)
+            }
             is StickerListItem, is PackListItem -> {
                 val sticker = if (item is StickerListItem) item.sticker else (item as PackListItem).sticker
-                loader.load(sticker, view as ImageView)
-                view.setOnClickListener { selectionListener.onStickerSelected(Sticker(sticker), sendOrigin, holder.bindingAdapterPosition) }
+                loader.load(sticker, (view as ViewGroup).getChildAt(0) as ImageView)
+                // The customisation layer asks before a tapped sticker is sent, when its setting is on.
+                Izumi.ShowSendConfirmation(view) { selectionListener.onStickerSelected(Sticker(sticker), sendOrigin, holder.bindingAdapterPosition) }
                 view.setOnLongClickListener { onLongTap(sticker); true }
             }
         }

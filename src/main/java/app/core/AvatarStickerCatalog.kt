@@ -10,13 +10,15 @@ import kotlinx.coroutines.flow.flowOf
 
 /**
  * The installed avatar stickers: images in filesDir/avatar_stickers (one <id>.webp each) and its
- * categories.tsv, one sticker a line: category, sticker id, its emojis separated by spaces.
+ * categories.tsv, one sticker a line: category, sticker id, its emojis separated by spaces; and its
+ * starred and recent (sent) ones.
  */
 class AvatarStickerCatalog(context: Context, flags: AbProperties, emojiSearch: EmojiSearchProvider) {
     val dir = File(context.filesDir, "avatar_stickers")
     val loader = StickerImageFileLoader(dir)
     val installer = StickerOnDemandInstaller(loader, File(context.filesDir, "avatar_stickers_on_demand"))
     val favorites = StickerListStore<FavoriteState>(FavoriteState.Loaded(emptyList()))
+    val recents = StickerListStore<StickerState>(StickerState.Loaded(emptyList()))
 
     private fun lines(): List<List<String>> {
         val index = File(dir, "categories.tsv")
@@ -24,7 +26,7 @@ class AvatarStickerCatalog(context: Context, flags: AbProperties, emojiSearch: E
     }
 
     private fun stickersOf(category: ExpressionCategory) = lines().filter { it[0] == category.id }
-        .map { StickerItem(it[1], "avatar", it.getOrNull(2)?.split(' ')?.filter(String::isNotEmpty) ?: emptyList()) }
+        .map { StickerItem(it[1], PACK, it.getOrNull(2)?.split(' ')?.filter(String::isNotEmpty) ?: emptyList()) }
 
     val dataFlow: AvatarExpressionsDataFlow by lazy {
         AvatarExpressionsDataFlow(
@@ -34,9 +36,9 @@ class AvatarStickerCatalog(context: Context, flags: AbProperties, emojiSearch: E
                 CategoryEntry(ExpressionCategory(it, it), CategoryStickers { category -> stickersOf(category) }, false)
             },
             LabelProvider(context),
-            StickerListStore(StickerState.Loaded(emptyList())),
+            recents,
             favorites,
-            AvatarStickerRepository(Ready),
+            AvatarStickerRepository(if (File(dir, "categories.tsv").exists()) Refreshing else Ready),
             flags,
             flowOf(emptyList()),
         )
@@ -46,5 +48,16 @@ class AvatarStickerCatalog(context: Context, flags: AbProperties, emojiSearch: E
     fun star(sticker: StickerItem) {
         val current = (favorites.flow.value as? FavoriteState.Loaded)?.stickers ?: emptyList()
         if (current.none { it.id == sticker.id }) favorites.flow.value = FavoriteState.Loaded(current + sticker)
+    }
+
+    /** A sent sticker leads the recent ones. */
+    fun recent(sticker: StickerItem) {
+        val current = (recents.flow.value as? StickerState.Loaded)?.stickers ?: emptyList()
+        recents.flow.value = StickerState.Loaded(listOf(sticker) + current.filter { it.id != sticker.id })
+    }
+
+    companion object {
+        /** The pack id of the avatar stickers. */
+        const val PACK = "avatar"
     }
 }

@@ -17,6 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,6 +31,7 @@ import com.l0utos.StartApp;
 import com.rentera.R;
 import com.rentera.base.WaFragment;
 import com.rentera.conversation.selection.SelectedMessageActivity;
+import com.rentera.expressions.BaseExpressionsBottomSheet;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,7 +44,7 @@ import java.util.UUID;
  * button, the reply and draft previews) and a message's long-press actions through
  * ChatMessageActionHandler -- the delete check, the error shown instead, the quoted message a reply sets.
  */
-public class ChatFragment extends WaFragment implements ReactionsHost, DraftActionListener {
+public class ChatFragment extends WaFragment implements ReactionsHost, DraftActionListener, StickerSelectionListener {
     public final MessageChecks messageChecks = new MessageChecks();
     public final ErrorHandler errorHandler = new ErrorHandler();
     public EditText composeEntry;
@@ -104,6 +106,15 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         for (int codePoint : EmojiPanelInitializer.EMOJI) {
             ReactionTrayInitializer.item(emoji, new String(Character.toChars(codePoint))).setOnClickListener(v -> keys.onEmojiPicked(new int[] {codePoint}));
         }
+        // The popup's sticker tab opens the expressions sheet (sticker and avatar tabs); a picked sticker is sent here.
+        TextView stickerTab = ReactionTrayInitializer.item(emoji, getString(R.string.stickers_tab));
+        stickerTab.setId(R.id.sticker_tab);
+        stickerTab.setTextSize(14);
+        stickerTab.setOnClickListener(v -> {
+            BaseExpressionsBottomSheet sheet = new BaseExpressionsBottomSheet();
+            sheet.setStickerSelectionListener(this);
+            sheet.show(getChildFragmentManager(), "expressions");
+        });
         ((ViewGroup) view.findViewById(R.id.emoji_search_container)).addView(emoji);
         actionHandler = new ChatMessageActionHandler(new ActionBuilder(), this,
                 new ActionHolder(store, StartApp.singletonCImpl.activityLauncherProvider.get(), () -> main));
@@ -191,6 +202,7 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
     public ChatMessageActionHandler actionHandler;
     final MessageStore store = StartApp.singletonCImpl.messageStoreProvider.get();
     final MessageSender sender = StartApp.singletonCImpl.messageSenderProvider.get();
+    final StickerManager stickers = StartApp.singletonCImpl.stickerManagerProvider.get();
     final Handler main = new Handler(Looper.getMainLooper());
     final ActionSource.Listener storeListener = message -> {
         if (chatJid != null && chatJid.equals(message.getChatJid())) main.post(this::reload);
@@ -220,7 +232,7 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         String text = composeEntry.getText().toString().trim();
         if (text.isEmpty() || chatJid == null) return;
         EditableMessage message = new EditableMessage(text, System.currentTimeMillis());
-        message.key = new MessageKey(chatJid, true, UUID.randomUUID().toString().replace("-", "").substring(0, 20).toUpperCase());
+        message.key = newKey();
         Map<String, String> params = new LinkedHashMap<>();
         params.put("body", text);
         if (quotedMessage != null) params.put("quoted", quotedMessage.key.id);
@@ -228,6 +240,25 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         sender.post(chatJid.rawString, message.key.id, "text", params);
         resetInput();
         updateQuotedMessage(null, false);
+    }
+
+    MessageKey newKey() {
+        return new MessageKey(chatJid, true, UUID.randomUUID().toString().replace("-", "").substring(0, 20).toUpperCase());
+    }
+
+    /** A sticker picked in the expressions sheet: stored in the chat as a sticker message, sent, and recorded as recent. */
+    @Override
+    public void onStickerSelected(Sticker sticker, Integer sendOrigin, int position) {
+        if (chatJid == null) return;
+        StickerMessage message = new StickerMessage(System.currentTimeMillis());
+        message.key = newKey();
+        message.filePath = stickers.fileFor(sticker.getSticker()).getPath();
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("pack", sticker.getSticker().packId);
+        params.put("sticker", sticker.getSticker().id);
+        store.dao.save(message);
+        sender.post(chatJid.rawString, message.key.id, "sticker", params);
+        stickers.recordSent(sticker.getSticker());
     }
 
     /** A long-pressed message: selected, with the actions the handler takes for it. */

@@ -33,7 +33,7 @@ public class SingletonCImpl extends AppComponent {
     public final Provider<MessageEditor> messageEditorProvider = scoped(() -> new MessageEditor(messageStoreProvider.get()));
     public final Provider<MessageDataStore> messageDataStoreProvider = scoped(MessageDataStore::new);
     public final Provider<ChatStateHolder> chatStateHolderProvider = scoped(ChatStateHolder::new);
-    public final Provider<StickerManager> stickerManagerProvider = scoped(StickerManager::new);
+    public final Provider<StickerManager> stickerManagerProvider;
     public final Provider<MediaVisibilityManager> mediaVisibilityProvider = scoped(MediaVisibilityManager::new);
     public final Provider<TwoFactorManager> twoFactorManagerProvider;
     // expressions tray (issue 12)
@@ -57,6 +57,7 @@ public class SingletonCImpl extends AppComponent {
         this.emojiSearchProvider = scoped(() -> EmojiSearchProvider.fromFile(new java.io.File(context.getFilesDir(), "emoji_search.tsv")));
         this.avatarRepoProvider = scoped(() -> new AvatarRepo(() -> new AvatarPrefs(context.getSharedPreferences("avatar", 0)), new android.os.Handler(android.os.Looper.getMainLooper())::post));
         this.avatarStickerCatalogProvider = scoped(() -> new AvatarStickerCatalog(context, abPropertiesProvider.get(), emojiSearchProvider.get()));
+        this.stickerManagerProvider = scoped(() -> new StickerManager(context, avatarStickerCatalogProvider));
     }
 
     public static InteractionHelper newInteractionHelper(SingletonCImpl singletonCImpl) {

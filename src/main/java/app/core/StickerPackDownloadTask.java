@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Downloads a pack's stickers from the sticker server (server/packId/stickerId.webp, through
- * StickerPackDownloader) into the tray's sticker folder, off the main thread; a sticker that can't
+ * StickerPackDownloader) into a pack's folder, off the main thread; a sticker that can't
  * be fetched is skipped; before each sticker the pack's progress (pack id, percent) is published and kept
  * in progress by pack id. The result is the number of stickers saved.
  */

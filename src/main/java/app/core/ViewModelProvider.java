@@ -1562,7 +1562,8 @@ public final class ViewModelProvider implements InstanceProvider {
                 ArgChecks.checkNotNull(scheduler);
                 // The static scheduler must be set before this case runs.
                 Context context = this.singletonImpl.context;
-                return new StickerExpressionsViewModel(emojiSearchProvider, expressionsPrefs, new StickerSource(kotlinx.coroutines.CoroutineScopeKt.MainScope()::getCoroutineContext),
+                // The app's stickers (StickerManager): the packs on the device and the sticker server's, recent and starred.
+                return new StickerExpressionsViewModel(emojiSearchProvider, expressionsPrefs, this.singletonImpl.stickerManagerProvider.get().load(),
                         new SeenPackStore(), new StickerImageStore(new StickerStorage(new StoragePaths(context)), new StickerFileStore(new java.io.File(context.getFilesDir(), "packs"))),
                         new Dispatcher(kotlinx.coroutines.Dispatchers.getMain()));
             }

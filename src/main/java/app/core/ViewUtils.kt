@@ -70,9 +70,9 @@ object LayoutUtils {
     }
 }
 
-/** Loads avatar sticker images from their folder (one file per sticker id). */
-class StickerImageFileLoader(val dir: java.io.File) {
-    fun fileFor(sticker: StickerItem) = java.io.File(dir, sticker.id + ".webp")
+/** Loads sticker images from their folder (one file per sticker id). */
+open class StickerImageFileLoader(val dir: java.io.File) {
+    open fun fileFor(sticker: StickerItem) = java.io.File(dir, sticker.id + ".webp")
 
     fun load(sticker: StickerItem, view: ImageView) {
         val file = fileFor(sticker)

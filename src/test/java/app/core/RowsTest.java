@@ -12,14 +12,10 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.l0utos.StartApp;
 import com.rentera.R;
-import com.rentera.chatinfo.ContactInfoActivity;
-import com.rentera.expressionstray.stickers.StickerExpressionsFragment;
 import com.rentera.payments.ui.NoviPayHubActivity;
-import com.rentera.stickers.StarStickerFromPickerDialogFragment;
 import com.rentera.stickers.stickerpack.StickerPackDownloader;
 import com.sun.net.httpserver.HttpServer;
 
@@ -40,25 +36,6 @@ public class RowsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-    }
-
-    @Test
-    public void longTapInStickerTrayOpensStarDialog() throws Exception {
-        ActivityBase chat = Robolectric.buildActivity(ContactInfoActivity.class,
-                new Intent().putExtra("jid", "15550002@s.whatsapp.net").putExtra("name", "Ana")).setup().get();
-        StickerExpressionsFragment tray = new StickerExpressionsFragment();
-        chat.getSupportFragmentManager().manager.beginTransaction().add(android.R.id.content, tray).commitNow();
-        StickerItem cat = new StickerItem("s1", "p1", List.of("🐱"));
-        tray.viewModel.stickerSource.publish(List.of(new StickerPackEntry(new StickerPackInfo("p1", "Cats", List.of(cat), true))), List.of(), List.of());
-        idle(() -> tray.adapter.getItemCount() == 2);
-        RecyclerView grid = (RecyclerView) tray.getView();
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 1000);
-        grid.findViewHolderForAdapterPosition(1).itemView.performLongClick();
-        idle(() -> chat.getSupportFragmentManager().manager.getFragments().size() == 2);
-        StarStickerFromPickerDialogFragment dialog = (StarStickerFromPickerDialogFragment) chat.getSupportFragmentManager().manager.getFragments().get(1);
-        assertTrue(dialog.isAdded());
-        assertSame(cat, dialog.result.getSticker());
     }
 
     static final java.util.Set<ScreenDelegate> selected = new java.util.HashSet<>();
@@ -176,7 +153,7 @@ public class RowsTest {
         server.start();
         StickerPackInfo pack = new StickerPackInfo("p1", "Cats", List.of(new StickerItem("a", "p1", List.of()),
                 new StickerItem("b", "p1", List.of()), new StickerItem("gone", "p1", List.of())), false);
-        File dir = StickerExpressionsFragment.stickerDir(RuntimeEnvironment.getApplication());
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "packs/p1");
         String url = "http://localhost:" + server.getAddress().getPort() + "/stickers";
         StickerPackDownloadTask task = new StickerPackDownloadTask(pack, new StickerPackDownloader(), url, dir);
         try {

@@ -24,7 +24,7 @@ public class StarStickerFromPickerDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext()).setTitle(R.string.star_sticker_title)
-                .setPositiveButton(R.string.star_sticker_add, (d, which) -> StartApp.singletonCImpl.avatarStickerCatalogProvider.get().star(result.getSticker()))
+                .setPositiveButton(R.string.star_sticker_add, (d, which) -> StartApp.singletonCImpl.stickerManagerProvider.get().star(result.getSticker()))
                 .setNegativeButton(R.string.cancel, null).create();
     }
 }

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ChatTest {
     static final String JID = "15550100@s.whatsapp.net";
     ServerSocket server;
-    BufferedReader fromApp;
+    public BufferedReader fromApp;
 
     @Before
     public void startServer() throws Exception {
@@ -65,7 +65,7 @@ public class ChatTest {
         System.clearProperty("xmpp.server");
     }
 
-    Conversation chat() throws Exception {
+    public Conversation chat() throws Exception {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         shadowOf(home).clickMenuItem(R.id.wa_go_new_unsave_number);
@@ -93,7 +93,7 @@ public class ChatTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static View row(Conversation chat, int position) {
+    public static View row(Conversation chat, int position) {
         RecyclerView list = chat.chatFragment.messageList;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);

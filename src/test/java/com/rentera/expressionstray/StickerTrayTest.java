@@ -1,137 +1,125 @@
 package com.rentera.expressionstray;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
-import app.core.AnimatedStickerItem;
-import app.core.Dispatcher;
-import app.core.ExpressionsRepo;
-import app.core.LoadedState;
-import app.core.LoaderItem;
-import app.core.NoResultsState;
-import app.core.SearchResultsState;
-import app.core.SectionHeaderItem;
-import app.core.SectionTabItem;
-import app.core.SeenPackStore;
-import app.core.SingleStickerEntry;
-import app.core.StickerFileStore;
-import app.core.StickerImageItem;
-import app.core.StickerImageStore;
-import app.core.StickerItem;
-import app.core.StickerKey;
-import app.core.StickerPackEntry;
-import app.core.StickerPackInfo;
-import app.core.StickerRowItem;
-import app.core.StickerSource;
-import app.core.StickerStorage;
-import app.core.StoragePaths;
+import app.core.StickerListItem;
 
 import com.rentera.emoji.search.EmojiSearchProvider;
-import com.rentera.expressionstray.stickers.StickerExpressionsViewModel;
+import com.rentera.expressionssearch.EmojiExpressionsSearchViewModel;
+import com.rentera.expressionstray.stickers.StickerExpressionsFragment;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.robolectric.Shadows.shadowOf;
-
+/** The sticker tray from a chat's composer, on packs put on the device and a sticker server named by stickers.server. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerTrayTest {
-    final StickerItem smile = new StickerItem("s1", "p1", List.of("😀")), cat = new StickerItem("s2", "p1", List.of("🐱")),
-            dog = new StickerItem("s3", "p2", List.of("🐶"));
-    final StickerPackInfo downloaded = new StickerPackInfo("p1", "Cats", List.of(smile, cat), false);
-    final StickerPackInfo local = new StickerPackInfo("p2", "Dogs", List.of(dog), true);
-    StickerSource source;
-    SeenPackStore seen = new SeenPackStore();
-    StickerExpressionsViewModel model;
+    final Tray tray = new Tray();
 
     @Before
-    public void setUp() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        kotlinx.coroutines.CoroutineScope main = CoroutineScopeKt.MainScope();
-        source = new StickerSource(main::getCoroutineContext);
-        StickerImageStore images = new StickerImageStore(new StickerStorage(new StoragePaths(context)), new StickerFileStore(new File(context.getFilesDir(), "packs")));
-        EmojiSearchProvider search = new EmojiSearchProvider(Map.of("happy", List.of("😀"), "hound", List.of("🐶"), "cat", List.of("🐱")), Dispatchers.getIO());
-        model = new StickerExpressionsViewModel(search, new ExpressionsRepo(), source, seen, images, new Dispatcher(Dispatchers.getMain()));
-        source.publish(List.of(new StickerPackEntry(downloaded), new SingleStickerEntry(local, 3)), List.of(smile), List.of(cat));
-        idle(() -> model.searchResults.getValue() instanceof LoadedState);
+    public void setUp() throws Exception {
+        tray.start();
+        Tray.put("packs/packs.tsv", "p1\tCats\tcat\t🐱\np1\tCats\tsmile\t😀\n");
+        Tray.put("packs/p1/cat.webp", "RIFF-cat");
+        Tray.put("packs/p1/smile.webp", "RIFF-smile");
     }
 
-    static void idle(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+    @After
+    public void tearDown() throws Exception {
+        tray.stop();
     }
 
-    @Test
-    public void trayListsRecentFavoriteAndPackSections() {
-        LoadedState tray = (LoadedState) model.searchResults.getValue();
-        List tabs = tray.selected;
-        assertEquals("recent", ((SectionTabItem) tabs.get(0)).key.id);
-        assertEquals("favorite", ((SectionTabItem) tabs.get(1)).key.id);
-        assertEquals("p1", ((StickerImageItem) tabs.get(2)).key.id);
-        assertEquals(3, ((AnimatedStickerItem) tabs.get(3)).position);
-        List items = tray.items;
-        assertEquals(11, items.size());
-        assertSame(smile, ((StickerRowItem) items.get(1)).sticker);
-        assertSame(cat, ((StickerRowItem) items.get(3)).sticker);
-        assertEquals("Cats", ((SectionHeaderItem) items.get(4)).title);
-        assertEquals("Dogs", ((SectionHeaderItem) items.get(7)).title);
-        assertTrue(items.get(8) instanceof LoaderItem && items.get(10) instanceof LoaderItem);
+    StickerExpressionsFragment open(int rows) throws Exception {
+        StickerExpressionsFragment stickers = (StickerExpressionsFragment) tray.open().getChildFragmentManager().getFragments().get(1);
+        Tray.idle(() -> stickers.adapter.getItemCount() == rows && stickers.adapter.getItemAt(rows - 1) instanceof StickerListItem);
+        return stickers;
+    }
+
+    void send(StickerExpressionsFragment stickers, int position) {
+        Tray.cell(stickers.items, position).performClick();
+        Tray.accept();
+        Tray.idle(() -> !tray.sheet.isAdded());
     }
 
     @Test
-    public void searchShowsMatchesNoResultsAndRestoresTray() {
-        Object tray = model.searchResults.getValue();
-        model.search("hou");
-        idle(() -> model.searchResults.getValue() instanceof SearchResultsState);
-        List found = ((SearchResultsState) model.searchResults.getValue()).items;
-        assertEquals(1, found.size());
-        assertSame(dog, ((StickerRowItem) found.get(0)).sticker);
-        model.search("zebra");
-        idle(() -> model.searchResults.getValue() == NoResultsState.INSTANCE);
-        assertSame(NoResultsState.INSTANCE, model.searchResults.getValue());
-        model.search("");
-        assertSame(tray, model.searchResults.getValue());
+    public void aPackOnTheDeviceShowsAndATapSendsTheStickerIntoTheChatAfterConfirmation() throws Exception {
+        StickerExpressionsFragment stickers = open(3);
+        assertEquals("Cats", Tray.label(stickers.adapter.getItemAt(0)));
+        Tray.cell(stickers.items, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tray.chat.chatFragment.messages.isEmpty());
+        Tray.accept();
+        Tray.idle(() -> !tray.sheet.isAdded());
+        assertFalse(tray.sheet.isAdded());
+        assertTrue(tray.sent(0).filePath.endsWith("packs/p1/cat.webp"));
+        String line = tray.chats.fromApp.readLine();
+        assertTrue(line, line.endsWith(" sticker {pack=p1, sticker=cat}"));
     }
 
     @Test
-    public void selectedPackTabSurvivesRebuild() {
-        LoadedState tray = (LoadedState) model.searchResults.getValue();
-        StickerKey key = ((StickerImageItem) tray.selected.get(2)).key;
-        model.searchResults.setValue(new LoadedState(List.of(new StickerImageItem(null, key, true)), tray.items));
-        source.publish(List.of(new StickerPackEntry(downloaded)), List.of(), List.of());
-        idle(() -> ((LoadedState) model.searchResults.getValue()).selected.size() == 3);
-        List tabs = ((LoadedState) model.searchResults.getValue()).selected;
-        assertTrue(((StickerImageItem) tabs.get(2)).selected);
-        model.onPackSelected(key);
-        idle(() -> seen.isSeen("p1"));
-        assertTrue(seen.isSeen("p1"));
+    public void aPackTheServerOffersIsFetchedOntoTheDeviceAndShowsAfterTheDevicesPacks() throws Exception {
+        tray.served.put("/stickers/packs.tsv", "p1\tCats\tcat\t🐱\np2\tDogs\tdog\t🐶\n".getBytes(StandardCharsets.UTF_8));
+        tray.served.put("/stickers/p2/dog.webp", "RIFF-dog".getBytes(StandardCharsets.UTF_8));
+        StickerExpressionsFragment stickers = open(5);
+        assertEquals("Cats", Tray.label(stickers.adapter.getItemAt(0)));
+        assertEquals("Dogs", Tray.label(stickers.adapter.getItemAt(3)));
+        assertEquals("dog", Tray.sticker(stickers.adapter.getItemAt(4)));
+        File packs = new File(tray.chat.getFilesDir(), "packs");
+        assertEquals("RIFF-dog", Files.readString(new File(packs, "p2/dog.webp").toPath()));
+        assertTrue(Files.readString(new File(packs, "packs.tsv").toPath()).contains("p2\tDogs\tdog\t🐶\n"));
+    }
+
+    @Test
+    public void aSentStickerShowsUnderRecentAndAStarredOneUnderFavourites() throws Exception {
+        send(open(3), 1);
+        StickerExpressionsFragment stickers = open(5);
+        assertEquals("Recent", Tray.label(stickers.adapter.getItemAt(0)));
+        assertEquals("cat", Tray.sticker(stickers.adapter.getItemAt(1)));
+        Tray.cell(stickers.items, 4).performLongClick();
+        Tray.idle(() -> tray.chat.getSupportFragmentManager().manager.getFragments().size() == 2);
+        Tray.accept();
+        Tray.idle(() -> stickers.adapter.getItemCount() == 7);
+        assertEquals("Favorites", Tray.label(stickers.adapter.getItemAt(2)));
+        assertEquals("smile", Tray.sticker(stickers.adapter.getItemAt(3)));
+        assertEquals("Cats", Tray.label(stickers.adapter.getItemAt(4)));
+    }
+
+    @Test
+    public void searchFindsAStickerByItsEmojiAndAPackTabSelectsThePack() throws Exception {
+        Tray.put("emoji_search.tsv", "kitty\t🐱\n");
+        StickerExpressionsFragment stickers = open(3);
+        stickers.searchField.setText("kit");
+        Tray.idle(() -> stickers.adapter.getItemCount() == 1);
+        assertEquals("cat", Tray.sticker(stickers.adapter.getItemAt(0)));
+        stickers.searchField.setText("");
+        Tray.idle(() -> stickers.adapter.getItemCount() == 3);
+        assertEquals("Cats", Tray.label(stickers.adapter.getItemAt(0)));
+        stickers.tabs.getChildAt(2).performClick();
+        Tray.idle(() -> stickers.viewModel.seenPackStore.isSeen("p1"));
+        assertTrue(stickers.viewModel.seenPackStore.isSeen("p1"));
     }
 
     @Test
     public void emojiSearchListsMatchingEmojis() {
-        com.rentera.expressionssearch.EmojiExpressionsSearchViewModel emojis = new com.rentera.expressionssearch.EmojiExpressionsSearchViewModel(model.searchProvider);
+        EmojiExpressionsSearchViewModel emojis = new EmojiExpressionsSearchViewModel(new EmojiSearchProvider(Map.of("happy", List.of("😀"), "cat", List.of("🐱")), Dispatchers.getIO()));
         emojis.search("ha");
-        idle(() -> !((List) emojis.results.getValue()).isEmpty());
+        Tray.idle(() -> !((List) emojis.results.getValue()).isEmpty());
         assertEquals(List.of("😀"), emojis.results.getValue());
     }
 }

@@ -20,6 +20,7 @@ import app.core.CategoryScrollListener
 import app.core.CoroutineDispatchers
 import app.core.ExpressionCategory
 import app.core.ExpressionsScroller
+import app.core.FragmentUtils
 import app.core.ImageViewUtils
 import app.core.LayoutUtils
 import app.core.RecyclerViewUtils
@@ -110,7 +111,8 @@ class AvatarExpressionsFragment : Hilt_AvatarExpressionsFragment(), StickerSelec
     fun setupMainLayoutManager() {
         // Both the grid and the header span lookup use this one value, so a header always fills
         // exactly one row. With 4 columns, a header gets span 4 and each sticker gets span 1.
-        val spanCount = LayoutUtils.spanCount(requireActivity())
+        // The activity comes from the context: the app's hosts are not the FragmentActivity requireActivity() casts to.
+        val spanCount = LayoutUtils.spanCount(FragmentUtils.activityOf(this))
         layoutManager = GridLayoutManager(requireContext(), spanCount).apply {
             // Category headers take the whole row.
             setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
@@ -127,7 +129,7 @@ class AvatarExpressionsFragment : Hilt_AvatarExpressionsFragment(), StickerSelec
     fun setupSearchLayoutManager() {
         // Read again on every call so the search grid picks up the column count for the current
         // screen.
-        val spanCount = LayoutUtils.spanCount(requireActivity())
+        val spanCount = LayoutUtils.spanCount(FragmentUtils.activityOf(this))
         searchResultsView?.let { view ->
             view.setLayoutManager(
                 GridLayoutManager(
