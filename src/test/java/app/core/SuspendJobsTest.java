@@ -45,6 +45,11 @@ public class SuspendJobsTest {
         }
     }
 
+    /** A result-returning suspend function's value: boxed when it came back through its continuation, plain when it did not suspend. */
+    static Object unboxed(Object result) {
+        return result instanceof ExceptionUnwrapper ? ((ExceptionUnwrapper) result).value : result;
+    }
+
     @Test
     public void upsellShowsUntilTheUserHasAnAvatar() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("avatar", 0);
@@ -95,14 +100,14 @@ public class SuspendJobsTest {
             Object saved = run(k -> StickerPackDownloader.download(new StickerPackInfo("p1", "Cats", List.of(smile), false),
                     () -> progress.incrementAndGet(), new StickerPackDownloader(), k, url, dir));
             File file = new File(dir, "p1/smile.webp");
-            assertEquals(List.of(file), ((ExceptionUnwrapper) saved).value);
+            assertEquals(List.of(file), unboxed(saved));
             assertEquals("RIFF-smile", new String(Files.readAllBytes(file.toPath())));
             assertEquals(1, progress.get());
 
             StickerItem cat = new StickerItem("cat", "p1", List.of());
             Object failed = run(k -> StickerPackDownloader.download(new StickerPackInfo("p1", "Cats", List.of(smile, cat), false),
                     () -> progress.incrementAndGet(), new StickerPackDownloader(), k, url, dir));
-            assertTrue(ExceptionUnwrapper.exceptionOrNull(((ExceptionUnwrapper) failed).value).getMessage().endsWith("cat.webp: HTTP 404"));
+            assertTrue(ExceptionUnwrapper.exceptionOrNull(unboxed(failed)).getMessage().endsWith("cat.webp: HTTP 404"));
             assertFalse(new File(dir, "p1/cat.webp").exists());
         } finally {
             server.stop(0);
