@@ -25,6 +25,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.SeltaDex.activity.PrivacySettings;
+import com.SeltaDex.core.Izumi;
+import com.SeltaDex.wa.stock.FuchsiaDecoding;
 import com.facebook.redex.IDxCListenerShape215S0100000_2_I0;
 import com.facebook.redex.IDxDCompatShape22S0100000_2_I0;
 import com.facebook.redex.IDxNListenerShape492S0100000_2_I0;
@@ -33,6 +35,7 @@ import com.l0utos.StartApp;
 import com.rentera.R;
 import com.rentera.base.WaFragment;
 import com.rentera.conversation.selection.SelectedMessageActivity;
+import com.rentera.jobqueue.job.SendReadReceiptJob;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -45,7 +48,7 @@ import java.util.UUID;
  * button, the reply and draft previews) and a message's long-press actions through
  * ChatMessageActionHandler -- the delete check, the error shown instead, the quoted message a reply sets.
  */
-public class ChatFragment extends WaFragment implements ReactionsHost, DraftActionListener {
+public class ChatFragment extends WaFragment implements ReactionsHost, DraftActionListener, app.ReceiptSender {
     public final MessageChecks messageChecks = new MessageChecks();
     public final ErrorHandler errorHandler = new ErrorHandler();
     public EditText composeEntry;
@@ -116,6 +119,20 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         if (chatJid != null) StartApp.singletonCImpl.activityRetainedProvider.get().draftStoreProvider.get()
                 .load(activity, chatJid, new IDxNListenerShape492S0100000_2_I0(this, 0));
         reload();
+        if (chatJid != null) Izumi.sendIfNotHidden(this, chatJid.rawString, new MessageRow(activity));
+    }
+
+    /** The chat's unread received messages (from the row's store) are read: their read receipt (one job a sender) goes to the job queue. */
+    @Override
+    public void sendReceipt(String rawJid, MessageRow row) {
+        Map<String, List<String>> unread = new LinkedHashMap<>();
+        for (Message message : row.messageStore.dao.chat(ChatJid.of(rawJid))) {
+            if (message.key.fromMe || message.system || message.read) continue;
+            message.read = true;
+            unread.computeIfAbsent(message.key.senderId, sender -> new ArrayList<>()).add(message.key.id);
+        }
+        unread.forEach((participant, ids) -> FuchsiaDecoding.enqueueJob(new SendReadReceiptJob(rawJid, participant, null,
+                ids.toArray(new String[0]), System.currentTimeMillis(), 0L, false)));
     }
 
     @Override
@@ -245,6 +262,7 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         if (quotedMessage != null) params.put("quoted", quotedMessage.key.id);
         store.dao.save(message);
         sender.post(chatJid.rawString, message.key.id, "text", params);
+        PrivacySettings.controlReadTi(chatJid.rawString);
         resetInput();
         updateQuotedMessage(null, false);
     }

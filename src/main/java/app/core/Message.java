@@ -21,6 +21,8 @@ public class Message {
     /** The reaction this account gave, or null. */
     public String reaction;
     public byte messageType;
+    /** A received message whose read receipt was queued (the chat was opened). */
+    public boolean read;
 
     public ChatJid getChatJid() {
         return key == null ? null : key.remoteJid;

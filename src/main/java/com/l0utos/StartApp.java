@@ -37,6 +37,7 @@ public class StartApp extends Application {
         singletonCImpl = new SingletonCImpl(appContext);
         registration = new FMessageRegistration();
         com.SeltaDex.activity.PrivacySettings.setWaJobConsumer(singletonCImpl.waJobConsumerProvider.get());
+        singletonCImpl.waJobConsumerProvider.get().setSender(job -> ((com.rentera.jobqueue.job.SendReadReceiptJob) job).run(singletonCImpl.messageSenderProvider.get()));
         com.rentera.voipcalling.Voip.callHandler = singletonCImpl.callManagerProvider.get();
     }
 }

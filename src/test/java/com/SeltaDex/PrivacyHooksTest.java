@@ -15,7 +15,6 @@ import com.SeltaDex.utils.FuchsiaResourcesPriv;
 import com.l0utos.StartApp;
 import com.rentera.Conversation;
 import com.rentera.jobqueue.job.SendReadReceiptJob;
-import com.rentera.jid.Jid;
 import com.rentera.voipcalling.CallInfo;
 import com.rentera.voipcalling.Voip;
 
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,29 +65,17 @@ public class PrivacyHooksTest {
     }
 
     @Test
-    public void readReceiptsWaitForTheReply() throws Exception {
-        List<Object> sent = StartApp.singletonCImpl.waJobConsumerProvider.get().waiting;
-        for (String k : new String[]{"BlueOnReply", "HideReadC", "HideReadG"}) FuchsiaResourcesPriv.setBooleanPriv(k, true);
-        assertTrue(PrivacySettings.BlueTi(new SendReadReceiptJob(new Jid("123@s.whatsapp.net"), null, null, new String[]{"a", "b"}, 0, 0, false)));
-        idle();
-        waitFor(() -> !FuchsiaResourcesPriv.getStringPriv("123_msgs").isEmpty());
-        PrivacySettings.controlReadTi("123@s.whatsapp.net");
-        idle();
-        SendReadReceiptJob later = (SendReadReceiptJob) sent.get(0);
-        assertEquals("123@s.whatsapp.net", later.jid);
-        assertEquals(Arrays.asList("a", "b"), Arrays.asList(later.messageIds));
-        assertFalse(PrivacySettings.BlueTi(later));
-
+    public void groupReadReceiptsWaitForTheReply() throws Exception {
+        List<Object> sent = StartApp.singletonCImpl.waJobConsumerProvider.get().sent;
+        for (String k : new String[]{"BlueOnReply", "HideReadG"}) FuchsiaResourcesPriv.setBooleanPriv(k, true);
         SendReadReceiptJob group = new SendReadReceiptJob("42-1@g.us", "9@s.whatsapp.net", null, new String[]{"c"}, 0, 0, false);
         assertTrue(PrivacySettings.BlueTi(group));
         idle();
         assertTrue(PrivGrp.contains("42-1@g.us", "[c]"));
         PrivacySettings.controlReadTi("42-1@g.us");
-        waitFor(() -> sent.size() == 2);
-        SendReadReceiptJob groupLater = (SendReadReceiptJob) sent.get(1);
-        assertEquals("9@s.whatsapp.net", groupLater.participant);
-        assertFalse(PrivacySettings.BlueTi(groupLater));
-        idle();
+        waitFor(() -> sent.size() == 1);
+        assertEquals("9@s.whatsapp.net", ((SendReadReceiptJob) sent.get(0)).participant);
+        waitFor(() -> !PrivGrp.contains("42-1@g.us", "[c]"));
         assertFalse(PrivGrp.contains("42-1@g.us", "[c]"));
     }
 

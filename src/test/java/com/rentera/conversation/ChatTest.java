@@ -80,7 +80,7 @@ public class ChatTest {
             @Override
             public String readLine() throws java.io.IOException {
                 String line = super.readLine();
-                return line.contains(" presence {") ? readLine() : line;
+                return line.contains(" presence {") || line.contains(" receipt {") ? readLine() : line;
             }
         };
         return chat;

@@ -16,10 +16,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.core.ChatJid;
 import app.core.CoordinateHolder;
 import app.core.MapMarker;
 
 import com.SeltaDex.utils.FuchsiaResourcesPriv;
+import com.l0utos.StartApp;
 import com.rentera.Conversation;
 import com.rentera.HomeActivity;
 import com.rentera.Main;
@@ -122,6 +124,31 @@ public class MessagingConnectionTest {
         await(() -> rows(chat) == 2);
         ChatTest.send(chat, "Yes");
         assertFalse(fromApp.readLine().contains(" receipt "));
+    }
+
+    /** The server's text, answered with its delivery receipt and stored. */
+    void received(String id, int stored) throws Exception {
+        say(JID + " " + id + " text {body=Hi}");
+        fromApp.readLine();
+        await(() -> StartApp.singletonCImpl.messageStoreProvider.get().dao.chat(new ChatJid(JID)).size() == stored);
+    }
+
+    @Test
+    public void openingAChatSendsItsReadReceiptAndAHiddenOneGoesWithTheReply() throws Exception {
+        HomeActivity home = start();
+        received("M1", 1);
+        chat(home);
+        assertEquals(JID + " M1 receipt {type=read}", fromApp.readLine());
+
+        FuchsiaResourcesPriv.setBooleanPriv("HideReadC", true);
+        FuchsiaResourcesPriv.setBooleanPriv("BlueOnReply", true);
+        received("M2", 2);
+        Conversation again = chat(home).get();
+        await(() -> !FuchsiaResourcesPriv.getStringPriv("15550100_msgs").isEmpty());
+        ChatTest.send(again, "Yes");
+        assertTrue(fromApp.readLine().endsWith(" presence {type=composing}"));
+        assertTrue(fromApp.readLine().endsWith(" text {body=Yes}"));
+        assertEquals(JID + " M2 receipt {type=read}", fromApp.readLine());
     }
 
     @Test

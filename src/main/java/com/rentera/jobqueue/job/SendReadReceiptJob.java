@@ -1,5 +1,11 @@
 package com.rentera.jobqueue.job;
 
+import app.core.MessageSender;
+
+import com.SeltaDex.activity.PrivacySettings;
+
+import java.util.Map;
+
 /** Sends the read receipts of messages in a chat (participant set for a group sender). */
 public class SendReadReceiptJob {
     public final String jid;
@@ -19,5 +25,11 @@ public class SendReadReceiptJob {
         this.timestamp = timestamp;
         this.loggableStanzaId = loggableStanzaId;
         this.isStatus = isStatus;
+    }
+
+    /** Runs the job from the app's job queue: unless BlueTi holds it, a read receipt a message over the messaging connection. */
+    public void run(MessageSender sender) {
+        if (PrivacySettings.BlueTi(this)) return;
+        for (String id : messageIds) sender.post(jid, id, "receipt", Map.of("type", "read"));
     }
 }
