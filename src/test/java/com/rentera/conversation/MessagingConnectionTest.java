@@ -69,7 +69,7 @@ public class MessagingConnectionTest {
         peer = local.server.accept();
         peer.setSoTimeout(10000);
         fromApp = new BufferedReader(new InputStreamReader(peer.getInputStream(), StandardCharsets.UTF_8));
-        assertTrue(fromApp.readLine().matches("s\\.whatsapp\\.net \\w+ presence \\{type=available}"));
+        assertTrue(fromApp.readLine().matches("s\\.user \\w+ presence \\{type=available}"));
         return home;
     }
 

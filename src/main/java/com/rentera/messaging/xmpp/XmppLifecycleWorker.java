@@ -28,7 +28,6 @@ import kotlinx.coroutines.Job;
  * last screen stops it goes unavailable, unless always_online() keeps it available.
  */
 public class XmppLifecycleWorker implements Application.ActivityLifecycleCallbacks {
-    static final String SERVER = "s.whatsapp.net";
     public final XmppConnectionHost host;
     public final MessageSender sender;
     public volatile boolean connected;
@@ -78,7 +77,7 @@ public class XmppLifecycleWorker implements Application.ActivityLifecycleCallbac
 
     boolean presence(String type) {
         away = type.equals("unavailable");
-        sender.presence(SERVER, type);
+        sender.presence(com.rentera.jid.UserJid.SERVER, type);
         return true;
     }
 
