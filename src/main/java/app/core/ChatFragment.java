@@ -108,10 +108,7 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         EmojiPopupController popup = new EmojiPopupController(activity, null, keyboard, null, null, view.findViewById(R.id.emoji_search_container), null);
         popup.callback = keyboard.listener;
         LinearLayout emoji = new LinearLayout(activity);
-        TextInputCallback keys = new TextInputListener(popup, 5);
-        for (int codePoint : EmojiPanelInitializer.EMOJI) {
-            ReactionTrayInitializer.item(emoji, new String(Character.toChars(codePoint))).setOnClickListener(v -> keys.onEmojiPicked(new int[] {codePoint}));
-        }
+        EmojiPanelInitializer.fill(emoji, new TextInputListener(popup, 5));
         // The popup's sticker tab opens the expressions sheet (sticker and avatar tabs); a picked sticker is sent here.
         TextView stickerTab = ReactionTrayInitializer.item(emoji, getString(R.string.stickers_tab));
         stickerTab.setId(R.id.sticker_tab);

@@ -1,13 +1,12 @@
 package app.core;
 
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.facebook.redex.SelectionTextInputListener;
 import com.rentera.R;
 import com.rentera.conversation.selection.SelectedMessageActivity;
 
-/** Fills the selected message's emoji panel (and the text status composer's); a tapped emoji goes to the screen's emoji listener. */
+/** Fills the selected message's emoji panel (and the text status composer's and the chat's); a tapped emoji goes to the screen's emoji listener. */
 public final class EmojiPanelInitializer extends ViewInitializer {
     static final int[] EMOJI = {0x1F44D, 0x2764, 0x1F602, 0x1F62E, 0x1F622, 0x1F64F, 0x1F525, 0x1F389};
 
@@ -25,12 +24,7 @@ public final class EmojiPanelInitializer extends ViewInitializer {
     /** Adds the emoji to an entry's panel; a tapped one goes to the entry's keys. */
     public static void fill(LinearLayout panel, TextInputCallback callback) {
         for (int codePoint : EMOJI) {
-            TextView item = new TextView(panel.getContext());
-            item.setText(new String(Character.toChars(codePoint)));
-            item.setTextSize(28);
-            item.setPadding(12, 12, 12, 12);
-            item.setOnClickListener(v -> callback.onEmojiPicked(new int[] {codePoint}));
-            panel.addView(item);
+            ReactionTrayInitializer.item(panel, new String(Character.toChars(codePoint))).setOnClickListener(v -> callback.onEmojiPicked(new int[] {codePoint}));
         }
     }
 }
