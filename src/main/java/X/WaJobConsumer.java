@@ -10,13 +10,6 @@ public class WaJobConsumer {
     public final List<Object> waiting = new java.util.concurrent.CopyOnWriteArrayList<>();
     private Consumer<Object> sender;
 
-    public WaJobConsumer() {
-    }
-
-    public WaJobConsumer(Consumer<Object> sender) {
-        this.sender = sender;
-    }
-
     /** Hands the queue its sender (the messaging connection) and sends the jobs waiting for it. */
     public synchronized void setSender(Consumer<Object> sender) {
         this.sender = sender;
