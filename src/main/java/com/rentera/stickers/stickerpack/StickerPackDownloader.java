@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -81,7 +80,7 @@ public class StickerPackDownloader {
                 }
             };
             result = BuildersKt.withContext(Dispatchers.getIO(), all, frame);
-            // Not suspended: the boxed result, as the continuation boxes it when resumed.
+            // The suspension marker, or (not suspended) the boxed result, as the continuation boxes it when resumed.
             return result;
         } else if (frame.label == 1) {
             ResultUtils.throwOnFailure(result);
