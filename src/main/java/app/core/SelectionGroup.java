@@ -31,7 +31,10 @@ public class SelectionGroup {
 
     /** A required selection keeps its last chip: checked again once this change is told (its listener hears true last). */
     public boolean uncheckItem(Chip chip, boolean selectionRequired) {
-        if (selectionRequired && checked.size() == 1 && checked.contains(chip)) return !new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> chip.setChecked(true));
+        if (selectionRequired && checked.size() == 1 && checked.contains(chip)) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> chip.setChecked(true));
+            return false;
+        }
         return checked.remove(chip);
     }
 
