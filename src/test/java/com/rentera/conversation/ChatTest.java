@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -65,15 +66,24 @@ public class ChatTest {
         System.clearProperty("xmpp.server");
     }
 
-    public Conversation chat() throws Exception {
+    /** The app from its launcher: Main, then the Home it opens. */
+    static HomeActivity home() {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(HomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    /** Home's "Chat with unsaved number" for JID's number. */
+    static ActivityController<Conversation> open(HomeActivity home) {
         shadowOf(home).clickMenuItem(R.id.wa_go_new_unsave_number);
         AlertDialog number = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ((EditText) shadowOf(number).getView()).setText("15550100");
         number.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup();
+    }
+
+    public Conversation chat() throws Exception {
+        Conversation chat = open(home()).get();
         Socket peer = server.accept();
         peer.setSoTimeout(10000);
         fromApp = new BufferedReader(new InputStreamReader(peer.getInputStream())) {
@@ -100,7 +110,11 @@ public class ChatTest {
     }
 
     public static View row(Conversation chat, int position) {
-        RecyclerView list = chat.chatFragment.messageList;
+        return cell(chat.chatFragment.messageList, position);
+    }
+
+    /** The laid-out list's item view at the position. */
+    public static View cell(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return list.findViewHolderForAdapterPosition(position).itemView;

@@ -8,12 +8,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import app.core.ChatJid;
@@ -24,7 +22,6 @@ import com.SeltaDex.utils.FuchsiaResourcesPriv;
 import com.l0utos.StartApp;
 import com.rentera.Conversation;
 import com.rentera.HomeActivity;
-import com.rentera.Main;
 import com.rentera.R;
 import com.rentera.location.GroupChatLiveLocationsActivity2;
 
@@ -64,22 +61,12 @@ public class MessagingConnectionTest {
 
     /** Main connects; the server takes the connection and its available presence. */
     HomeActivity start() throws Exception {
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        HomeActivity home = ChatTest.home();
         peer = local.server.accept();
         peer.setSoTimeout(10000);
         fromApp = new BufferedReader(new InputStreamReader(peer.getInputStream(), StandardCharsets.UTF_8));
         assertTrue(fromApp.readLine().matches("s\\.user \\w+ presence \\{type=available}"));
         return home;
-    }
-
-    ActivityController<Conversation> chat(HomeActivity home) {
-        shadowOf(home).clickMenuItem(R.id.wa_go_new_unsave_number);
-        AlertDialog number = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        ((EditText) shadowOf(number).getView()).setText("15550100");
-        number.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup();
     }
 
     void say(String line) throws Exception {
@@ -106,14 +93,14 @@ public class MessagingConnectionTest {
         HomeActivity home = start();
         shadowOf(home).clickMenuItem(R.id.wa_go_disable_internet);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ChatTest.send(chat(home).get(), "Hello");
+        ChatTest.send(ChatTest.open(home).get(), "Hello");
         peer.setSoTimeout(1500);
         assertThrows(SocketTimeoutException.class, fromApp::readLine);
     }
 
     @Test
     public void receivedMessageShowsAndIsAnsweredWithADeliveryReceiptUnlessHidden() throws Exception {
-        Conversation chat = chat(start()).get();
+        Conversation chat = ChatTest.open(start()).get();
         say(JID + " M1 text {body=Hi, there}");
         assertEquals(JID + " M1 receipt {type=delivery}", fromApp.readLine());
         await(() -> rows(chat) == 1);
@@ -137,13 +124,13 @@ public class MessagingConnectionTest {
     public void openingAChatSendsItsReadReceiptAndAHiddenOneGoesWithTheReply() throws Exception {
         HomeActivity home = start();
         received("M1", 1);
-        chat(home);
+        ChatTest.open(home);
         assertEquals(JID + " M1 receipt {type=read}", fromApp.readLine());
 
         FuchsiaResourcesPriv.setBooleanPriv("HideReadC", true);
         FuchsiaResourcesPriv.setBooleanPriv("BlueOnReply", true);
         received("M2", 2);
-        Conversation again = chat(home).get();
+        Conversation again = ChatTest.open(home).get();
         await(() -> !FuchsiaResourcesPriv.getStringPriv("15550100_msgs").isEmpty());
         ChatTest.send(again, "Yes");
         assertTrue(fromApp.readLine().endsWith(" presence {type=composing}"));
@@ -153,7 +140,7 @@ public class MessagingConnectionTest {
 
     @Test
     public void revokeInAKeptChatKeepsTheMessageMarked() throws Exception {
-        ActivityController<Conversation> chat = chat(start());
+        ActivityController<Conversation> chat = ChatTest.open(start());
         say(JID + " M1 text {body=Oops}");
         fromApp.readLine();
         say(JID + " M1 revoke {}");
@@ -165,7 +152,7 @@ public class MessagingConnectionTest {
 
     @Test
     public void typingSendsComposingUnlessHidden() throws Exception {
-        Conversation chat = chat(start()).get();
+        Conversation chat = ChatTest.open(start()).get();
         ChatTest.send(chat, "Hi");
         assertTrue(fromApp.readLine().matches(JID + " \\w+ presence \\{type=composing}"));
         assertTrue(fromApp.readLine().endsWith(" text {body=Hi}"));

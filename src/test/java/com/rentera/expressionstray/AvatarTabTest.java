@@ -8,6 +8,7 @@ import android.widget.TextView;
 import app.core.Sticker;
 import app.core.StickerListItem;
 
+import com.rentera.conversation.ChatTest;
 import com.rentera.expressionstray.avatars.AvatarExpressionsFragment;
 
 import org.junit.After;
@@ -54,13 +55,13 @@ public class AvatarTabTest {
 
     @Test
     public void aLongTapStarsTheStickerUnderFavouritesAndATapSendsItIntoTheChatAsRecent() throws Exception {
-        Tray.cell(tab.getItemsView(), 3).performLongClick();
+        ChatTest.cell(tab.getItemsView(), 3).performLongClick();
         Tray.idle(() -> tray.chat.getSupportFragmentManager().manager.getFragments().size() == 2);
         Tray.accept();
         Tray.idle(() -> tab.getAdapter().getItemCount() == 8);
         assertEquals("Favorites", Tray.label(tab.getAdapter().getItemAt(1)));
         assertEquals("st1", Tray.sticker(tab.getAdapter().getItemAt(2)));
-        Tray.cell(tab.getItemsView(), 4).performClick();
+        ChatTest.cell(tab.getItemsView(), 4).performClick();
         Tray.accept();
         Tray.idle(() -> !tray.sheet.isAdded());
         assertTrue(tray.sent(0).filePath.endsWith("avatar_stickers/st1.webp"));

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import app.core.StickerListItem;
 
+import com.rentera.conversation.ChatTest;
 import com.rentera.emoji.search.EmojiSearchProvider;
 import com.rentera.expressionssearch.EmojiExpressionsSearchViewModel;
 import com.rentera.expressionstray.stickers.StickerExpressionsFragment;
@@ -52,7 +53,7 @@ public class StickerTrayTest {
     }
 
     void send(StickerExpressionsFragment stickers, int position) {
-        Tray.cell(stickers.items, position).performClick();
+        ChatTest.cell(stickers.items, position).performClick();
         Tray.accept();
         Tray.idle(() -> !tray.sheet.isAdded());
     }
@@ -61,7 +62,7 @@ public class StickerTrayTest {
     public void aPackOnTheDeviceShowsAndATapSendsTheStickerIntoTheChatAfterConfirmation() throws Exception {
         StickerExpressionsFragment stickers = open(3);
         assertEquals("Cats", Tray.label(stickers.adapter.getItemAt(0)));
-        Tray.cell(stickers.items, 1).performClick();
+        ChatTest.cell(stickers.items, 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tray.chat.chatFragment.messages.isEmpty());
         Tray.accept();
@@ -91,7 +92,7 @@ public class StickerTrayTest {
         StickerExpressionsFragment stickers = open(5);
         assertEquals("Recent", Tray.label(stickers.adapter.getItemAt(0)));
         assertEquals("cat", Tray.sticker(stickers.adapter.getItemAt(1)));
-        Tray.cell(stickers.items, 4).performLongClick();
+        ChatTest.cell(stickers.items, 4).performLongClick();
         Tray.idle(() -> tray.chat.getSupportFragmentManager().manager.getFragments().size() == 2);
         Tray.accept();
         Tray.idle(() -> stickers.adapter.getItemCount() == 7);

@@ -7,8 +7,6 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.core.HeaderListItem;
 import app.core.ListItem;
 import app.core.StickerListItem;
@@ -90,12 +88,6 @@ final class Tray {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    static View cell(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Presses the latest dialog's positive button (the send confirmation's Send, the star dialog's Add). */
