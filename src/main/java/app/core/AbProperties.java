@@ -2,15 +2,11 @@ package app.core;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 /** Experiment properties: the codes switched on for this user. */
 public class AbProperties {
-    public final Set<Integer> enabled = ConcurrentHashMap.newKeySet();
-
     public boolean isEnabled(int code) {
-        return enabled.contains(code);
+        return getBoolean(code);
     }
 
     public boolean isEnabled(AbFlag flag, int code) {

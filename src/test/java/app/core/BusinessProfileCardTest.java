@@ -49,7 +49,8 @@ public class BusinessProfileCardTest {
     public void cardShowsCountsAndDistanceInLocaleUnits() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AbProperties props = new AbProperties();
-        props.enabled.addAll(Arrays.asList(450, 1564));
+        props.set(450, "1");
+        props.set(1564, "1");
         BusinessProfileCard us = card(activity, Locale.US, props);
         us.bindBusinessData(item(0.021));
         assertEquals("1.4 mi", us.distance.getText().toString());

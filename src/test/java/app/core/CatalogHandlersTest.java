@@ -52,7 +52,7 @@ public class CatalogHandlersTest {
         CategoryListResult result = new CategoryListResult(Arrays.asList(new CategoryItem("a", "Food", true), new CategoryItem("b", "Toys", false)), true);
         new CatalogTabsMapper(model, biz).invoke(result);
         assertEquals(1, ((List) model.tabs.getValue()).size());
-        props.enabled.add(2273);
+        props.set(2273, "1");
         new CatalogTabsMapper(model, biz).invoke(result);
         List<TabItem> tabs = (List<TabItem>) model.tabs.getValue();
         assertEquals("Toys", tabs.get(1).name);

@@ -21,12 +21,12 @@ public class CategoryViewLogTest {
         assertEquals("c1", callback.viewLogger.viewed.get(0));
         assertTrue(qpl.events.isEmpty());
 
-        props.enabled.add(77);
+        props.set(77, "1");
         new CategoryViewLogContinuation(shoes, callback, 2).invoke(null);
         assertEquals(6, qpl.events.get(0).actionType);
         assertNull(qpl.events.get(0).categoryName);
 
-        props.enabled.add(2828);
+        props.set(2828, "1");
         new CategoryViewLogContinuation(shoes, callback, 2).invoke(null);
         assertEquals("Shoes", qpl.events.get(1).categoryName);
         assertEquals(Long.valueOf(3), qpl.events.get(1).position);
