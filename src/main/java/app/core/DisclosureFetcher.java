@@ -20,6 +20,17 @@ public final class DisclosureFetcher {
         this.server = server;
     }
 
+    /** Stores the server's list (each id's tags, status and time), keeping content already fetched. */
+    public void list() {
+        EXECUTOR.execute(() -> {
+            try {
+                for (Map.Entry<Integer, DisclosureEntry> e : server.list().entrySet()) cache.store.saveListed(e.getKey(), e.getValue());
+            } catch (Exception e) {
+                Log.e("DisclosureFetcher/list failed", e);
+            }
+        });
+    }
+
     /** Without force, ids whose content is stored already are not asked for. */
     public void fetch(List<Integer> ids, long timeoutMs, boolean force) {
         EXECUTOR.execute(() -> {

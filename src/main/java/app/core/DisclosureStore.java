@@ -46,4 +46,11 @@ public final class DisclosureStore {
         save(id, old == null ? new DisclosureEntry("", DisclosureEntry.STATUS_NEW, System.currentTimeMillis(), json)
                 : new DisclosureEntry(old.tags, old.status, old.timestamp, json));
     }
+
+    /** Stores a listed id's tags, status and time, keeping its content. */
+    public synchronized void saveListed(int id, DisclosureEntry listed) {
+        refresh();
+        DisclosureEntry old = entries.get(id);
+        save(id, new DisclosureEntry(listed.tags, listed.status, listed.timestamp, old == null ? "" : old.json));
+    }
 }

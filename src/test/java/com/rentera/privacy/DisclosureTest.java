@@ -10,20 +10,22 @@ import app.core.DisclosureEntry;
 import app.core.DisclosureMetrics;
 import app.core.DisclosurePrompt;
 import app.core.DisclosureResult;
-import app.core.PrivacyDisclosureCache;
 import app.core.ResultStatus;
 import app.core.SingletonCImpl;
 import app.core.ViewModelCImpl;
 import app.core.ViewModelStateHandle;
 
 import com.l0utos.StartApp;
+import com.rentera.Main;
 import com.rentera.privacy.disclosure.ui.PrivacyDisclosureContainerViewModel;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -51,22 +53,34 @@ public class DisclosureTest {
         System.clearProperty("disclosures.file");
     }
 
-    /** The app's disclosure view model and its cache. */
-    PrivacyDisclosureCache cache() {
+    static String entry(String tags, int status, long time, String content) {
+        return "{\"tags\":\"" + tags + "\",\"status\":" + status + ",\"timestamp\":" + time + ",\"content\":" + content + "}";
+    }
+
+    /** The app started (Main) with the disclosure server's file, once the server's list is stored; the app's view model (122). */
+    void start(String disclosures) throws Exception {
+        File file = tmp.newFile();
+        Files.write(file.toPath(), disclosures.getBytes());
+        System.setProperty("disclosures.file", file.getPath());
+        Robolectric.buildActivity(Main.class).setup();
         SingletonCImpl app = StartApp.singletonCImpl;
         vm = (PrivacyDisclosureContainerViewModel) new ViewModelCImpl(app, app.activityRetainedProvider.get(), new ViewModelStateHandle()).provider(122).get();
         vm.state.observeForever(states::add);
-        return vm.cache;
+        for (int i = 0; i < 500 && vm.cache.store.entries.size() < new JSONObject(disclosures).length(); i++) {
+            Thread.sleep(10);
+            vm.cache.store.refresh();
+        }
     }
 
     DisclosureResult load(Integer id, String surface) throws InterruptedException {
+        int from = states.size();
         vm.loadDisclosure(id, surface);
-        for (int i = 0; i < 500 && states.size() < 2; i++) {
+        for (int i = 0; i < 500 && states.size() < from + 2; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(ResultStatus.LOADING, ((DisclosureResult) states.get(0)).status);
-        return (DisclosureResult) states.get(1);
+        assertEquals(ResultStatus.LOADING, ((DisclosureResult) states.get(from)).status);
+        return (DisclosureResult) states.get(from + 1);
     }
 
     static List<String> names(DisclosureResult r) {
@@ -76,8 +90,8 @@ public class DisclosureTest {
     }
 
     @Test
-    public void storedDisclosureGivesPromptChainFromStart() throws Exception {
-        cache().store.save(7, new DisclosureEntry("surf=chat", DisclosureEntry.STATUS_NEW, 1, DOC));
+    public void listedAtStartThenContentFetchedOnLoad() throws Exception {
+        start("{\"7\":" + entry("surf=chat", DisclosureEntry.STATUS_NEW, 1, DOC) + "}");
         DisclosureResult r = load(7, null);
         assertEquals(ResultStatus.SUCCESS, r.status);
         assertEquals(List.of("START", "A"), names(r));
@@ -86,20 +100,10 @@ public class DisclosureTest {
     }
 
     @Test
-    public void emptyContentIsFetchedFromServer() throws Exception {
-        File file = tmp.newFile();
-        Files.write(file.toPath(), ("{\"9\":" + DOC + "}").getBytes());
-        System.setProperty("disclosures.file", file.getPath());
-        cache().store.save(9, new DisclosureEntry("surf=chat", DisclosureEntry.STATUS_NEW, 1, ""));
-        assertEquals(List.of("START", "A"), names(load(9, null)));
-    }
-
-    @Test
     public void surfaceTagAtStartFindsNewestNotAnswered() throws Exception {
-        PrivacyDisclosureCache cache = cache();
-        cache.store.save(1, new DisclosureEntry("surf=status", DisclosureEntry.STATUS_NEW, 5, DOC));
-        cache.store.save(2, new DisclosureEntry("surf=status", DisclosureEntry.STATUS_ACCEPTED, 9, "{}"));
-        cache.store.save(3, new DisclosureEntry("x surf=status", DisclosureEntry.STATUS_NEW, 2, "{}"));
+        start("{\"1\":" + entry("surf=status", DisclosureEntry.STATUS_NEW, 5, DOC) + ",\"2\":" + entry("surf=status", DisclosureEntry.STATUS_ACCEPTED, 9, "{}")
+                + ",\"3\":" + entry("x surf=status", DisclosureEntry.STATUS_NEW, 2, "{}") + "}");
+        load(1, null);
         DisclosureResult r = load(null, "status");
         assertEquals(ResultStatus.SUCCESS, r.status);
         assertEquals(1, r.content.disclosureId);
@@ -107,7 +111,7 @@ public class DisclosureTest {
 
     @Test
     public void brokenJsonGivesError() throws Exception {
-        cache().store.save(4, new DisclosureEntry("", DisclosureEntry.STATUS_NEW, 1, "{not json"));
+        start("{\"4\":" + entry("", DisclosureEntry.STATUS_NEW, 1, "\"{not json\"") + "}");
         DisclosureResult r = load(4, null);
         assertEquals(ResultStatus.ERROR, r.status);
         assertNull(r.content);
@@ -116,8 +120,7 @@ public class DisclosureTest {
     @Test
     public void chainToUndefinedPromptGivesError() throws Exception {
         String doc = "{\"privacy-disclosure\":{\"prompts\":[" + prompt("START", "MISSING") + "," + prompt("B", "ACCEPT") + "]}}";
-        PrivacyDisclosureCache cache = cache();
-        cache.store.save(5, new DisclosureEntry("", DisclosureEntry.STATUS_NEW, 1, doc));
+        start("{\"5\":" + entry("", DisclosureEntry.STATUS_NEW, 1, doc) + "}");
         DisclosureMetrics metrics = vm.metrics;
         assertEquals(ResultStatus.ERROR, load(5, null).status);
         assertEquals(1, metrics.logger.failures.size());
