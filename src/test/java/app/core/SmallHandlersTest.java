@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.display.DisplayManager;
 import android.os.Looper;
 import android.view.View;
@@ -121,7 +122,8 @@ public class SmallHandlersTest {
 
     @Test
     public void deepLinkResultFinishesOrShowsTheError() {
-        DeepLinkActivity activity = Robolectric.buildActivity(DeepLinkActivity.class).setup().get();
+        DeepLinkActivity activity = Robolectric.buildActivity(DeepLinkActivity.class, new Intent(context, DeepLinkActivity.class)).setup().get();
+        assertSame(com.l0utos.StartApp.singletonCImpl.eventLoggerProvider.get(), activity.eventLogger);
         activity.handler.sendEmptyMessage(1);
         shadowOf(Looper.getMainLooper()).idle();
         activity.handler.sendEmptyMessageDelayed(1, 1000);

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import app.core.ActivityBase;
 import app.core.BaseActivityInjector;
+import com.facebook.redex.DispatchingListener;
 import com.l0utos.StartApp;
 
 /**
@@ -18,6 +19,10 @@ public class DeepLinkActivity extends ActivityBase {
         return true;
     });
     public AlertDialog error;
+
+    public DeepLinkActivity() {
+        addOnContextAvailableListener(new DispatchingListener(this, 52));
+    }
 
     void showProgress() {
         if (progressDialog == null) progressDialog = ProgressDialog.show(this, null, null, true);
