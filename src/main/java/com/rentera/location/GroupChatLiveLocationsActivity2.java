@@ -2,6 +2,8 @@ package com.rentera.location;
 
 import android.graphics.Point;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import app.core.ChatActivityBase;
@@ -12,6 +14,7 @@ import app.core.GoogleMapWrapper;
 import app.core.InjectionUtils;
 import app.core.LiveLocationItemClickListener;
 import app.core.LiveLocationMarkerClickListener;
+import app.core.LiveLocationStore;
 import app.core.LiveLocationsController;
 import app.core.MapMarker;
 import app.core.MapProjection;
@@ -24,6 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /** A group's (extra "jid") live locations as received on a map: close ones share a marker, a tap selects or spreads them. */
 public class GroupChatLiveLocationsActivity2 extends ChatActivityBase {
@@ -33,6 +37,13 @@ public class GroupChatLiveLocationsActivity2 extends ChatActivityBase {
     public final Map<Object, MapMarker> markers = new HashMap<>();
     public final List<CoordinateHolder> locations = new ArrayList<>();
     private boolean injected;
+    final LiveLocationStore store = com.l0utos.StartApp.singletonCImpl.liveLocationStoreProvider.get();
+    final Handler main = new Handler(Looper.getMainLooper());
+    ChatJid group;
+    /** A location received while the screen is open: the group's locations are drawn again. */
+    final Consumer<ChatJid> storeListener = changed -> {
+        if (changed.equals(group)) main.post(() -> showLocations(store.of(group)));
+    };
 
     public GroupChatLiveLocationsActivity2() {
         addOnContextAvailableListener(context -> injectComponents());
@@ -57,7 +68,15 @@ public class GroupChatLiveLocationsActivity2 extends ChatActivityBase {
         map = new GoogleMapWrapper();
         map.setOnMarkerClickListener(new LiveLocationMarkerClickListener(this));
         map.setOnInfoWindowClickListener(new LiveLocationItemClickListener(this));
-        showLocations(com.l0utos.StartApp.singletonCImpl.liveLocationStoreProvider.get().of(ChatJid.of(getIntent().getStringExtra("jid"))));
+        group = ChatJid.of(getIntent().getStringExtra("jid"));
+        store.listeners.add(storeListener);
+        showLocations(store.of(group));
+    }
+
+    @Override
+    public void onDestroy() {
+        store.listeners.remove(storeListener);
+        super.onDestroy();
     }
 
     /** Shows the participants' shared locations. */

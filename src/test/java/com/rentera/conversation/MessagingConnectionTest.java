@@ -177,5 +177,9 @@ public class MessagingConnectionTest {
         assertEquals("111@s.whatsapp.net", shared.jid.getRawString());
         assertEquals(52.5, shared.latitude, 0);
         assertTrue(marker.isInfoWindowShown());
+
+        say(group + " L2 location {participant=222@s.whatsapp.net, latitude=-33.9, longitude=151.2}");
+        await(() -> screen.map.markers.size() == 2);
+        assertEquals(-33.9, screen.map.markers.get(1).getPosition().latitude, 0);
     }
 }
