@@ -62,6 +62,8 @@ public class LocationPickerTest {
         map.tapMarker(cafe);
         assertSame(picker.selectedIcon, cafe.getIcon());
         assertEquals("Cafe", picker.panelController.selectedPlace.name);
+        assertEquals("Cafe", picker.panelController.placeName.getText().toString());
+        assertTrue(picker.panelController.placeName.isShown());
         assertTrue(cafe.isInfoWindowShown());
         assertEquals(View.GONE, picker.panelController.searchButton.getVisibility());
 
