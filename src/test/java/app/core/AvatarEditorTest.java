@@ -93,6 +93,19 @@ public class AvatarEditorTest {
     }
 
     @Test
+    public void failedSaveRequestShowsTheErrorAndRetryWithoutNotingAConfig() throws Exception {
+        File file = serverFile(true);
+        Activity screen = open();
+        await(() -> ((ViewGroup) screen.findViewById(R.id.poses)).getChildCount() == 2);
+        file.delete();
+        screen.findViewById(R.id.save_profile_photo).performClick();
+        await(() -> screen.findViewById(R.id.poses_error).getVisibility() == View.VISIBLE);
+        assertTrue(screen.findViewById(R.id.poses_retry).isShown());
+        assertTrue(screen.findViewById(R.id.save_profile_photo).isEnabled());
+        assertFalse(screen.getSharedPreferences("avatar", 0).contains("pref_has_avatar_config"));
+    }
+
+    @Test
     public void loadErrorShowsRetryWhichLoadsThePoses() throws Exception {
         File file = serverFile(false);
         AvatarProfilePhotoActivity screen = (AvatarProfilePhotoActivity) open();

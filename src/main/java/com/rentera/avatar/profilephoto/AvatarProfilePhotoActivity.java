@@ -85,6 +85,10 @@ public class AvatarProfilePhotoActivity extends AppCompatActivity {
                 Toast.makeText(AvatarProfilePhotoActivity.this, R.string.avatar_profile_photo_not_saved, Toast.LENGTH_SHORT).show();
             }
             return Unit.INSTANCE;
+        }, error -> {
+            AvatarProfilePhotoState s = model.state.current();
+            model.state.update(new AvatarProfilePhotoState(s.selectedBackgroundColor, s.selectedPose, s.poses, s.backgroundColors, s.isLoading, false, true));
+            return Unit.INSTANCE;
         }));
         if (model.state.current().poses.isEmpty()) load(false);
     }

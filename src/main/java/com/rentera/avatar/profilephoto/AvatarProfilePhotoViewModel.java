@@ -21,6 +21,7 @@ import app.core.BlockChecker;
 import app.core.ContextHolder;
 import app.core.DelayedExecutor;
 import app.core.EmptyList;
+import app.core.ErrorRetryAction;
 import app.core.ExecutorProvider;
 import app.core.FetchEvents;
 import app.core.FetchStatus;
@@ -99,8 +100,8 @@ public class AvatarProfilePhotoViewModel extends ViewModel {
         });
     }
 
-    /** Saves the selected pose on the selected colour (0: the default one); onSaved gets the config result. */
-    public void save(AvatarServer server, AvatarRepo repo, Lifecycle onSaved) {
+    /** Saves the selected pose on the selected colour (0: the default one); onSaved gets the config result, onError a failed request. */
+    public void save(AvatarServer server, AvatarRepo repo, Lifecycle onSaved, Lifecycle onError) {
         AvatarProfilePhotoState s = state.current();
         state.update(new AvatarProfilePhotoState(s.selectedBackgroundColor, s.selectedPose, s.poses, s.backgroundColors, s.isLoading, true, s.hasError));
         String pose = s.selectedPose.name;
@@ -110,7 +111,8 @@ public class AvatarProfilePhotoViewModel extends ViewModel {
             try {
                 saved = server.saveProfilePhoto(pose, color);
             } catch (Exception e) {
-                saved = false;
+                new ErrorRetryAction(repo, onError).invoke(e);
+                return;
             }
             new AvatarConfigSaver(repo, onSaved).invoke(new AvatarConfigResult(saved));
         });
