@@ -4,7 +4,7 @@ package app.core;
 public abstract class BackgroundTask {
     public final AsyncTaskBase executor = new AsyncTaskBase(this::doInBackground);
 
-    protected abstract Object doInBackground();
+    protected abstract Object doInBackground() throws Exception;
 
     /** Hands progress values from the background job to onProgressUpdate on the main thread. */
     public void publishProgress(Object[] values) {

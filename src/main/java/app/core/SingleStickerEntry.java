@@ -1,13 +1,13 @@
 package app.core;
 
-/** A pack still being fetched, at a position in the tab strip; shown with loader rows. */
+/** A pack still being fetched, with how far (percent); shown with loader rows. */
 public final class SingleStickerEntry implements StickerEntry {
     public final StickerPackInfo pack;
-    public final int position;
+    public final int progress;
 
-    public SingleStickerEntry(StickerPackInfo pack, int position) {
+    public SingleStickerEntry(StickerPackInfo pack, int progress) {
         this.pack = pack;
-        this.position = position;
+        this.progress = progress;
     }
 
     @Override

@@ -57,7 +57,7 @@ public class SingletonCImpl extends AppComponent {
         this.prefsStoreProvider = scoped(() -> new PrefsStore(context));
         this.twoFactorManagerProvider = scoped(() -> new TwoFactorManager(context, new AccountServer()));
         this.activityRetainedProvider = scoped(() -> new ActivityRetainedCImpl(context));
-        this.emojiSearchProvider = scoped(() -> EmojiSearchProvider.fromFile(new java.io.File(context.getFilesDir(), "emoji_search.tsv")));
+        this.emojiSearchProvider = scoped(() -> EmojiSearchProvider.fromStream(context.getResources().openRawResource(com.rentera.R.raw.emoji_search)));
         this.avatarRepoProvider = scoped(() -> new AvatarRepo(() -> new AvatarPrefs(context.getSharedPreferences("avatar", 0)), new android.os.Handler(android.os.Looper.getMainLooper())::post));
         this.avatarStickerCatalogProvider = scoped(() -> new AvatarStickerCatalog(context, abPropertiesProvider.get(), emojiSearchProvider.get()));
         this.stickerManagerProvider = scoped(() -> new StickerManager(context, avatarStickerCatalogProvider));

@@ -19,10 +19,6 @@ import java.util.concurrent.Executors;
 
 import javax.inject.Provider;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -65,7 +61,10 @@ public class StickerManager {
                 : new File(new File(dir, sticker.packId), sticker.id + ".webp");
     }
 
-    /** Reads the device's packs, then the server's; fetches those not on the device into the packs folder. The source shows each step. */
+    /**
+     * Reads the device's packs, then the server's; fetches those not on the device into the packs folder, one
+     * StickerPackDownloadTask each (its progress shows in the pack's tab); a pack not fully fetched is dropped. The source shows each step.
+     */
     public StickerSource load() {
         worker.execute(() -> {
             Map<String, StickerPackInfo> installed = read(new File(dir, "packs.tsv"), true);
@@ -80,11 +79,16 @@ public class StickerManager {
             }
             publish(installed.values(), fetching);
             for (StickerPackInfo pack : new ArrayList<>(fetching)) {
-                Function2<Object, Object, Object> download = (scope, k) -> StickerPackDownloader.download(pack, () -> Unit.INSTANCE, downloader,
-                        (kotlin.coroutines.Continuation) k, server, dir);
+                File packDir = new File(dir, pack.id);
+                StickerPackDownloadTask task = new StickerPackDownloadTask(pack, downloader, server, dir) {
+                    @Override
+                    protected void onProgressUpdate(Object[] values) {
+                        super.onProgressUpdate(values);
+                        progress(pack, (Integer) values[1]);
+                    }
+                };
                 try {
-                    Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, download);
-                    saved = ((ExceptionUnwrapper) saved).value;
+                    Object saved = task.executor.execute().get();
                     if (ExceptionUnwrapper.exceptionOrNull(saved) != null) throw ExceptionUnwrapper.exceptionOrNull(saved);
                     StringBuilder lines = new StringBuilder();
                     for (Object sticker : pack.stickers) {
@@ -92,12 +96,15 @@ public class StickerManager {
                         lines.append(pack.id).append('\t').append(pack.name).append('\t').append(item.id).append('\t').append(String.join(" ", item.emojis)).append('\n');
                     }
                     Files.write(new File(dir, "packs.tsv").toPath(), lines.toString().getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+                    installed.put(pack.id, new StickerPackInfo(pack.id, pack.name, pack.stickers, true));
                 } catch (Throwable e) {
+                    // A pack that couldn't be fetched leaves the tray, and its partial files go.
                     Log.e("StickerManager/fetch " + pack.id, e);
-                    continue;
+                    File[] files = packDir.listFiles();
+                    if (files != null) for (File file : files) file.delete();
+                    packDir.delete();
                 }
                 fetching.remove(pack);
-                installed.put(pack.id, new StickerPackInfo(pack.id, pack.name, pack.stickers, true));
                 publish(installed.values(), fetching);
             }
         });
@@ -125,7 +132,15 @@ public class StickerManager {
     synchronized void publish(Iterable<StickerPackInfo> installed, List<StickerPackInfo> fetching) {
         List<StickerEntry> list = new ArrayList<>();
         for (StickerPackInfo pack : installed) list.add(new StickerPackEntry(pack));
-        for (StickerPackInfo pack : fetching) list.add(new SingleStickerEntry(pack, list.size()));
+        for (StickerPackInfo pack : fetching) list.add(new SingleStickerEntry(pack, 0));
+        entries = list;
+        publish();
+    }
+
+    /** A pack being fetched shows its progress (percent) in its tab; one no longer fetched is left as it is. */
+    synchronized void progress(StickerPackInfo pack, int percent) {
+        List<StickerEntry> list = new ArrayList<>(entries);
+        list.replaceAll(entry -> entry instanceof SingleStickerEntry && entry.packInfo() == pack ? new SingleStickerEntry(pack, percent) : entry);
         entries = list;
         publish();
     }

@@ -3,18 +3,21 @@ package app.core;
 import com.rentera.stickers.stickerpack.StickerPackDownloader;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 /**
- * Downloads a pack's stickers from the sticker server (server/packId/stickerId.webp, through
- * StickerPackDownloader) into a pack's folder, off the main thread; a sticker that can't
- * be fetched is skipped; before each sticker the pack's progress (pack id, percent) is published and kept
- * in progress by pack id. The result is the number of stickers saved.
+ * Downloads a pack's stickers from the sticker server (StickerPackDownloader.download: server/packId/stickerId.webp
+ * into dir/packId) off the main thread; before each sticker the pack's progress (pack id, percent) is published
+ * and kept in progress by pack id. The result is the saved files, or a ThrowableWrapper when one failed.
  */
-public final class StickerPackDownloadTask extends BackgroundTask {
+public class StickerPackDownloadTask extends BackgroundTask {
     public final StickerPackInfo pack;
     public final StickerPackDownloader downloader;
     public final String server;
@@ -29,22 +32,10 @@ public final class StickerPackDownloadTask extends BackgroundTask {
     }
 
     @Override
-    protected Object doInBackground() {
-        BatchStickerDownloadListener listener = new StickerDownloadTaskListener(this);
-        AtomicInteger downloaded = new AtomicInteger();
-        int saved = 0;
-        dir.mkdirs();
-        for (Object item : pack.stickers) {
-            StickerItem sticker = (StickerItem) item;
-            new StickerPackDownloadProgressCallback(pack, listener, downloaded, pack.stickers.size()).invoke();
-            try {
-                downloader.fetch(server + "/" + pack.id + "/" + sticker.id + ".webp", new File(dir, sticker.id + ".webp"));
-                saved++;
-            } catch (IOException e) {
-                com.rentera.util.Log.e("StickerPackDownloadTask/fetch " + sticker.id, e);
-            }
-        }
-        return saved;
+    protected Object doInBackground() throws InterruptedException {
+        ZeroArgFunction onProgress = new StickerPackDownloadProgressCallback(pack, new StickerDownloadTaskListener(this), new AtomicInteger(), pack.stickers.size());
+        Function2<Object, Object, Object> download = (scope, k) -> StickerPackDownloader.download(pack, onProgress, downloader, (Continuation) k, server, dir);
+        return ((ExceptionUnwrapper) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, download)).value;
     }
 
     @Override

@@ -16,8 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.l0utos.StartApp;
 import com.rentera.R;
 import com.rentera.payments.ui.NoviPayHubActivity;
-import com.rentera.stickers.stickerpack.StickerPackDownloader;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.util.List;
@@ -139,31 +137,6 @@ public class RowsTest {
         assertEquals(ImageView.ScaleType.CENTER, row.imageView.getScaleType());
         assertEquals(R.drawable.ic_thumbnail_status_unavailable, shadowOf(row.imageView.getDrawable()).getCreatedFromResId());
         assertEquals(false, row.loading);
-    }
-
-    @Test
-    public void packDownloadPublishesPackIdAndPercentBeforeEachSticker() throws Exception {
-        HttpServer server = HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/stickers/p1/", exchange -> {
-            boolean known = !exchange.getRequestURI().getPath().endsWith("/gone.webp");
-            exchange.sendResponseHeaders(known ? 200 : 404, known ? 1 : -1);
-            if (known) exchange.getResponseBody().write(1);
-            exchange.close();
-        });
-        server.start();
-        StickerPackInfo pack = new StickerPackInfo("p1", "Cats", List.of(new StickerItem("a", "p1", List.of()),
-                new StickerItem("b", "p1", List.of()), new StickerItem("gone", "p1", List.of())), false);
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "packs/p1");
-        String url = "http://localhost:" + server.getAddress().getPort() + "/stickers";
-        StickerPackDownloadTask task = new StickerPackDownloadTask(pack, new StickerPackDownloader(), url, dir);
-        try {
-            assertEquals(2, task.executor.execute().get());
-        } finally {
-            server.stop(0);
-        }
-        idle(() -> Integer.valueOf(66).equals(task.progress.get("p1")));
-        assertEquals(66, (int) task.progress.get("p1"));
-        assertTrue(new File(dir, "b.webp").exists());
     }
 
     @Test

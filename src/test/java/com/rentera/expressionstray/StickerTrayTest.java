@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.core.AddListItem;
+import app.core.AnimatedStickerItem;
+import app.core.LoadedState;
 import app.core.StickerListItem;
 
 import com.rentera.conversation.ChatTest;
@@ -19,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -87,6 +91,43 @@ public class StickerTrayTest {
     }
 
     @Test
+    public void aServerPackShowsItsDownloadProgressInItsTabAndLeavesTheTrayWithItsFilesWhenAStickerFails() throws Exception {
+        tray.served.put("/stickers/packs.tsv", "p2\tDogs\tdog\t🐶\np2\tDogs\tgone\t🐶\n".getBytes(StandardCharsets.UTF_8));
+        tray.served.put("/stickers/p2/dog.webp", "RIFF-dog".getBytes(StandardCharsets.UTF_8));
+        CountDownLatch release = new CountDownLatch(1);
+        tray.stickerServer.createContext("/stickers/p2/gone.webp", exchange -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        StickerExpressionsFragment stickers = (StickerExpressionsFragment) tray.open().getChildFragmentManager().getFragments().get(1);
+        Tray.idle(() -> progress(stickers) == 50);
+        assertEquals(50, progress(stickers));
+        assertEquals("Dogs", Tray.label(stickers.adapter.getItemAt(3)));
+        assertTrue(stickers.adapter.getItemAt(6) instanceof AddListItem);
+        File pack = new File(tray.chat.getFilesDir(), "packs/p2");
+        assertTrue(new File(pack, "dog.webp").exists());
+        release.countDown();
+        Tray.idle(() -> stickers.adapter.getItemCount() == 3);
+        assertEquals(3, stickers.adapter.getItemCount());
+        assertEquals(-1, progress(stickers));
+        assertFalse(pack.exists());
+        assertFalse(Files.readString(new File(pack.getParentFile(), "packs.tsv").toPath()).contains("p2"));
+    }
+
+    /** The download progress the tray's tab for pack p2 shows, -1 when it has none. */
+    static int progress(StickerExpressionsFragment stickers) {
+        Object state = stickers.viewModel.searchResults.getValue();
+        if (state instanceof LoadedState) for (Object tab : ((LoadedState) state).selected)
+            if (tab instanceof AnimatedStickerItem && ((AnimatedStickerItem) tab).key.id.equals("p2")) return ((AnimatedStickerItem) tab).progress;
+        return -1;
+    }
+
+    @Test
     public void aSentStickerShowsUnderRecentAndAStarredOneUnderFavourites() throws Exception {
         send(open(3), 1);
         StickerExpressionsFragment stickers = open(5);
@@ -103,7 +144,6 @@ public class StickerTrayTest {
 
     @Test
     public void searchFindsAStickerByItsEmojiAndAPackTabSelectsThePack() throws Exception {
-        Tray.put("emoji_search.tsv", "kitty\t🐱\n");
         StickerExpressionsFragment stickers = open(3);
         stickers.searchField.setText("kit");
         Tray.idle(() -> stickers.adapter.getItemCount() == 1);

@@ -31,11 +31,11 @@ public class EmojiSearchProvider {
         this.enabled = !index.isEmpty();
     }
 
-    /** The index in a file, one keyword a line: the keyword, a tab, its emojis separated by spaces. */
-    public static EmojiSearchProvider fromFile(java.io.File file) {
+    /** The index the app ships (res/raw/emoji_search.tsv), one keyword a line: the keyword, a tab, its emojis separated by spaces. */
+    public static EmojiSearchProvider fromStream(java.io.InputStream in) {
         Map<String, List<String>> index = new java.util.HashMap<>();
-        try {
-            for (String line : file.exists() ? java.nio.file.Files.readAllLines(file.toPath()) : List.<String>of()) {
+        try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8))) {
+            for (String line; (line = reader.readLine()) != null; ) {
                 String[] parts = line.split("\t");
                 if (parts.length == 2) index.put(parts[0], java.util.Arrays.asList(parts[1].trim().split(" +")));
             }

@@ -46,11 +46,11 @@ public class StickerPackDownloader {
     }
 
     /**
-     * Downloads each sticker of the pack from server/packId/stickerId.webp into dir, calling
-     * onStickerSaved after each one (progress). The saved files, or a ThrowableWrapper when one failed,
+     * Downloads each sticker of the pack from server/packId/stickerId.webp into dir/packId, calling
+     * onProgress before each one. The saved files, or a ThrowableWrapper when one failed,
      * boxed in an ExceptionUnwrapper.
      */
-    public static Object download(StickerPackInfo pack, Function0 onStickerSaved, StickerPackDownloader downloader, Continuation continuation, String server, File dir) {
+    public static Object download(StickerPackInfo pack, Function0 onProgress, StickerPackDownloader downloader, Continuation continuation, String server, File dir) {
         StickerPackDownloadContinuation frame;
         if (continuation instanceof StickerPackDownloadContinuation && (((StickerPackDownloadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (StickerPackDownloadContinuation) continuation;
@@ -70,9 +70,9 @@ public class StickerPackDownloader {
                     for (Object item : pack.stickers) {
                         String id = ((StickerItem) item).id;
                         File file = new File(packDir, id + ".webp");
+                        onProgress.invoke();
                         downloader.fetch(server + "/" + pack.id + "/" + id + ".webp", file);
                         files.add(file);
-                        onStickerSaved.invoke();
                     }
                     return new ExceptionUnwrapper(files);
                 } catch (IOException e) {
