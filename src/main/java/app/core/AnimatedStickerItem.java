@@ -2,12 +2,12 @@ package app.core;
 
 import android.graphics.Bitmap;
 
-/** The tab of a pack still being fetched, with its download progress (percent). */
+/** The tab of a pack still being fetched, at its position in the strip. */
 public final class AnimatedStickerItem extends StickerImageItem {
-    public final int progress;
+    public final int position;
 
-    public AnimatedStickerItem(Bitmap image, StickerKey key, int progress, boolean selected) {
+    public AnimatedStickerItem(Bitmap image, StickerKey key, int position, boolean selected) {
         super(image, key, selected);
-        this.progress = progress;
+        this.position = position;
     }
 }

@@ -1,13 +1,13 @@
 package app.core;
 
-/** A pack still being fetched, with how far (percent); shown with loader rows. */
+/** A pack still being fetched, at a position in the tab strip; shown with loader rows. */
 public final class SingleStickerEntry implements StickerEntry {
     public final StickerPackInfo pack;
-    public final int progress;
+    public final int position;
 
-    public SingleStickerEntry(StickerPackInfo pack, int progress) {
+    public SingleStickerEntry(StickerPackInfo pack, int position) {
         this.pack = pack;
-        this.progress = progress;
+        this.position = position;
     }
 
     @Override

@@ -63,7 +63,7 @@ public class StickerManager {
 
     /**
      * Reads the device's packs, then the server's; fetches those not on the device into the packs folder, one
-     * StickerPackDownloadTask each (its progress shows in the pack's tab); a pack not fully fetched is dropped. The source shows each step.
+     * StickerPackDownloadTask each (it publishes the pack's progress); a pack not fully fetched is dropped. The source shows each step.
      */
     public StickerSource load() {
         worker.execute(() -> {
@@ -80,13 +80,7 @@ public class StickerManager {
             publish(installed.values(), fetching);
             for (StickerPackInfo pack : new ArrayList<>(fetching)) {
                 File packDir = new File(dir, pack.id);
-                StickerPackDownloadTask task = new StickerPackDownloadTask(pack, downloader, server, dir) {
-                    @Override
-                    protected void onProgressUpdate(Object[] values) {
-                        super.onProgressUpdate(values);
-                        progress(pack, (Integer) values[1]);
-                    }
-                };
+                StickerPackDownloadTask task = new StickerPackDownloadTask(pack, downloader, server, dir);
                 try {
                     Object saved = task.executor.execute().get();
                     if (ExceptionUnwrapper.exceptionOrNull(saved) != null) throw ExceptionUnwrapper.exceptionOrNull(saved);
@@ -132,18 +126,11 @@ public class StickerManager {
     synchronized void publish(Iterable<StickerPackInfo> installed, List<StickerPackInfo> fetching) {
         List<StickerEntry> list = new ArrayList<>();
         for (StickerPackInfo pack : installed) list.add(new StickerPackEntry(pack));
-        for (StickerPackInfo pack : fetching) list.add(new SingleStickerEntry(pack, 0));
+        for (StickerPackInfo pack : fetching) list.add(new SingleStickerEntry(pack, list.size()));
         entries = list;
         publish();
     }
 
-    /** A pack being fetched shows its progress (percent) in its tab; one no longer fetched is left as it is. */
-    synchronized void progress(StickerPackInfo pack, int percent) {
-        List<StickerEntry> list = new ArrayList<>(entries);
-        list.replaceAll(entry -> entry instanceof SingleStickerEntry && entry.packInfo() == pack ? new SingleStickerEntry(pack, percent) : entry);
-        entries = list;
-        publish();
-    }
 
     synchronized void publish() {
         source.publish(entries, new ArrayList<>(recent), new ArrayList<>(starred));

@@ -91,7 +91,7 @@ public class StickerTrayTest {
     }
 
     @Test
-    public void aServerPackShowsItsDownloadProgressInItsTabAndLeavesTheTrayWithItsFilesWhenAStickerFails() throws Exception {
+    public void aServerPackIsShownWhileItsTaskFetchesAndLeavesTheTrayWithItsFilesWhenAStickerFails() throws Exception {
         tray.served.put("/stickers/packs.tsv", "p2\tDogs\tdog\t🐶\np2\tDogs\tgone\t🐶\n".getBytes(StandardCharsets.UTF_8));
         tray.served.put("/stickers/p2/dog.webp", "RIFF-dog".getBytes(StandardCharsets.UTF_8));
         CountDownLatch release = new CountDownLatch(1);
@@ -105,8 +105,8 @@ public class StickerTrayTest {
             exchange.close();
         });
         StickerExpressionsFragment stickers = (StickerExpressionsFragment) tray.open().getChildFragmentManager().getFragments().get(1);
-        Tray.idle(() -> progress(stickers) == 50);
-        assertEquals(50, progress(stickers));
+        Tray.idle(() -> fetching(stickers));
+        assertTrue(fetching(stickers));
         assertEquals("Dogs", Tray.label(stickers.adapter.getItemAt(3)));
         assertTrue(stickers.adapter.getItemAt(6) instanceof AddListItem);
         File pack = new File(tray.chat.getFilesDir(), "packs/p2");
@@ -114,17 +114,17 @@ public class StickerTrayTest {
         release.countDown();
         Tray.idle(() -> stickers.adapter.getItemCount() == 3);
         assertEquals(3, stickers.adapter.getItemCount());
-        assertEquals(-1, progress(stickers));
+        assertFalse(fetching(stickers));
         assertFalse(pack.exists());
         assertFalse(Files.readString(new File(pack.getParentFile(), "packs.tsv").toPath()).contains("p2"));
     }
 
-    /** The download progress the tray's tab for pack p2 shows, -1 when it has none. */
-    static int progress(StickerExpressionsFragment stickers) {
+    /** Whether the tray shows pack p2's tab as still being fetched. */
+    static boolean fetching(StickerExpressionsFragment stickers) {
         Object state = stickers.viewModel.searchResults.getValue();
         if (state instanceof LoadedState) for (Object tab : ((LoadedState) state).selected)
-            if (tab instanceof AnimatedStickerItem && ((AnimatedStickerItem) tab).key.id.equals("p2")) return ((AnimatedStickerItem) tab).progress;
-        return -1;
+            if (tab instanceof AnimatedStickerItem && ((AnimatedStickerItem) tab).key.id.equals("p2")) return true;
+        return false;
     }
 
     @Test

@@ -225,8 +225,8 @@ public final class StickerExpressionsViewModel$1 extends SuspendLambdaBase imple
                     // pack's id.
                     boolean zEqual = ArgChecks.equal(selectionItem == null ? null : selectionItem.entry().id(), str3);
                     StickerKey stickerKey = new StickerKey(packInfoA3, str3);
-                    int progress = ((SingleStickerEntry) stickerEntry2).progress;
-                    tabItem = new AnimatedStickerItem(bitmapA, stickerKey, progress, zEqual);
+                    int position = ((SingleStickerEntry) stickerEntry2).position;
+                    tabItem = new AnimatedStickerItem(bitmapA, stickerKey, position, zEqual);
                 } else {
                     // Only the two known entry types are accepted. Any other type throws.
                     if (!(stickerEntry2 instanceof StickerPackEntry)) {
