@@ -19,10 +19,6 @@ import java.util.concurrent.Executors;
 
 import javax.inject.Provider;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -65,7 +61,10 @@ public class StickerManager {
                 : new File(new File(dir, sticker.packId), sticker.id + ".webp");
     }
 
-    /** Reads the device's packs, then the server's; fetches those not on the device into the packs folder. The source shows each step. */
+    /**
+     * Reads the device's packs, then the server's; fetches those not on the device into the packs folder, one
+     * StickerPackDownloadTask each (it publishes the pack's progress); a pack not fully fetched is dropped. The source shows each step.
+     */
     public StickerSource load() {
         worker.execute(() -> {
             Map<String, StickerPackInfo> installed = read(new File(dir, "packs.tsv"), true);
@@ -80,11 +79,10 @@ public class StickerManager {
             }
             publish(installed.values(), fetching);
             for (StickerPackInfo pack : new ArrayList<>(fetching)) {
-                Function2<Object, Object, Object> download = (scope, k) -> StickerPackDownloader.download(pack, () -> Unit.INSTANCE, downloader,
-                        (kotlin.coroutines.Continuation) k, server, dir);
+                File packDir = new File(dir, pack.id);
+                StickerPackDownloadTask task = new StickerPackDownloadTask(pack, downloader, server, dir);
                 try {
-                    Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, download);
-                    saved = ((ExceptionUnwrapper) saved).value;
+                    Object saved = task.executor.execute().get();
                     if (ExceptionUnwrapper.exceptionOrNull(saved) != null) throw ExceptionUnwrapper.exceptionOrNull(saved);
                     StringBuilder lines = new StringBuilder();
                     for (Object sticker : pack.stickers) {
@@ -92,12 +90,15 @@ public class StickerManager {
                         lines.append(pack.id).append('\t').append(pack.name).append('\t').append(item.id).append('\t').append(String.join(" ", item.emojis)).append('\n');
                     }
                     Files.write(new File(dir, "packs.tsv").toPath(), lines.toString().getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+                    installed.put(pack.id, new StickerPackInfo(pack.id, pack.name, pack.stickers, true));
                 } catch (Throwable e) {
+                    // A pack that couldn't be fetched leaves the tray, and its partial files go.
                     Log.e("StickerManager/fetch " + pack.id, e);
-                    continue;
+                    File[] files = packDir.listFiles();
+                    if (files != null) for (File file : files) file.delete();
+                    packDir.delete();
                 }
                 fetching.remove(pack);
-                installed.put(pack.id, new StickerPackInfo(pack.id, pack.name, pack.stickers, true));
                 publish(installed.values(), fetching);
             }
         });
@@ -129,6 +130,7 @@ public class StickerManager {
         entries = list;
         publish();
     }
+
 
     synchronized void publish() {
         source.publish(entries, new ArrayList<>(recent), new ArrayList<>(starred));
