@@ -107,10 +107,9 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         keyboard.setListener(new TextInputListener(this, 4));
         EmojiPopupController popup = new EmojiPopupController(activity, null, keyboard, null, null, view.findViewById(R.id.emoji_search_container), null);
         popup.callback = keyboard.listener;
-        LinearLayout emoji = new LinearLayout(activity);
-        EmojiPanelInitializer.fill(emoji, new TextInputListener(popup, 5));
+        popup.listener = new TextInputListener(popup, 5)::onEmojiPicked;
         // The popup's sticker tab opens the expressions sheet (sticker and avatar tabs); a picked sticker is sent here.
-        TextView stickerTab = ReactionTrayInitializer.item(emoji, getString(R.string.stickers_tab));
+        TextView stickerTab = ReactionTrayInitializer.item(popup.footer, getString(R.string.stickers_tab));
         stickerTab.setId(R.id.sticker_tab);
         stickerTab.setTextSize(14);
         stickerTab.setOnClickListener(v -> {
@@ -118,7 +117,6 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
             sheet.setStickerSelectionListener(this);
             sheet.show(getChildFragmentManager(), "expressions");
         });
-        ((ViewGroup) view.findViewById(R.id.emoji_search_container)).addView(emoji, 0);
         actionHandler = new ChatMessageActionHandler(new ActionBuilder(), this,
                 new ActionHolder(store, StartApp.singletonCImpl.activityLauncherProvider.get(), () -> main));
         view.findViewById(R.id.send).setOnClickListener(v -> sendText());

@@ -6,7 +6,7 @@ import com.facebook.redex.SelectionTextInputListener;
 import com.rentera.R;
 import com.rentera.conversation.selection.SelectedMessageActivity;
 
-/** Fills the selected message's emoji panel (and the text status composer's and the chat's); a tapped emoji goes to the screen's emoji listener. */
+/** Fills the selected message's emoji panel (and the text status composer's); a tapped emoji goes to the screen's emoji listener. */
 public final class EmojiPanelInitializer extends ViewInitializer {
     static final int[] EMOJI = {0x1F44D, 0x2764, 0x1F602, 0x1F62E, 0x1F622, 0x1F64F, 0x1F525, 0x1F389};
 

@@ -71,7 +71,6 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.redex.IDxAListenerShape131S0100000_2_I0;
-import com.facebook.redex.IDxCListenerShape213S0100000_2_I0;
 import com.facebook.redex.IDxCListenerShape215S0100000_2_I0;
 import com.facebook.redex.IDxCListenerShape408S0100000_2_I0;
 import com.facebook.redex.IDxEListenerShape217S0100000_2_I0;
@@ -79,6 +78,7 @@ import com.facebook.redex.IDxFactoryShape22S0300000_2_I0;
 import com.facebook.redex.IDxListenerShape485S0100000_2_I0;
 import com.facebook.redex.IDxObserverShape119S0100000_2_I0;
 import com.facebook.redex.RunnableRunnableShape9S0100000_I0_7;
+import com.facebook.redex.TextInputListener;
 import com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2;
 import com.rentera.KeyboardPopupLayout;
 import com.rentera.R;
@@ -125,7 +125,7 @@ public class EditMessageActivity extends ChatActivityBase {
     public EditMessageActivity() {
         this(0);
         mainHandler = new Handler(Looper.getMainLooper());
-        keyboardStateListener = new IDxCListenerShape213S0100000_2_I0(this, 2);
+        keyboardStateListener = new TextInputListener(this, 2);
     }
 
     /**

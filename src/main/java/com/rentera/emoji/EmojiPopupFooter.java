@@ -1,10 +1,10 @@
 package com.rentera.emoji;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
-/** The emoji popup's footer, slid down by topOffset as the emoji list scrolls. */
-public class EmojiPopupFooter extends FrameLayout {
+/** The emoji popup's footer (a row of keys), slid down by topOffset as the emoji list scrolls. */
+public class EmojiPopupFooter extends LinearLayout {
     public int topOffset;
 
     public EmojiPopupFooter(Context context) {

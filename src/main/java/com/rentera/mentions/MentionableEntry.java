@@ -39,6 +39,7 @@ public class MentionableEntry extends AppCompatEditText {
         mentions.clear();
         if (jids != null) mentions.addAll(jids);
         setText(text);
+        setSelection(length());
         if (mentionListener != null) mentionListener.onMentionsChanged(mentions);
     }
 

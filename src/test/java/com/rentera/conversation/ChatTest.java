@@ -137,7 +137,8 @@ public class ChatTest {
         chat.findViewById(R.id.emoji_picker_btn).performClick();
         ViewGroup emoji = chat.findViewById(R.id.emoji_search_container);
         assertEquals(View.VISIBLE, emoji.getVisibility());
-        ((ViewGroup) emoji.getChildAt(0)).getChildAt(0).performClick();
+        cell((RecyclerView) ((ViewGroup) emoji.getChildAt(0)).getChildAt(0), 0).performClick(); // the popup's emoji list
+        assertEquals(View.GONE, emoji.getVisibility());
         ((EditText) chat.findViewById(R.id.entry)).append(" Hello");
         chat.findViewById(R.id.send).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,13 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.EditableMessage;
 import app.core.MessageStore;
 
 import com.l0utos.StartApp;
 import com.rentera.R;
+import com.rentera.emoji.EmojiPopupFooter;
 import com.rentera.mentions.MentionableEntry;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,8 +64,26 @@ public class EditMessageTest {
         screen.findViewById(R.id.send).performClick();
         assertEquals("Keep me", store.dao.find(message.key).text);
         assertFalse(screen.isFinishing());
+    }
 
-        new com.facebook.redex.IDxSListenerShape34S0100000_2_I0(screen.emojiPopupController, 9).onScrolled(new androidx.recyclerview.widget.RecyclerView(screen), 0, 15);
-        assertEquals(15, screen.emojiPopupController.lastScrollDelta); // the popup's footer follows its list
+    @Test
+    public void emojiPopupListSlidesItsFooterAwayAndTypesThePickedEmoji() {
+        EditableMessage message = MessageActionsTest.keyed(new EditableMessage("Hi", 1L), "edit3");
+        Intent intent = new Intent();
+        app.core.MessageKeyExtras.put(intent, message.key);
+        EditMessageActivity screen = Robolectric.buildActivity(EditMessageActivity.class, intent).setup().get();
+        screen.findViewById(R.id.emoji_picker_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EmojiPopupFooter footer = screen.emojiPopupController.footer;
+        RecyclerView list = screen.emojiPopupController.list;
+        int h = footer.getHeight();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, h); // a popup one row high: its list scrolls
+        list.smoothScrollBy(0, h * 3 / 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(h > 0);
+        assertEquals(h, footer.topOffset); // followed the list, then snapped away on idle
+        ChatTest.cell(list, 0).performClick();
+        assertEquals("Hi\uD83D\uDC4D", ((MentionableEntry) screen.findViewById(R.id.entry)).getText().toString());
     }
 }
