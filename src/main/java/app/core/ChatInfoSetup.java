@@ -41,13 +41,14 @@ public final class ChatInfoSetup {
         activity.observeViewModel(new ViewModelLookup(activity, activity.viewModelFactory).get(ChatInfoViewModel.class));
         activity.chatInfoViewModel.load(jid);
         bindMute(activity, jid);
+        activity.muteManager.changed.observe(activity, changed -> bindMute(activity, jid));
         activity.findViewById(R.id.media_visibility_layout).setOnClickListener(new ViewOnClickCListenerShape8S0100000_I0_1(activity, 49));
         activity.refreshMediaVisibilityLabel();
         activity.updateSecurityCard();
     }
 
     /** The mute switch: checking opens the mute dialog, unchecking unmutes (CheckedChangeListener 2, groups 4). */
-    static void bindMute(ChatInfoBaseActivity activity, ChatJid jid) {
+    public static void bindMute(ChatInfoBaseActivity activity, ChatJid jid) {
         activity.bindMuteSwitch(activity.findViewById(R.id.mute_layout),
             new com.facebook.redex.CheckedChangeListener(activity, activity instanceof com.rentera.group.GroupChatInfoActivity ? 4 : 2), activity.muteManager.get(jid));
     }

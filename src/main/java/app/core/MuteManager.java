@@ -6,6 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class MuteManager {
     final ConcurrentHashMap<ChatJid, Long> until = new ConcurrentHashMap<>();
     final ConcurrentHashMap<ChatJid, Boolean> notifications = new ConcurrentHashMap<>();
+    /** The chat whose mute last changed (posted from any thread). */
+    public final androidx.lifecycle.MutableLiveData<ChatJid> changed = new androidx.lifecycle.MutableLiveData<>();
 
     public MuteInfo get(ChatJid jid) {
         Long end = until.get(jid);
@@ -15,6 +17,7 @@ public class MuteManager {
 
     public void mute(ChatJid jid, long untilMs) {
         until.put(jid, untilMs);
+        changed.postValue(jid);
     }
 
     /** The mute dialog's mute: showNotifications is its "Show notifications" box. */
@@ -26,5 +29,6 @@ public class MuteManager {
     public void unmute(ChatJid jid) {
         until.remove(jid);
         notifications.remove(jid);
+        changed.postValue(jid);
     }
 }

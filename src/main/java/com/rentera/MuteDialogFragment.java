@@ -2,12 +2,14 @@ package com.rentera;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.DialogFragment;
 
 import app.core.ChatInfoBaseActivity;
+import app.core.ChatInfoSetup;
 import app.core.ChatJid;
 
 import com.facebook.redex.CheckedChangeListener;
@@ -41,6 +43,13 @@ public class MuteDialogFragment extends DialogFragment {
                     ((ChatInfoBaseActivity) requireContext()).muteManager.mute(ChatJid.of(requireArguments().getString("jid")),
                             duration < 0 ? -1 : System.currentTimeMillis() + duration, checkboxChecked);
                 })
-                .setNegativeButton(android.R.string.cancel, null).create();
+                .setNegativeButton(android.R.string.cancel, (d, w) -> onCancel(d)).create();
+    }
+
+    /** Cancelled: the switch shows the chat's mute again. */
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        ChatInfoSetup.bindMute((ChatInfoBaseActivity) requireContext(), ChatJid.of(requireArguments().getString("jid")));
     }
 }

@@ -1,6 +1,7 @@
 package com.rentera.conversation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,34 @@ public class ChatInfoTest {
         CompoundButton muteSwitch = open(ContactInfoActivity.class).findViewById(R.id.mute_layout).findViewById(R.id.mute_switch);
         assertTrue(muteSwitch.isChecked());
         assertEquals(false, muteSwitch.isEnabled());
+    }
+
+    @Test
+    public void cancelledMuteLeavesTheSwitchOffAndMuteAndUnmuteRedrawTheRow() throws Exception {
+        View mute = open(ContactInfoActivity.class).findViewById(R.id.mute_layout);
+        CompoundButton muteSwitch = mute.findViewById(R.id.mute_switch);
+        muteSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(muteSwitch.isChecked());
+
+        muteSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(dialog).clickOnItem(2);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(muteSwitch.isChecked());
+        assertEquals("Always", text(mute, R.id.list_item_description));
+
+        muteSwitch.performClick();
+        View until = mute.findViewById(R.id.list_item_description);
+        for (int i = 0; i < 100 && until.getVisibility() != View.GONE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.GONE, until.getVisibility());
     }
 
     @Test
