@@ -223,8 +223,14 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
     final StickerManager stickers = StartApp.singletonCImpl.stickerManagerProvider.get();
     final Handler main = new Handler(Looper.getMainLooper());
     final ActionSource.Listener storeListener = message -> {
-        if (chatJid != null && chatJid.equals(message.getChatJid())) main.post(this::reload);
+        if (chatJid != null && chatJid.equals(message.getChatJid())) main.post(this::showReceived);
     };
+
+    /** The chat redrawn; a message received while it is open is read (as opening it reads them). */
+    void showReceived() {
+        reload();
+        if (isResumed()) Izumi.sendIfNotHidden(this, chatJid.rawString, new MessageRow(FragmentUtils.activityOf(this)));
+    }
     static final int REACT = -1;
     /** Text begun in the empty composer tells the chat this account is composing, unless HideCR() hides it. */
     final TextWatcher composing = new TextWatcher() {

@@ -1,7 +1,6 @@
 package com.rentera.conversation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -99,18 +98,18 @@ public class MessagingConnectionTest {
     }
 
     @Test
-    public void receivedMessageShowsAndIsAnsweredWithADeliveryReceiptUnlessHidden() throws Exception {
+    public void receivedTextInTheOpenChatShowsAndGetsItsDeliveryUnlessHiddenAndReadReceipts() throws Exception {
         Conversation chat = ChatTest.open(start()).get();
         say(JID + " M1 text {body=Hi, there}");
         assertEquals(JID + " M1 receipt {type=delivery}", fromApp.readLine());
         await(() -> rows(chat) == 1);
         assertEquals("Hi, there", row(chat, 0).getText().toString());
+        assertEquals(JID + " M1 receipt {type=read}", fromApp.readLine());
 
         FuchsiaResourcesPriv.setBooleanPriv("HideReceiptC", true);
         say(JID + " M2 text {body=Still there?}");
         await(() -> rows(chat) == 2);
-        ChatTest.send(chat, "Yes");
-        assertFalse(fromApp.readLine().contains(" receipt "));
+        assertEquals(JID + " M2 receipt {type=read}", fromApp.readLine());
     }
 
     /** The server's text, answered with its delivery receipt and stored. */
