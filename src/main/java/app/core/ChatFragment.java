@@ -282,8 +282,11 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         updateQuotedMessage(null, false);
     }
 
+    /** This account's message: its sender is the account's id, as a received one's is its sender's. */
     MessageKey newKey() {
-        return new MessageKey(chatJid, true, UUID.randomUUID().toString().replace("-", "").substring(0, 20).toUpperCase());
+        MessageKey key = new MessageKey(chatJid, true, UUID.randomUUID().toString().replace("-", "").substring(0, 20).toUpperCase());
+        key.senderId = ((AccountInfo) StartApp.singletonCImpl.activityRetainedProvider.get().accountInfoProvider.get()).id;
+        return key;
     }
 
     /** A sticker picked in the expressions sheet: stored in the chat as a sticker message, sent, and recorded as recent. */

@@ -207,6 +207,7 @@ public class ChatTest {
         row(chat, 0).performLongClick();
         pick("React");
         SelectedMessageActivity selected = Robolectric.buildActivity(SelectedMessageActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertTrue(selected.isMessageFromCurrentUser());
         ViewGroup tray = selected.findViewById(R.id.selected_message_reaction_tray);
         assertEquals(View.VISIBLE, tray.getVisibility());
         tray.getChildAt(1).performClick();

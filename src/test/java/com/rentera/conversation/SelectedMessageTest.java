@@ -50,8 +50,6 @@ public class SelectedMessageTest {
     public void pickedEmojiBecomesTheSelectedReaction() {
         Message message = stored("m1", "See you at noon");
         SelectedMessageActivity activity = open(message.key);
-        message.key.senderId = new String(activity.accountId.id);
-        assertTrue(activity.isMessageFromCurrentUser());
         ViewGroup container = activity.findViewById(R.id.selected_message_container);
         assertEquals("See you at noon", ((TextView) container.getChildAt(0)).getText().toString());
 
