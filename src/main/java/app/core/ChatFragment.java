@@ -221,8 +221,14 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
     final StickerManager stickers = StartApp.singletonCImpl.stickerManagerProvider.get();
     final Handler main = new Handler(Looper.getMainLooper());
     final ActionSource.Listener storeListener = message -> {
-        if (chatJid != null && chatJid.equals(message.getChatJid())) main.post(this::reload);
+        if (chatJid != null && chatJid.equals(message.getChatJid())) main.post(this::showReceived);
     };
+
+    /** The chat redrawn; a message received while it is open is read (as opening it reads them). */
+    void showReceived() {
+        reload();
+        if (isResumed()) Izumi.sendIfNotHidden(this, chatJid.rawString, new MessageRow(FragmentUtils.activityOf(this)));
+    }
     static final int REACT = -1;
     /** Text begun in the empty composer tells the chat this account is composing, unless HideCR() hides it. */
     final TextWatcher composing = new TextWatcher() {
@@ -274,8 +280,11 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         updateQuotedMessage(null, false);
     }
 
+    /** This account's message: its sender is the account's id, as a received one's is its sender's. */
     MessageKey newKey() {
-        return new MessageKey(chatJid, true, UUID.randomUUID().toString().replace("-", "").substring(0, 20).toUpperCase());
+        MessageKey key = new MessageKey(chatJid, true, UUID.randomUUID().toString().replace("-", "").substring(0, 20).toUpperCase());
+        key.senderId = ((AccountInfo) StartApp.singletonCImpl.activityRetainedProvider.get().accountInfoProvider.get()).id;
+        return key;
     }
 
     /** A sticker picked in the expressions sheet: stored in the chat as a sticker message, sent, and recorded as recent. */
