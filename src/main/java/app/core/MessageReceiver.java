@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.SeltaDex.activity.PrivacySettings;
 import com.SeltaDex.wa.stock.FuchsiaDecoding;
 import com.rentera.jid.UserJid;
+import com.rentera.updates.StatusStore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,18 +19,22 @@ import java.util.Map;
  * ({body=..}) is answered with a delivery receipt unless HideReceipt hides it and stored in the
  * chat; a revoke of a received message goes unless Antirevoke keeps it (on the main thread, as it
  * redraws the open chat); a location ({latitude=.., longitude=..}) is the participant's live
- * location in the group.
+ * location in the group. A text to the status broadcast chat is the participant's status (kept in
+ * StatusStore, not in a chat); a read receipt or a reaction for my status's id, and a text quoting
+ * it, add the participant (the chat's user for the text) as its viewer, liking or replying.
  */
 public class MessageReceiver {
     final MessageStore store;
     final MessageSender sender;
     final LiveLocationStore liveLocations;
+    final StatusStore statuses;
     final Handler main = new Handler(Looper.getMainLooper());
 
-    public MessageReceiver(MessageStore store, MessageSender sender, LiveLocationStore liveLocations) {
+    public MessageReceiver(MessageStore store, MessageSender sender, LiveLocationStore liveLocations, StatusStore statuses) {
         this.store = store;
         this.sender = sender;
         this.liveLocations = liveLocations;
+        this.statuses = statuses;
     }
 
     public void receive(String line) {
@@ -44,12 +49,19 @@ public class MessageReceiver {
             if (!PrivacySettings.HideReceipt(FuchsiaDecoding.toWaMessage(message))) {
                 sender.send(chat.rawString, key.id, "receipt", Map.of("type", "delivery"));
             }
-            store.dao.save(message);
+            if (StatusUtils.isStatusJid(chat)) {
+                statuses.addStatus(UserJid.get(key.senderId), null, message);
+            } else {
+                store.dao.save(message);
+                if (statuses.isMyStatus(params.get("quoted"))) statuses.addViewer(UserJid.get(chat.rawString), false, true);
+            }
         } else if (parts[2].equals("revoke")) {
             main.post(() -> revoke(key));
         } else if (parts[2].equals("location")) {
             liveLocations.put(chat, new CoordinateHolder(UserJid.get(key.senderId),
                     Double.parseDouble(params.get("latitude")), Double.parseDouble(params.get("longitude"))));
+        } else if ((parts[2].equals("receipt") && "read".equals(params.get("type")) || parts[2].equals("reaction")) && statuses.isMyStatus(key.id)) {
+            statuses.addViewer(UserJid.get(key.senderId), parts[2].equals("reaction"), false);
         }
     }
 

@@ -3,8 +3,11 @@ package com.rentera.updates;
 import android.content.Context;
 
 import app.core.ChannelRow;
+import app.core.ChatJid;
 import app.core.ContactInfo;
 import app.core.Message;
+import app.core.MessageKey;
+import app.core.StatusRecipientsList;
 import app.core.StatusUpdateItem;
 import app.core.StatusViewersItem;
 import app.core.UpdateBatch;
@@ -21,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /** The statuses, viewers and followed channels kept on this device, one store per app. */
 public final class StatusStore {
@@ -77,9 +81,17 @@ public final class StatusStore {
         return posters.get(jid).muted;
     }
 
+    /** My status, under its id in the status broadcast chat (the id viewers' receipts name). */
     public synchronized void addMyStatus(Message status) {
+        if (status.key == null) status.key = new MessageKey(new ChatJid(StatusRecipientsList.STATUS.getRawString()), true, UUID.randomUUID().toString().replace("-", "").substring(0, 20).toUpperCase());
         me.statuses.add(status);
         me.seen = me.statuses.size();
+    }
+
+    /** Whether the id is one of my statuses'. */
+    public synchronized boolean isMyStatus(String id) {
+        for (Message status : me.statuses) if (status.key.id.equals(id)) return true;
+        return false;
     }
 
     /** A contact saw the user's status, and maybe liked it or replied. */

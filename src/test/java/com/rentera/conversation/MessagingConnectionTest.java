@@ -14,9 +14,13 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.core.ChatJid;
 import app.core.CoordinateHolder;
 import app.core.MapMarker;
+import app.core.StatusViewersItem;
 
 import com.SeltaDex.utils.FuchsiaResourcesPriv;
 import com.l0utos.StartApp;
@@ -24,12 +28,17 @@ import com.rentera.Conversation;
 import com.rentera.HomeActivity;
 import com.rentera.R;
 import com.rentera.location.GroupChatLiveLocationsActivity2;
+import com.rentera.textstatuscomposer.TextStatusComposerActivity;
+import com.rentera.updates.StatusStore;
+import com.rentera.updates.UpdatesTabTest;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -38,8 +47,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The app's messaging connection from its start (Main), against a local server named by xmpp.server. */
 @RunWith(RobolectricTestRunner.class)
@@ -177,5 +188,54 @@ public class MessagingConnectionTest {
         assertEquals("111@s.whatsapp.net", shared.jid.getRawString());
         assertEquals(52.5, shared.latitude, 0);
         assertTrue(marker.isInfoWindowShown());
+    }
+
+    static StatusStore statuses() {
+        return StatusStore.get(RuntimeEnvironment.getApplication());
+    }
+
+    /** Home as it next loads: the app opened again from its launcher. */
+    static RecyclerView updates(int rows) {
+        return UpdatesTabTest.waitRows(ChatTest.home().findViewById(R.id.updates_list), rows);
+    }
+
+    @Test
+    public void contactsStatusesShowAsRowsAndOneMutedFromItsMenuMovesUnderMutedUpdates() throws Exception {
+        start();
+        say("status@broadcast S1 text {body=Beach, participant=15550001@s.whatsapp.net}");
+        say("status@broadcast S2 text {body=Hike, participant=15550002@s.whatsapp.net}");
+        await(() -> statuses().load(false).recentUpdates.size() == 2);
+        assertTrue(StartApp.singletonCImpl.messageStoreProvider.get().dao.chat(new ChatJid("status@broadcast")).isEmpty());
+        RecyclerView list = updates(8);
+        List<String> rows = UpdatesTabTest.rows(list);
+        assertEquals("Recent updates", rows.get(3));
+        String first = rows.get(4).split(" \\| ")[0], second = rows.get(5).split(" \\| ")[0];
+        assertEquals(Set.of("+15550001", "+15550002"), Set.of(first, second));
+
+        list.getChildAt(4).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        rows = UpdatesTabTest.rows(UpdatesTabTest.waitRows(list, 8));
+        assertTrue(rows.get(4), rows.get(4).startsWith(second + " | "));
+        assertEquals("Muted updates", rows.get(5));
+    }
+
+    @Test
+    public void readReceiptReactionAndQuotingReplyForMyStatusCountInItsRow() throws Exception {
+        HomeActivity home = start();
+        UpdatesTabTest.waitRows(home.findViewById(R.id.updates_list), 5).getChildAt(2).performClick();
+        TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        composer.textEntry.setText("Off to the beach");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.bottomBar.sendButton.performClick();
+        String id = ((StatusViewersItem) statuses().load(false).myStatus).message.key.id;
+        say("status@broadcast " + id + " receipt {type=read, participant=15550001@s.whatsapp.net}");
+        say("status@broadcast " + id + " receipt {type=delivery, participant=15550003@s.whatsapp.net}");
+        say("status@broadcast S9 receipt {type=read, participant=15550003@s.whatsapp.net}");
+        say("status@broadcast " + id + " reaction {reaction=\u2764, participant=15550002@s.whatsapp.net}");
+        say(JID + " R1 text {body=Nice!, quoted=" + id + "}");
+        await(() -> ((StatusViewersItem) statuses().load(false).myStatus).viewers.details.replies.size() == 1);
+        assertEquals("My status | 3 views, 1 like, 1 reply", UpdatesTabTest.rows(updates(5)).get(2));
     }
 }

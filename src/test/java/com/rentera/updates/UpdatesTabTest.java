@@ -51,7 +51,7 @@ public class UpdatesTabTest {
         return waitRows(list, rows);
     }
 
-    static RecyclerView waitRows(RecyclerView list, int rows) {
+    public static RecyclerView waitRows(RecyclerView list, int rows) {
         UpdatesAdapter adapter = (UpdatesAdapter) list.getAdapter();
         for (int i = 0; i < 500 && (adapter.getItemCount() != rows || adapter.items != adapter.diffResult.newItems); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
@@ -64,7 +64,7 @@ public class UpdatesTabTest {
     }
 
     /** Each shown row's visible texts, joined by " | ". */
-    static List<String> rows(RecyclerView list) {
+    public static List<String> rows(RecyclerView list) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             StringBuilder row = new StringBuilder();
@@ -128,7 +128,7 @@ public class UpdatesTabTest {
     }
 
     @Test
-    public void tapOpensProfileAndLongTapTheContactMenu() {
+    public void tapOpensProfile() {
         post(ANA, "Ana", "a", 3);
         post(BEN, "Ben", "b", 2);
         RecyclerView list = start(8);
@@ -136,15 +136,6 @@ public class UpdatesTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ana", dialogTitle());
         assertEquals("+15550001", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-
-        list.getChildAt(4).performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Ben", dialogTitle());
-        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
-        menu.getListView().performItemClick(null, 1, 1);
-        List<String> rows = rows(waitRows(list, 8));
-        assertTrue(rows.get(4), rows.get(4).startsWith("Ana"));
-        assertEquals("Muted updates", rows.get(5));
     }
 
     @Test
