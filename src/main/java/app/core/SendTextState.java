@@ -38,7 +38,7 @@ public class SendTextState extends ComposerState {
             controller.state = new CreationEmptyTextState(controller);
         } else {
             controller.bottomBar.setRecordingLimit(125);
-            controller.state = new WaitForVoiceState(controller);
+            controller.enter(new WaitForVoiceState(controller));
             // voiceReady is cleared each time cleared text leads into the voice-waiting state.
             controller.voiceReady = false;
         }

@@ -60,6 +60,9 @@ public class ComposerStatesTest {
         assertEquals(StateKind.SEND_TEXT, controller.state.kind);
         composer.textEntry.setText(" ");
         assertEquals(StateKind.WAIT_FOR_VOICE, controller.state.kind);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, composer.bottomBar.micButton.getVisibility());
+        assertEquals(View.GONE, composer.bottomBar.sendButton.getVisibility());
         assertEquals(125, composer.bottomBar.recordingLimit);
         assertFalse(controller.voiceReady);
     }
