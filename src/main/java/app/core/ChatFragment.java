@@ -43,7 +43,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * A chat (Conversation's): its messages from MessageStore, the composer (send, emoji, payment
@@ -277,7 +276,7 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
     }
 
     MessageKey newKey() {
-        return new MessageKey(chatJid, true, UUID.randomUUID().toString().replace("-", "").substring(0, 20).toUpperCase());
+        return MessageKey.mine(chatJid);
     }
 
     /** A sticker picked in the expressions sheet: stored in the chat as a sticker message, sent, and recorded as recent. */

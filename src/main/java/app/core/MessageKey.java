@@ -19,6 +19,11 @@ public class MessageKey {
         this.id = id;
     }
 
+    /** A new key for a message this account sends to the chat. */
+    public static MessageKey mine(ChatJid chat) {
+        return new MessageKey(chat, true, java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 20).toUpperCase());
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof MessageKey)) return false;
