@@ -43,7 +43,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * A chat (Conversation's): its messages from MessageStore, the composer (send, emoji, payment
@@ -282,7 +281,7 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
 
     /** This account's message: its sender is the account's id, as a received one's is its sender's. */
     MessageKey newKey() {
-        MessageKey key = new MessageKey(chatJid, true, UUID.randomUUID().toString().replace("-", "").substring(0, 20).toUpperCase());
+        MessageKey key = MessageKey.mine(chatJid);
         key.senderId = ((AccountInfo) StartApp.singletonCImpl.activityRetainedProvider.get().accountInfoProvider.get()).id;
         return key;
     }
