@@ -105,11 +105,11 @@ public class StickerTrayTest {
             exchange.close();
         });
         StickerExpressionsFragment stickers = (StickerExpressionsFragment) tray.open().getChildFragmentManager().getFragments().get(1);
-        Tray.idle(() -> fetching(stickers));
+        File pack = new File(tray.chat.getFilesDir(), "packs/p2");
+        Tray.idle(() -> fetching(stickers) && new File(pack, "dog.webp").exists());
         assertTrue(fetching(stickers));
         assertEquals("Dogs", Tray.label(stickers.adapter.getItemAt(3)));
         assertTrue(stickers.adapter.getItemAt(6) instanceof AddListItem);
-        File pack = new File(tray.chat.getFilesDir(), "packs/p2");
         assertTrue(new File(pack, "dog.webp").exists());
         release.countDown();
         Tray.idle(() -> stickers.adapter.getItemCount() == 3);
