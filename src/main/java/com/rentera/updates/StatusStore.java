@@ -24,7 +24,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 /** The statuses, viewers and followed channels kept on this device, one store per app. */
 public final class StatusStore {
@@ -83,7 +82,7 @@ public final class StatusStore {
 
     /** My status, under its id in the status broadcast chat (the id viewers' receipts name). */
     public synchronized void addMyStatus(Message status) {
-        if (status.key == null) status.key = new MessageKey(new ChatJid(StatusRecipientsList.STATUS.getRawString()), true, UUID.randomUUID().toString().replace("-", "").substring(0, 20).toUpperCase());
+        if (status.key == null) status.key = MessageKey.mine(new ChatJid(StatusRecipientsList.STATUS.getRawString()));
         me.statuses.add(status);
         me.seen = me.statuses.size();
     }
