@@ -131,7 +131,6 @@ public class StickerManager {
         publish();
     }
 
-
     synchronized void publish() {
         source.publish(entries, new ArrayList<>(recent), new ArrayList<>(starred));
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
  * into dir/packId) off the main thread; before each sticker the pack's progress (pack id, percent) is published
  * and kept in progress by pack id. The result is the saved files, or a ThrowableWrapper when one failed.
  */
-public class StickerPackDownloadTask extends BackgroundTask {
+public final class StickerPackDownloadTask extends BackgroundTask {
     public final StickerPackInfo pack;
     public final StickerPackDownloader downloader;
     public final String server;

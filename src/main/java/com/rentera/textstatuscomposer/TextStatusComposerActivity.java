@@ -11,17 +11,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import app.core.ButtonAnimator;
-import app.core.ChatJid;
 import app.core.ComposerController;
 import app.core.EmojiPanelInitializer;
 import app.core.Message;
-import app.core.MessageKey;
 import app.core.MessageSender;
 import app.core.RecordingState;
 import app.core.ScreenDelegate;
 import app.core.SendVoiceState;
 import app.core.StateKind;
-import app.core.StatusRecipientsList;
 import app.core.TextStatusMessage;
 import app.core.WaitForVoiceState;
 
@@ -82,18 +79,19 @@ public class TextStatusComposerActivity extends Activity {
         dir.mkdirs();
         voiceFile = new File(dir, System.currentTimeMillis() + ".m4a");
         recorder = new MediaRecorder();
-        recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-        recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-        recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-        recorder.setOutputFile(voiceFile.getPath());
         try {
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            recorder.setOutputFile(voiceFile.getPath());
             recorder.prepare();
-        } catch (IOException e) {
+            recorder.start();
+        } catch (IOException | RuntimeException e) {
             recorder.release();
             recorder = null;
+            voiceFile.delete();
             return;
         }
-        recorder.start();
         voiceStart = SystemClock.elapsedRealtime();
         controller.recording = true;
         controller.recordingLevel = recorder.getMaxAmplitude() / 32767f;
@@ -123,6 +121,13 @@ public class TextStatusComposerActivity extends Activity {
         ButtonAnimator.animate(bottomBar.sendButton, true, true);
     }
 
+    /** A recording still held when the screen goes is stopped. */
+    @Override
+    protected void onDestroy() {
+        stopVoice();
+        super.onDestroy();
+    }
+
     /**
      * Posts the text with its colour, or the recorded voice (audio, type 2), as my status and sends it to the status
      * chat under the same id; only the send-text and send-voice states have something to send.
@@ -140,7 +145,6 @@ public class TextStatusComposerActivity extends Activity {
             voice.duration = voiceSeconds;
             status = voice;
         }
-        status.key = MessageKey.mine(new ChatJid(StatusRecipientsList.STATUS.getRawString()));
         StatusStore.get(this).addMyStatus(status);
         sender.post(status.key.remoteJid.rawString, status.key.id, kind == StateKind.SEND_TEXT ? "text" : "ptt",
             kind == StateKind.SEND_TEXT ? Map.of("body", status.text) : Map.of("duration", voiceSeconds));

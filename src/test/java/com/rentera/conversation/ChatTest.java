@@ -84,12 +84,6 @@ public class ChatTest {
 
     public Conversation chat() throws Exception {
         Conversation chat = open(home()).get();
-        accept();
-        return chat;
-    }
-
-    /** The server takes the app's connection; fromApp reads the app's lines but presences and receipts. */
-    public void accept() throws Exception {
         Socket peer = server.accept();
         peer.setSoTimeout(10000);
         fromApp = new BufferedReader(new InputStreamReader(peer.getInputStream())) {
@@ -99,6 +93,7 @@ public class ChatTest {
                 return line.contains(" presence {") || line.contains(" receipt {") ? readLine() : line;
             }
         };
+        return chat;
     }
 
     static StickerMessage storedSticker() {

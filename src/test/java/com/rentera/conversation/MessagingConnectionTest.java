@@ -224,7 +224,7 @@ public class MessagingConnectionTest {
     }
 
     @Test
-    public void readReceiptReactionAndQuotingReplyForMyStatusCountInItsRow() throws Exception {
+    public void postedStatusReachesTheServerAndItsReadReceiptReactionAndQuotingReplyCountInItsRow() throws Exception {
         HomeActivity home = start();
         UpdatesTabTest.waitRows(home.findViewById(R.id.updates_list), 5).getChildAt(2).performClick();
         TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class,
@@ -233,6 +233,7 @@ public class MessagingConnectionTest {
         shadowOf(Looper.getMainLooper()).idle();
         composer.bottomBar.sendButton.performClick();
         String id = ((StatusViewersItem) statuses().load(false).myStatus).message.key.id;
+        assertEquals("status@broadcast " + id + " text {body=Off to the beach}", fromApp.readLine());
         say("status@broadcast " + id + " receipt {type=read, participant=15550001@s.whatsapp.net}");
         say("status@broadcast " + id + " receipt {type=delivery, participant=15550003@s.whatsapp.net}");
         say("status@broadcast S9 receipt {type=read, participant=15550003@s.whatsapp.net}");

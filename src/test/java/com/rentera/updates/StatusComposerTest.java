@@ -23,7 +23,6 @@ import app.core.TextStatusMessage;
 import com.rentera.HomeActivity;
 import com.rentera.Main;
 import com.rentera.R;
-import com.rentera.conversation.ChatTest;
 import com.rentera.textstatuscomposer.TextStatusComposerActivity;
 
 import java.time.Duration;
@@ -89,21 +88,6 @@ public class StatusComposerTest {
         TextStatusMessage posted = (TextStatusMessage) myStatus();
         assertEquals("Off to the beach", posted.text);
         assertEquals(composer.backgroundColor, posted.backgroundColor);
-    }
-
-    @Test
-    public void postedStatusReachesTheServerUnderItsId() throws Exception {
-        ChatTest server = new ChatTest();
-        server.startServer();
-        try {
-            TextStatusComposerActivity composer = compose(home());
-            server.accept();
-            composer.textEntry.setText("Hi all");
-            composer.bottomBar.sendButton.performClick();
-            assertEquals("status@broadcast " + myStatus().key.id + " text {body=Hi all}", server.fromApp.readLine());
-        } finally {
-            server.stopServer();
-        }
     }
 
     @Test
