@@ -11,7 +11,8 @@ public abstract class AppComponent {
     public final Provider<PaymentsServer> paymentsServerProvider = SingletonCImpl.scoped(PaymentsServer::new);
     public final Provider<LimitationRepository> limitationRepositoryProvider = SingletonCImpl.scoped(LimitationRepository::new);
     public final Provider<BloksNavigator> bloksNavigatorProvider;
-    public final Provider<AbProperties> serverSettingsProvider = SingletonCImpl.scoped(AbProperties::new);
+    /** The server's settings: the app's one A/B store. */
+    public final Provider<AbProperties> serverSettingsProvider = () -> ((SingletonCImpl) this).abPropertiesProvider.get();
     public final Provider<X.CredentialHelper> credentialHelperProvider = SingletonCImpl.scoped(X.CredentialHelper::new);
     public final Provider<CtaNavigator> ctaNavigatorProvider = CtaNavigator::new;
     public final Provider<LimitationViewModel> limitationViewModelProvider = () -> new LimitationViewModel(

@@ -21,20 +21,23 @@ import java.util.Map;
  * redraws the open chat); a location ({latitude=.., longitude=..}) is the participant's live
  * location in the group. A text to the status broadcast chat is the participant's status (kept in
  * StatusStore, not in a chat); a read receipt or a reaction for my status's id, and a text quoting
- * it, add the participant (the chat's user for the text) as its viewer, liking or replying.
+ * it, add the participant (the chat's user for the text) as its viewer, liking or replying. The
+ * server's A/B values ({<code>=<value>, ..} of type "props") go into the app's one AbProperties.
  */
 public class MessageReceiver {
     final MessageStore store;
     final MessageSender sender;
     final LiveLocationStore liveLocations;
     final StatusStore statuses;
+    final AbProperties abProps;
     final Handler main = new Handler(Looper.getMainLooper());
 
-    public MessageReceiver(MessageStore store, MessageSender sender, LiveLocationStore liveLocations, StatusStore statuses) {
+    public MessageReceiver(MessageStore store, MessageSender sender, LiveLocationStore liveLocations, StatusStore statuses, AbProperties abProps) {
         this.store = store;
         this.sender = sender;
         this.liveLocations = liveLocations;
         this.statuses = statuses;
+        this.abProps = abProps;
     }
 
     public void receive(String line) {
@@ -60,6 +63,8 @@ public class MessageReceiver {
         } else if (parts[2].equals("location")) {
             liveLocations.put(chat, new CoordinateHolder(UserJid.get(key.senderId),
                     Double.parseDouble(params.get("latitude")), Double.parseDouble(params.get("longitude"))));
+        } else if (parts[2].equals("props")) {
+            params.forEach((code, value) -> abProps.set(Integer.parseInt(code), value));
         } else if ((parts[2].equals("receipt") && "read".equals(params.get("type")) || parts[2].equals("reaction")) && statuses.isMyStatus(key.id)) {
             statuses.addViewer(UserJid.get(key.senderId), parts[2].equals("reaction"), false);
         }

@@ -97,7 +97,7 @@ public class SingletonCImpl extends AppComponent {
     // the app's job queue and call manager (issue 22)
     public final Provider<X.WaJobConsumer> waJobConsumerProvider = scoped(X.WaJobConsumer::new);
     public final Provider<CallManager> callManagerProvider = scoped(CallManager::new);
-    /** The receive side: what the connection reads goes to the messages, the groups' live locations and the statuses. */
+    /** The receive side: what the connection reads goes to the messages, the groups' live locations, the statuses and the A/B values. */
     public final Provider<LiveLocationStore> liveLocationStoreProvider = scoped(LiveLocationStore::new);
-    public final Provider<MessageReceiver> messageReceiverProvider = scoped(() -> new MessageReceiver(messageStoreProvider.get(), messageSenderProvider.get(), liveLocationStoreProvider.get(), com.rentera.updates.StatusStore.get(com.l0utos.StartApp.getAppContext())));
+    public final Provider<MessageReceiver> messageReceiverProvider = scoped(() -> new MessageReceiver(messageStoreProvider.get(), messageSenderProvider.get(), liveLocationStoreProvider.get(), com.rentera.updates.StatusStore.get(com.l0utos.StartApp.getAppContext()), abPropertiesProvider.get()));
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -27,6 +28,8 @@ import com.rentera.Conversation;
 import com.rentera.HomeActivity;
 import com.rentera.R;
 import com.rentera.location.GroupChatLiveLocationsActivity2;
+import com.rentera.mediacomposer.VideoComposerFragment;
+import com.rentera.mediacomposer.VideoComposerTest;
 import com.rentera.textstatuscomposer.TextStatusComposerActivity;
 import com.rentera.updates.StatusStore;
 import com.rentera.updates.UpdatesTabTest;
@@ -241,5 +244,19 @@ public class MessagingConnectionTest {
         say(JID + " R1 text {body=Nice!, quoted=" + id + "}");
         await(() -> ((StatusViewersItem) statuses().load(false).myStatus).viewers.details.replies.size() == 1);
         assertEquals("My status | 3 views, 1 like, 1 reply", UpdatesTabTest.rows(updates(5)).get(2));
+    }
+
+    @Test
+    public void serversAbValuesShowTheVideoComposersMuteAndCapItsClip() throws Exception {
+        start();
+        VideoComposerFragment plain = new VideoComposerTest().open(JID, 35);
+        assertEquals(View.GONE, plain.muteContainer.getVisibility());
+        assertEquals(60000, plain.clipLimit);
+
+        say("s.user P1 props {325=1, 3402=15}");
+        received("M1", 1);
+        VideoComposerFragment page = new VideoComposerTest().open(JID, 35);
+        assertEquals(View.VISIBLE, page.muteContainer.getVisibility());
+        assertEquals(15000, page.clipLimit);
     }
 }

@@ -40,7 +40,7 @@ public class VideoComposerTest {
     Uri uri;
 
     /** A 60 s, 10 MB video opened in the composer for the recipients, from the given origin. */
-    VideoComposerFragment open(String recipient, int origin) throws Exception {
+    public VideoComposerFragment open(String recipient, int origin) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
         try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
             raf.setLength(10L * 1024 * 1024);
@@ -50,7 +50,6 @@ public class VideoComposerTest {
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        StartApp.singletonCImpl.abPropertiesProvider.get().set(325, "1");
         uri = Uri.fromFile(file);
         ArrayList<Uri> uris = new ArrayList<>(List.of(uri));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaComposerActivity.class)
@@ -104,6 +103,7 @@ public class VideoComposerTest {
 
     @Test
     public void muteAndPlayToggle() throws Exception {
+        StartApp.singletonCImpl.abPropertiesProvider.get().set(325, "1");
         VideoComposerFragment page = open("alice@example.net", 1);
         page.muteContainer.performClick();
         assertTrue(page.muted);
