@@ -32,7 +32,7 @@ public class EmojiPopupController {
         keyboard.popup = this;
         LinearLayout popup = new LinearLayout(activity);
         popup.setOrientation(LinearLayout.VERTICAL);
-        popup.addView(list = new RecyclerView(activity));
+        popup.addView(list = new RecyclerView(activity), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         list.setLayoutManager(new GridLayoutManager(activity, 4));
         list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.widget.TextView;
+import com.rentera.R;
 
 /** A message shown as a chat bubble: its text. */
 public class MessageBubbleView extends TextView {
@@ -11,5 +12,7 @@ public class MessageBubbleView extends TextView {
         super(context);
         this.callbacks = callbacks;
         setText(message.text);
+        setBackgroundResource(R.drawable.message_bubble);
+        setTextColor(context.getColor(R.color.message_bubble_text));
     }
 }

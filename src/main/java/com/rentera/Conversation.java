@@ -8,11 +8,14 @@ import android.widget.Toast;
 import app.core.ActivityCImpl;
 import app.core.ChatActivityBase;
 import app.core.ChatFragment;
+import app.core.ContactInfo;
 import app.core.InjectionUtils;
 import app.core.TranscribableMessage;
 import app.core.TranscriptionCallback;
+import app.core.ViewModelFactory;
 
 import com.SeltaDex.core.Izumi;
+import com.rentera.jid.UserJid;
 
 /**
  * A chat screen, opened with the chat's address in the "jid" extra: hosts the chat's ChatFragment
@@ -42,8 +45,10 @@ public class Conversation extends ChatActivityBase implements TranscriptionCallb
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conversation);
         chatJid = getIntent().getStringExtra("jid");
-        setTitle(chatJid);
-        ((TextView) findViewById(R.id.conversation_contact_name)).setText(chatJid);
+        String name = ((ViewModelFactory) InjectionUtils.activityComponentOf(this).appComponent.viewModelFactoryProvider.get())
+            .getDisplayName(new ContactInfo(UserJid.get(chatJid), null));
+        setTitle(name);
+        ((TextView) findViewById(R.id.conversation_contact_name)).setText(name);
         chatFragment = (ChatFragment) getSupportFragmentManager().manager.findFragmentById(R.id.conversation_chat);
         if (chatFragment == null) {
             chatFragment = ChatFragment.newInstance(chatJid);

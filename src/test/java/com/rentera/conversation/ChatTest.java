@@ -149,6 +149,13 @@ public class ChatTest {
     }
 
     @Test
+    public void headerShowsTheContactsName() {
+        Conversation chat = open(home()).get();
+        assertEquals("+15550100", chat.getTitle().toString());
+        assertEquals("+15550100", ((TextView) chat.findViewById(R.id.conversation_contact_name)).getText().toString());
+    }
+
+    @Test
     public void replyQuotesTheMessageInTheNextText() throws Exception {
         Conversation chat = chat();
         send(chat, "Lunch?");

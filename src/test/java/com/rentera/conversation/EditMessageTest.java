@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditMessageTest {
@@ -67,7 +67,8 @@ public class EditMessageTest {
     }
 
     @Test
-    public void emojiPopupListSlidesItsFooterAwayAndTypesThePickedEmoji() {
+    @Config(qualifiers = "h120dp") // a short screen: the popup's list gets the room above its footer, and scrolls
+    public void emojiPopupAboveTheInputRowSlidesItsFooterAwayAndTypesThePickedEmoji() {
         EditableMessage message = MessageActionsTest.keyed(new EditableMessage("Hi", 1L), "edit3");
         Intent intent = new Intent();
         app.core.MessageKeyExtras.put(intent, message.key);
@@ -76,12 +77,11 @@ public class EditMessageTest {
         shadowOf(Looper.getMainLooper()).idle();
         EmojiPopupFooter footer = screen.emojiPopupController.footer;
         RecyclerView list = screen.emojiPopupController.list;
+        assertEquals(screen.footerContainer.getTop(), screen.findViewById(R.id.emoji_search_container).getBottom());
         int h = footer.getHeight();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, h); // a popup one row high: its list scrolls
+        assertTrue(h > 0);
         list.smoothScrollBy(0, h * 3 / 4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(h > 0);
         assertEquals(h, footer.topOffset); // followed the list, then snapped away on idle
         ChatTest.cell(list, 0).performClick();
         assertEquals("Hi\uD83D\uDC4D", ((MentionableEntry) screen.findViewById(R.id.entry)).getText().toString());
