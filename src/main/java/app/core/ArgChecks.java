@@ -105,8 +105,10 @@ public final class ArgChecks {
 
     public static String prependIndent(Object value, String indent) {
         StringBuilder out = new StringBuilder();
+        boolean first = true;
         for (String line : String.valueOf(value).split("\n", -1)) {
-            if (out.length() > 0) out.append('\n');
+            if (!first) out.append('\n');
+            first = false;
             out.append(line.trim().isEmpty() && line.length() < indent.length() ? line : indent + line);
         }
         return out.toString();
