@@ -4,6 +4,7 @@ import com.rentera.expressionstray.avatars.datasource.categoryFlows
 import com.rentera.expressionstray.avatars.datasource.collectStickers
 import com.rentera.expressionstray.avatars.datasource.emitAllEnabled
 import com.rentera.expressionstray.avatars.datasource.fetchCategory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,6 +48,8 @@ class CategoryStickers(private val load: suspend (ExpressionCategory) -> List<St
     suspend fun fetch(category: ExpressionCategory) {
         state.value = try {
             Loaded(CategorySource(category), load(category).map { Sticker(it) })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failed(e)
         }
