@@ -23,9 +23,9 @@ public final class AvatarPosesErrorHandler extends LambdaBase implements Lifecyc
         ArgChecks.checkParameterIsNotNull(th, 0);
         Log.e("AvatarProfilePhotoViewModel/init fetching poses", th);
         AvatarProfilePhotoState current = ValueHelpers.getStateValue(this.owner.state);
-        // Copies every field of the current state, except that the last two flags become false and
-        // true.
-        AvatarProfilePhotoState updated = new AvatarProfilePhotoState(current.selectedBackgroundColor, current.selectedPose, current.poses, current.backgroundColors, current.isLoading, false, true);
+        // Copies every field of the current state, except that loading is cleared and the last two
+        // flags become false and true.
+        AvatarProfilePhotoState updated = new AvatarProfilePhotoState(current.selectedBackgroundColor, current.selectedPose, current.poses, current.backgroundColors, false, false, true);
         this.owner.state.postValue(updated);
         // The failure is recorded after the new state is posted.
         this.owner.events.record(FetchStatus.FAIL, this.instanceKey);
