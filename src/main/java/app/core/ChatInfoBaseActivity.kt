@@ -240,8 +240,8 @@ abstract class ChatInfoBaseActivity : ChatActivityBase() {
         val separator = findViewById<View>(R.id.payment_transactions_separator)
 
         // The row shows only for a non-zero count while paymentSettings.isPaymentsEnabled is
-        // false. Every other case hides the row and its separator.
-        if (transactionCount != 0L && !paymentSettings.isPaymentsEnabled) {
+        // true. Every other case hides the row and its separator.
+        if (transactionCount != 0L && paymentSettings.isPaymentsEnabled) {
             transactionsLayout.visibility = View.VISIBLE
             separator?.visibility = View.VISIBLE
 

@@ -159,6 +159,7 @@ public class MergedRunnablesTest {
     public void paymentCountShowsOnTheChatInfoRowUntilTheTaskIsCancelled() {
         ContactInfoActivity info = Robolectric.buildActivity(ContactInfoActivity.class,
                 new Intent().putExtra("jid", "15550009@s.user")).setup().get();
+        info.paymentSettings.isPaymentsEnabled = true;
         TransactionCountTask task = new TransactionCountTask(info);
         task.future = new CompletableFuture<>();
         new RunnableBRunnable0Shape0S0100100_I0(task, 1234, 0).run(); // the first count makes the row's count view
