@@ -37,7 +37,7 @@ public class DataTableReader extends TableReader {
         for (int i5 = 0; i5 < readShort2; i5++) {
             readLong();
             byte readByte = dataInput.readByte();
-            RecordType recordType = (RecordType) RecordType.BY_ID.get((int) readByte);
+            RecordType recordType = (RecordType) RecordType.BY_ID.get(readByte & 0xff);
             int size = this.layout.sizes[recordType.typeId];
             checkSize(size);
             int i6 = this.rowSize;
