@@ -36,7 +36,9 @@ public final class DisclosureFetcher {
         EXECUTOR.execute(() -> {
             try {
                 cache.store.refresh();
-                if (!force) ids.removeIf(id -> cache.store.entries.containsKey(id) && !cache.store.entries.get(id).json.isEmpty());
+                if (!force) synchronized (cache.store) {
+                    ids.removeIf(id -> cache.store.entries.containsKey(id) && !cache.store.entries.get(id).json.isEmpty());
+                }
                 Map<Integer, String> answer = EXECUTOR.submit(() -> server.fetch(ids)).get(timeoutMs, TimeUnit.MILLISECONDS);
                 for (Map.Entry<Integer, String> e : answer.entrySet()) cache.store.saveContent(e.getKey(), e.getValue());
             } catch (Exception e) {

@@ -32,7 +32,7 @@ class LoadDisclosureTask(
             store.refresh()
             val entries = store.entries
             // An unknown id is not an error: the result is SUCCESS with no content.
-            val entry = entries[disclosureId] ?: return DisclosureResult(ResultStatus.SUCCESS, null, null)
+            val entry = synchronized(store) { entries[disclosureId] } ?: return DisclosureResult(ResultStatus.SUCCESS, null, null)
             var json: String = entry.json
             if (json.isEmpty()) {
                 // Fetch if not already fetching; an ongoing fetch leaves the content empty
@@ -74,7 +74,7 @@ class LoadDisclosureTask(
                     // After a timeout the content stays as it was before the fetch.
                     if (!timedOut) {
                         store.refresh()
-                        json = entries[disclosureId]?.json ?: json
+                        json = synchronized(store) { entries[disclosureId]?.json } ?: json
                     }
                 }
             }
@@ -97,7 +97,7 @@ class LoadDisclosureTask(
             // Any timestamp of -1 or above beats the start value. Because the comparison is
             // strict, ties keep the entry seen first.
             var maxTimestamp = -2L
-            for ((id, disclosure) in store.entries) {
+            for ((id, disclosure) in synchronized(store) { store.entries.toMap() }) {
                 val tags: String = disclosure.tags
                 if (tags.indexOf("surf=$surface") >= 0) {
                     // Entries whose status is in the blocklist are never chosen, even if they are
