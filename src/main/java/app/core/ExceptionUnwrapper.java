@@ -21,6 +21,7 @@ public final class ExceptionUnwrapper {
 
     @Override
     public String toString() {
-        return value instanceof ThrowableWrapper ? value.toString() : "Success(" + value + ")";
+        return value instanceof ThrowableWrapper || value instanceof kotlin.Result.Failure
+                ? value.toString() : "Success(" + value + ")";
     }
 }
