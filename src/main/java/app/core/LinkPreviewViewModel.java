@@ -30,7 +30,7 @@ public class LinkPreviewViewModel extends ViewModel {
     /** Shows the known preview for the URL. */
     public void loadPreview(String url) {
         if (url == null) return;
-        state = new LinkPreviewState(url, linkPreview != null && url.equals(linkPreview.url) ? linkPreview : state.previewData);
+        state = new LinkPreviewState(url, linkPreview != null && url.equals(linkPreview.url) ? linkPreview : null);
         previewLiveData.setValue(state);
     }
 
