@@ -151,7 +151,8 @@ public final class NodeConstants {
 
     public static void requireNonNulls(Object first, Object second, Object third, Object fourth, Object fifth) {
         checkInputs(first, second);
-        checkInputs(third, fourth);
+        ArgChecks.checkParameter(third, 2);
+        ArgChecks.checkParameter(fourth, 3);
         ArgChecks.checkParameter(fifth, 4);
     }
 
