@@ -122,12 +122,11 @@ public final class NodeParser {
         List<ProtocolNode> items = parent.getChildren(path[path.length - 1]);
         checkBounds(path, items.size(), min, max, "count");
         List<Object> values = new ArrayList<>();
-        String[] parentPath = Arrays.copyOf(path, path.length - 1);
         for (ProtocolNode item : items) {
             try {
                 values.add(key.create(item));
             } catch (CorruptedBannerException e) {
-                throw e.under(parentPath);
+                throw e.under(path);
             }
         }
         return values;
