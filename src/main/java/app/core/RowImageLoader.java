@@ -165,6 +165,7 @@ public class RowImageLoader implements ImageLoadListener {
                             viewRef3.addClickListener(clickHandler);
                             rowImageView2.setOnClickListener(((ConversationRowBase) conversationRowImage2).imageClickListener);
                             AccessibilityHelper.setActionDescription(rowImageView2, R.string.string_7f12009c);
+                            return;
                         }
                     }
                 } else {
@@ -234,6 +235,8 @@ public class RowImageLoader implements ImageLoadListener {
                         return;
                     }
                 }
+                loader.row.imageView.setImageBitmap(bitmap);
+                loader.row.loading = false;
                 return;
             }
         } else if (bitmap != null && message instanceof ScreenDelegate) {
