@@ -73,7 +73,7 @@ public class StickerManager {
             String server = StickerPackDownloader.serverUrl();
             try {
                 downloader.fetch(server + "/packs.tsv", serverList);
-                for (StickerPackInfo pack : read(serverList, false).values()) if (!installed.containsKey(pack.id)) fetching.add(pack);
+                for (StickerPackInfo pack : read(serverList, false).values()) if (plainName(pack.id) && !installed.containsKey(pack.id)) fetching.add(pack);
             } catch (IOException e) {
                 Log.e("StickerManager/load the server's packs", e);
             }
@@ -103,6 +103,11 @@ public class StickerManager {
             }
         });
         return source;
+    }
+
+    /** Whether a pack id names a single entry of the packs folder. */
+    private static boolean plainName(String id) {
+        return !id.isEmpty() && !id.equals(".") && !id.equals("..") && new File(id).getName().equals(id);
     }
 
     /** The packs in an index file, in its order. */
