@@ -46,9 +46,12 @@ public class VideoPlayerController {
         if (textureView) {
             TextureView texture = new TextureView(context);
             texture.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+                Surface surface;
+
                 @Override
                 public void onSurfaceTextureAvailable(SurfaceTexture st, int w, int h) {
-                    player.setSurface(new Surface(st));
+                    surface = new Surface(st);
+                    player.setSurface(surface);
                 }
 
                 @Override
@@ -57,6 +60,10 @@ public class VideoPlayerController {
 
                 @Override
                 public boolean onSurfaceTextureDestroyed(SurfaceTexture st) {
+                    if (surface != null) {
+                        surface.release();
+                        surface = null;
+                    }
                     return true;
                 }
 
@@ -116,6 +123,7 @@ public class VideoPlayerController {
 
     public void pausePlayback() {
         if (isPlaying()) player.pause();
+        systemServices.getAudioManager().abandonAudioFocus(null);
         notifyPlaying(false);
     }
 
@@ -126,6 +134,7 @@ public class VideoPlayerController {
     /** Frees the player off the main thread. */
     public void release() {
         prepared = false;
+        systemServices.getAudioManager().abandonAudioFocus(null);
         eventListener = null;
         executor.execute(player::release);
     }
