@@ -300,7 +300,7 @@ public class PrivacySettings {
         saveRevoked(strippedJid, arrays);
     }
 
-    private static void saveMessagesMerged(String str, String strippedJid, String[] messageIds) {
+    private static synchronized void saveMessagesMerged(String str, String strippedJid, String[] messageIds) {
         String[] loadMessages = loadMessages(str);
         if (loadMessages != null) {
             String[] filterBlueMessages = filterBlueMessages(strippedJid, loadMessages);
