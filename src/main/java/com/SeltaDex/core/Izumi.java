@@ -186,8 +186,8 @@ Show Dialog
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                // The URI is built from a bare path with no scheme.
-                intent.setDataAndType(Uri.parse(file.getAbsolutePath()), "video/*");
+                // The URI is built from the file, with a file scheme.
+                intent.setDataAndType(Uri.fromFile(file), "video/*");
 
                 // Needed because the activity is started from the application context, not an
                 // Activity.
@@ -456,18 +456,17 @@ Show Dialog
                         new File(targetLocation, children[i]));
             }
         } else {
-            InputStream in = new FileInputStream(sourceLocation);
+            try (InputStream in = new FileInputStream(sourceLocation);
 
-            OutputStream out = new FileOutputStream(targetLocation);
+                 OutputStream out = new FileOutputStream(targetLocation)) {
 
-            byte[] buf = new byte[1024];
-            int len;
+                byte[] buf = new byte[1024];
+                int len;
 
-            while ((len = in.read(buf)) > 0) {
-                out.write(buf, 0, len);
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
             }
-            in.close();
-            out.close();
         }
     }
 
@@ -676,6 +675,7 @@ Show Dialog
     public static void onDestroy(Conversation conversation) {
         // Reset so a later conversation does not see a stale result.
         lastResultCode = -1;
+        if (Izumi.conversation == conversation) Izumi.conversation = null;
     }
 
     public static void onResume(Conversation conversation) {
