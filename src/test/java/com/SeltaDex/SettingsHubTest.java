@@ -94,6 +94,17 @@ public class SettingsHubTest {
     }
 
     @Test
+    public void cacheSizeCountsFilesInSubfolders() throws Exception {
+        File sub = new File(Environment.getExternalStorageDirectory(), "Soula2/cache/sub");
+        sub.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(sub, "b.bin"))) {
+            out.write(new byte[10240]);
+        }
+        GoCache screen = open(GoCache.class, tap(hub(), "wa_go_cache"));
+        assertEquals("Clean cache: 10.0 Kb", screen.findPreference("files_cache_key").getTitle().toString());
+    }
+
+    @Test
     public void backupCopiesDataOutAndBack() throws Exception {
         File data = new File(Environment.getDataDirectory(), "data/com.rentera");
         data.mkdirs();

@@ -34,7 +34,7 @@ public class GoCache extends PreferenceActivity implements Preference.OnPreferen
                 for (int i = 0; i < subDirs.length; i++) {
                     File subDir = new File(dir, subDirs[i]);
                     subDir.getName();
-                    stats[0] = stats[0] + subDir.length();
+                    stats[0] = stats[0] + (subDir.isDirectory() ? getDirectoryStats(subDir)[0] : subDir.length());
                 }
             }
         }
