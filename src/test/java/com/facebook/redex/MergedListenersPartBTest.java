@@ -106,7 +106,7 @@ public class MergedListenersPartBTest {
     public void actionConfirmsCancelOrStoreTheChoice() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new IDxCListenerShape227S0100000_2_I1(activity, 1).onAction();
-        assertEquals(404, activity.getIntent().getIntExtra("get_collection_error_code", 0));
+        assertEquals(404, shadowOf(activity).getResultIntent().getIntExtra("get_collection_error_code", 0));
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
 
