@@ -157,7 +157,7 @@ public class IDxCreatorShape22S0000000_4_I1 implements Parcelable.Creator {
                 businessProfile.legalName = ValueDecoder.decode(ValueDecoder.getDefault(), String.class, parcel.readString(), "legalName");
                 businessProfile.address = parcel.readString();
                 businessProfile.city = parcel.readString();
-                businessProfile.registeredName = ValueDecoder.decode(ValueDecoder.getDefault(), String.class, parcel.readString(), "legalName");
+                businessProfile.registeredName = ValueDecoder.decode(ValueDecoder.getDefault(), String.class, parcel.readString(), "registeredName");
                 businessProfile.createdAt = parcel.readLong();
                 businessProfile.status = parcel.readString();
                 businessProfile.updatedAt = parcel.readLong();
