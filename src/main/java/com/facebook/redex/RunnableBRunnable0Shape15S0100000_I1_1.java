@@ -228,22 +228,28 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                 case 7: {
                     QplUploadTask uploadTask = (QplUploadTask) target;
                     Semaphore semaphore;
+                    boolean acquired = false;
                     try {
                         QplFileStore fileStore = uploadTask.fileStore;
                         semaphore = fileStore.uploadLock;
                         // tryAcquire does not block. If another holder has the upload lock, the
                         // gzip files are left for a later run.
-                        if (semaphore.tryAcquire()) {
+                        acquired = semaphore.tryAcquire();
+                        if (acquired) {
                             File[] files = QplFileStore.listFiles(fileStore, ".gz");
                             for (int i = 0; i < files.length; i++) {
                                 fileStore.processFile(files[i]);
                             }
                         }
                     } catch (Throwable th) {
-                        uploadTask.fileStore.uploadLock.release();
+                        if (acquired) {
+                            uploadTask.fileStore.uploadLock.release();
+                        }
                         throw th;
                     }
-                    semaphore.release();
+                    if (acquired) {
+                        semaphore.release();
+                    }
                     QplConfig config = uploadTask.config;
                     if (config.isUploadEnabled()) {
                         TimeUnit timeUnit = TimeUnit.MINUTES;
