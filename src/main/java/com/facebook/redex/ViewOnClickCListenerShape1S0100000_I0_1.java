@@ -691,7 +691,7 @@ public class ViewOnClickCListenerShape1S0100000_I0_1 extends EmptyBaseViewOnClic
                                     // apply only to other jids. When the condition fails,
                                     // execution drops to the generic encryption-change dialog
                                     // below.
-                                    if (JidUtils.isGroupJid(e2eeJid) && e2eeJid instanceof MultiUserJid ? !systemRow.groupParticipants.isActiveMember((MultiUserJid) e2eeJid)
+                                    if (JidUtils.isGroupJid(e2eeJid) && e2eeJid instanceof MultiUserJid ? systemRow.groupParticipants.isActiveMember((MultiUserJid) e2eeJid)
                                             : (!(e2eeJid instanceof UserJid) || !systemRow.blockListManager.isBlocked((UserJid) e2eeJid))
                                             && e2eeContact != null && !e2eeContact.isUnavailable() && meContact != null
                                             && !meContact.isUnavailable() && !isOfficialChat && !isBusinessChat && !isCompanyNumber && !isSupportChat) {
