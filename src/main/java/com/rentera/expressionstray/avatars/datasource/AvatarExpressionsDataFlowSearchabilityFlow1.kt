@@ -8,5 +8,5 @@ internal fun AvatarExpressionsDataFlow.searchabilityFlow() = callbackFlow<Boolea
     // The listener is set before refresh so the refreshed value reaches the channel.
     searchability.listener = { trySend(it) }
     searchability.refresh()
-    awaitClose()
+    awaitClose { searchability.listener = {} }
 }
