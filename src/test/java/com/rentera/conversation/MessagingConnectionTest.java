@@ -152,6 +152,17 @@ public class MessagingConnectionTest {
     }
 
     @Test
+    public void openingAGroupChatSendsItsReadReceiptNamingTheSender() throws Exception {
+        start();
+        String group = "120363000000000001@g.us";
+        say(group + " G1 text {body=Hi, participant=15550001@s.whatsapp.net}");
+        fromApp.readLine();
+        await(() -> StartApp.singletonCImpl.messageStoreProvider.get().dao.chat(new ChatJid(group)).size() == 1);
+        Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", group)).setup();
+        assertEquals(group + " G1 receipt {type=read, participant=15550001@s.whatsapp.net}", fromApp.readLine());
+    }
+
+    @Test
     public void revokeInAKeptChatKeepsTheMessageMarked() throws Exception {
         ActivityController<Conversation> chat = ChatTest.open(start());
         say(JID + " M1 text {body=Oops}");

@@ -4,6 +4,7 @@ import app.core.MessageSender;
 
 import com.SeltaDex.activity.PrivacySettings;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Sends the read receipts of messages in a chat (participant set for a group sender). */
@@ -30,6 +31,9 @@ public class SendReadReceiptJob {
     /** Runs the job from the app's job queue: unless BlueTi holds it, a read receipt a message over the messaging connection. */
     public void run(MessageSender sender) {
         if (PrivacySettings.BlueTi(this)) return;
-        for (String id : messageIds) sender.post(jid, id, "receipt", Map.of("type", "read"));
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("type", "read");
+        if (participant != null) params.put("participant", participant);
+        for (String id : messageIds) sender.post(jid, id, "receipt", params);
     }
 }
