@@ -62,7 +62,7 @@ public class XmppLifecycleWorker implements Application.ActivityLifecycleCallbac
             ResultUtils.throwOnFailure(result);
             frame.spill0 = connection;
             frame.label = 1;
-            Function2<Object, Object, Object> open = (scope, k) -> host.isConnected() || host.connect() && presence("available");
+            Function2<Object, Object, Object> open = (scope, k) -> host.isConnected() || host.connect() && online();
             result = BuildersKt.withContext(Dispatchers.getIO(), open, frame);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         } else if (frame.label == 1) {
@@ -75,7 +75,11 @@ public class XmppLifecycleWorker implements Application.ActivityLifecycleCallbac
         return result;
     }
 
-    boolean presence(String type) {
+    private synchronized boolean online() {
+        return away || presence("available");
+    }
+
+    synchronized boolean presence(String type) {
         away = type.equals("unavailable");
         sender.presence(com.rentera.jid.UserJid.SERVER, type);
         return true;
