@@ -102,6 +102,14 @@ public class LimitationTest {
     }
 
     @Test
+    public void backWithNoLimitationCloses() throws Exception {
+        assertNull(hub(""));
+        NoviPayLimitationsBloksActivity a = Robolectric.buildActivity(NoviPayLimitationsBloksActivity.class).setup().get();
+        item(a, "back").performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
     public void walletLinkAsksToInstallThenOpensStore() throws Exception {
         NoviPayLimitationsBloksActivity a = open(INFO, 6);
         item(a, "secondary_cta").performClick();

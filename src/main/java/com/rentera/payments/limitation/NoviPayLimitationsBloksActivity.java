@@ -75,8 +75,10 @@ public class NoviPayLimitationsBloksActivity extends BloksActivityBase {
 
     @Override
     public void onBackClicked() {
-        // The click is logged before the base handling, so limitationInfo must be set here.
-        logClickEvent(this, "BACK_CLICK", null);
+        // The click is logged before the base handling, and only while limitationInfo is set.
+        if (this.limitationInfo != null) {
+            logClickEvent(this, "BACK_CLICK", null);
+        }
         super.onBackClicked();
     }
 
@@ -94,7 +96,12 @@ public class NoviPayLimitationsBloksActivity extends BloksActivityBase {
                 if (!TextUtils.isEmpty(uri)) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(uri));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("PAY: NoviPayLimitationsBloksActivity Couldn't process body uri", e);
+                        str2 = "on_failure";
+                    }
                 } else {
                     str2 = "on_failure";
                 }
