@@ -57,7 +57,7 @@ public final class UpdatesFragment extends Fragment implements ViewState {
             new CallBinderFactory(scope), new BroadcastBinderFactory(scope), new UpdateBinderFactory(scope), new FooterBinderFactory(scope),
             new SessionFactory((ProfileStore) impl.profileProvider.get()), (AccountInfo) impl.accountInfoProvider.get(), this,
             new PreferencesProvider(prefs), (AppContext) impl.appContextProvider.get());
-        getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> adapter.onUpdateEvent(UpdateEvent.values()[event.ordinal()], this));
+        getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> adapter.onUpdateEvent(UpdateEvent.values()[event.ordinal()], this));
         RecyclerView list = (RecyclerView) inflater.inflate(R.layout.updates_fragment, container, false);
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(adapter);
