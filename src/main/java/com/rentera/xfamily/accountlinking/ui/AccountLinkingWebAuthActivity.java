@@ -68,7 +68,7 @@ public class AccountLinkingWebAuthActivity extends ActivityBase {
                 AccessTokenResult token = fbAccountManager.exchange(blob);
                 uiHandler.post(() -> new AccountLinkingTokenHandler(this, spinner).invoke(token));
             } catch (AccountLinkingException e) {
-                new AccountLinkingTokenErrorHandler(this, spinner).invoke(e);
+                uiHandler.post(() -> new AccountLinkingTokenErrorHandler(this, spinner).invoke(e));
             }
         });
     }
