@@ -15,7 +15,7 @@ public class ActivityCImpl extends ActivityComponent {
     public ProtocolContext newProtocolContext() {
         return new ProtocolContext();
     }
-    // edit message screen (issue 11)
+    // edit message screen
     final ChatSession chatSession = new ChatSession();
     public final javax.inject.Provider<MessageEditComponent> messageEditComponentProvider = this::newMessageEditComponent;
     public final javax.inject.Provider<SessionHelper> sessionHelperProvider = SessionHelper::new;

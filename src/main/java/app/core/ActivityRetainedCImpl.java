@@ -455,7 +455,7 @@ public final class ActivityRetainedCImpl {
     public CompanionRegistrationManager companionRegistrationManager() {
         return new CompanionRegistrationManager();
     }
-    // edit message screen (issue 11)
+    // edit message screen
     public final Provider<ThreadHelper> threadHelperProvider = scoped(ThreadHelper::new);
     public final Provider<ChatHelper> chatHelperProvider = scoped(ChatHelper::new);
     public final Provider<MediaHelper> mediaHelperProvider = scoped(MediaHelper::new);

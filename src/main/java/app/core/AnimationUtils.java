@@ -8,7 +8,7 @@ public final class AnimationUtils {
     }
 
     /** The while-subscribed sharing drops commands until the first start: true while not started. */
-    // Directory search (issue 14): whether a search's page set holds a page.
+    // Directory search: whether a search's page set holds a page.
     public static boolean containsValue(java.util.Set set, int value) {
         return set.contains(value);
     }

@@ -12,7 +12,7 @@ public final class ArrayUtils {
     }
 
     /** A tap on the view runs the holder's click of this kind. */
-    // Directory search (issue 14): target's contents become those of source.
+    // Directory search: target's contents become those of source.
     public static void setContents(java.util.List source, java.util.List target) {
         target.clear();
         target.addAll(source);

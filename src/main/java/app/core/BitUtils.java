@@ -106,7 +106,7 @@ public final class BitUtils {
         return new IllegalStateException(message);
     }
 
-    // Layout listener 215 (issue 11)
+    // Layout listener 215
     public static android.graphics.Rect newRect() {
         return new android.graphics.Rect();
     }

@@ -19,7 +19,7 @@ public abstract class ChatActivityBase extends ExecutorActivity {
     public LocaleProvider localeProvider;
     public android.content.SharedPreferences sharedPreferences;
     public java.util.concurrent.Executor asyncExecutor;
-    // edit message screen (issue 11)
+    // edit message screen
     public ThreadHelper threadHelper;
     public NetworkState networkState;
     public PermissionChecker permissions;

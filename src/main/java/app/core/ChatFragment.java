@@ -152,7 +152,7 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         imm.hideSoftInputFromWindow(composeEntry.getWindowToken(), 0);
     }
 
-    // Layout listener 215 (issue 11): the fragment's view, its width against its parent's, and the relayout.
+    // Layout listener 215: the fragment's view, its width against its parent's, and the relayout.
     public android.view.View fragmentView;
     final LayoutHelper layoutHelper = new LayoutHelper();
     public LayoutUpdater layoutUpdater = () -> fragmentView.requestLayout();
@@ -209,7 +209,7 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
         else replyPreview.setMessage(message);
     }
 
-    // The chat (issue 20): its messages from MessageStore, the composer's send, a message's long-press actions.
+    // The chat: its messages from MessageStore, the composer's send, a message's long-press actions.
     public ChatJid chatJid;
     public RecyclerView messageList;
     public final List<Message> messages = new ArrayList<>();

@@ -10,7 +10,7 @@ public class EditableMessage extends Message {
         super(key, timestamp);
     }
 
-    // edit message screen (issue 11): the users the text mentions and its link preview
+    // edit message screen: the users the text mentions and its link preview
     public final java.util.List<String> mentions = new java.util.ArrayList<>();
     public final MentionData mentionSource = new MentionData(mentions);
     public LinkPreview linkPreview;

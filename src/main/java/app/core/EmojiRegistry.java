@@ -1,5 +1,5 @@
 package app.core;
 
-/** A chat service the edit screen receives from its component (issue 11). */
+/** A chat service the edit screen receives from its component. */
 public class EmojiRegistry {
 }

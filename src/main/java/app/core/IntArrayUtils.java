@@ -107,7 +107,7 @@ public final class IntArrayUtils {
         builder.setNegativeButton(com.rentera.R.string.cancel, dismiss);
     }
 
-    // Layout listener 215 (issue 11): a from/to pair for an int animator.
+    // Layout listener 215: a from/to pair for an int animator.
     public static int[] newIntPair() {
         return new int[2];
     }

@@ -10,7 +10,7 @@ public final class LockUtils {
     private LockUtils() {
     }
 
-    // Directory search (issue 14): the first request's id; the merger's second request records 2.
+    // Directory search: the first request's id; the merger's second request records 2.
     public static Integer nextRequestId() {
         return 1;
     }

@@ -96,7 +96,7 @@ public final class NodeCasts {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    // Layout listener 215 (issue 11)
+    // Layout listener 215
     public static float heightOf(android.view.View view) {
         return view.getHeight();
     }

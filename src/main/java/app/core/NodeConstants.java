@@ -53,7 +53,7 @@ public final class NodeConstants {
         checkInputs(first, second);
     }
 
-    // Registration chains (issue 7).
+    // Registration chains.
     public static FlowBuilder flow(Object arg) {
         return (FlowBuilder) arg;
     }

@@ -37,12 +37,12 @@ public class SingletonCImpl extends AppComponent {
     public final Provider<MediaVisibilityManager> mediaVisibilityProvider = scoped(MediaVisibilityManager::new);
     public final Provider<com.rentera.groupserver.GroupRequestServer> groupRequestServerProvider = scoped(com.rentera.groupserver.GroupRequestServer::new);
     public final Provider<TwoFactorManager> twoFactorManagerProvider;
-    // expressions tray (issue 12)
+    // expressions tray
     public final Provider<AbProperties> abPropertiesProvider = scoped(AbProperties::new);
     public final Provider<ExpressionsRepo> expressionsRepoProvider = scoped(ExpressionsRepo::new);
     public final Provider<EmojiSearchProvider> emojiSearchProvider;
     public final Provider<AvatarStickerCatalog> avatarStickerCatalogProvider;
-    // declared screens (issue 24): the avatar, linked-account and places server stand-ins, the avatar prefs
+    // declared screens: the avatar, linked-account and places server stand-ins, the avatar prefs
     public final Provider<com.rentera.avatarserver.AvatarServer> avatarServerProvider = scoped(com.rentera.avatarserver.AvatarServer::new);
     public final Provider<AvatarRepo> avatarRepoProvider;
     public final Provider<FbAccountManager> fbAccountManagerProvider = scoped(FbAccountManager::new);
@@ -94,7 +94,7 @@ public class SingletonCImpl extends AppComponent {
     public final Provider<com.rentera.messaging.xmpp.XmppConnectionHost> xmppConnectionProvider = scoped(com.rentera.messaging.xmpp.XmppConnectionHost::new);
     public final Provider<com.rentera.messaging.xmpp.XmppLifecycleWorker> xmppLifecycleWorkerProvider = scoped(() -> new com.rentera.messaging.xmpp.XmppLifecycleWorker(xmppConnectionProvider.get(), this.messageSenderProvider.get(), this.messageReceiverProvider.get()));
     public final Provider<MessageSender> messageSenderProvider = scoped(() -> new MessageSender(xmppConnectionProvider.get()));
-    // the app's job queue and call manager (issue 22)
+    // the app's job queue and call manager
     public final Provider<X.WaJobConsumer> waJobConsumerProvider = scoped(X.WaJobConsumer::new);
     public final Provider<CallManager> callManagerProvider = scoped(CallManager::new);
     /** The receive side: what the connection reads goes to the messages, the groups' live locations, the statuses and the A/B values. */

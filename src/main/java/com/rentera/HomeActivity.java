@@ -41,7 +41,7 @@ public class HomeActivity extends AppCompatActivity {
         return true;
     }
 
-    // The nav bar's slide (layout listener 215, issue 11).
+    // The nav bar's slide (layout listener 215).
     public static long[] timingSpec = {250L, 0L};
     public android.animation.AnimatorSet layoutAnimatorSet;
     public android.animation.Animator contentAnimator, navBarAnimator;
