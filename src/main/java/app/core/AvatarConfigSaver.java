@@ -18,7 +18,7 @@ public final class AvatarConfigSaver extends LambdaBase implements Lifecycle {
     public Object invoke(Object obj) {
         AvatarConfigResult avatarConfigResult = (AvatarConfigResult) obj;
         ArgChecks.checkParameterIsNotNull(avatarConfigResult, 0);
-        AvatarPrefs avatarPrefs = (AvatarPrefs) this.owner.prefs.get();
+        AvatarPrefs avatarPrefs = this.owner.prefs.get();
         boolean z = avatarConfigResult.success;
         // A failed result stores false and is still passed to onSuccess. The preference is written
         // before posting.

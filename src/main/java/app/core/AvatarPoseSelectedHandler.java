@@ -47,7 +47,7 @@ public final class AvatarPoseSelectedHandler extends LambdaBase implements OneAr
             List newPoses = NodeConstants.newArrayListFor(poseOnly);
             updatedPoses = newPoses;
 
-            for (Object oldPoseObj : (AbstractCollection) poseOnly) {
+            for (Object oldPoseObj : poseOnly) {
                 AvatarPoseItem oldPose = (AvatarPoseItem) oldPoseObj;
                 // Selection matches by bitmap equality, so every pose sharing the tapped bitmap is
                 // marked selected.

@@ -27,7 +27,7 @@ public final class AvatarPreviewCacheLoader extends Lambda implements Lifecycle 
         if (str == null) {
             IntArrayUtils.dispatchError(this.cache.executor, this.onError, 14);
         } else {
-            BitmapSource bitmapSource = (BitmapSource) this.cache.bitmapSource.get();
+            BitmapSource bitmapSource = this.cache.bitmapSource.get();
             ArgChecks.checkValueNotNull(bitmapSource);
             PoseItem poseItem = (PoseItem) CollectionUtils.getOrNull(bitmapSource.fetch(RequestFactory.create(new TypedItemElement(str, null)), false, false));
             Bitmap bitmap;

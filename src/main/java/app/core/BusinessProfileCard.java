@@ -458,7 +458,7 @@ public class BusinessProfileCard {
         String addressText = businessProfileCardModel.address;
         // When any locations exist, the first location's address overrides the profile address.
         if (businessProfileCardModel.hasLocations()) {
-            addressText = ((BusinessLocation) businessProfileCardModel.locations.get(0)).address;
+            addressText = businessProfileCardModel.locations.get(0).address;
         }
         if (TextUtils.isEmpty(addressText)) {
             this.address.setVisibility(View.GONE);

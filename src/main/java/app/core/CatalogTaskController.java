@@ -26,7 +26,7 @@ public class CatalogTaskController {
     public void cancelTask() {
         BackgroundTask backgroundTask = this.task;
         if (backgroundTask != null && backgroundTask.executor.getStatus() != 2
-                && !((AsyncTaskBase) ((BackgroundTask) this.task).executor).future.isCancelled()) {
+                && !((BackgroundTask) this.task).executor.future.isCancelled()) {
             ((BackgroundTask) this.task).executor.cancel(true);
             this.task = null;
         }

@@ -23,7 +23,7 @@ public final class CategoryViewLogContinuation extends Lambda implements Lifecyc
             QplSearchLogger searchLogger = this.callback.qplLogger;
             // Position is 1-based, so index 0 is logged as 1.
             long position = ((long) this.index) + 1;
-            String str = ((CategoryItem) this.category).name;
+            String str = this.category.name;
             ProductEvent productEvent = new ProductEvent();
             productEvent.actionType = 6;
             productEvent.timestamp = IntentFactory.nowMillis();

@@ -37,7 +37,7 @@ public class DataTableReader extends TableReader {
         for (int i5 = 0; i5 < readShort2; i5++) {
             readLong();
             byte readByte = dataInput.readByte();
-            RecordType recordType = (RecordType) RecordType.BY_ID.get(readByte & 0xff);
+            RecordType recordType = RecordType.BY_ID.get(readByte & 0xff);
             int size = this.layout.sizes[recordType.typeId];
             checkSize(size);
             int i6 = this.rowSize;
@@ -49,7 +49,7 @@ public class DataTableReader extends TableReader {
         int i7 = i4 + 2;
         for (int i8 = 0; i8 < readShort3; i8++) {
             readLong();
-            recordTypeArr[i8] = (RecordType) RecordType.BY_ID.get(dataInput.readByte() & 0xff);
+            recordTypeArr[i8] = RecordType.BY_ID.get(dataInput.readByte() & 0xff);
             int i9 = this.rowSize;
             // Each type entry is an id plus one type byte.
             i7 += i9 + 1;

@@ -41,13 +41,13 @@ public final class LiveLocationMarkerClickListener implements MarkerClickCallbac
         // cleared.
         if (!marker.isSingle()) {
             ClusterInfo resolved = activity.liveLocations.findClusterFor(
-                    (CoordinateHolder) clusterInfo.members.get(0));
+                    clusterInfo.members.get(0));
             if (resolved == null) {
                 activity.liveLocations.clearSelection();
                 return true;
             }
             clusterInfo = resolved;
-            marker = (MapMarker) activity.markers.get(clusterInfo.key);
+            marker = activity.markers.get(clusterInfo.key);
         }
 
         if (clusterInfo.kind == 1) {

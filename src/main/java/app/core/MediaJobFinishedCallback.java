@@ -32,11 +32,11 @@ public final class MediaJobFinishedCallback implements ResultCallback {
         Map pending = uploadManager.pending;
         Long boxedId = j;
         pending.remove(boxedId);
-        TempFile tempFile = (TempFile) uploadJob.tempFileRef.get();
+        TempFile tempFile = uploadJob.tempFileRef.get();
         if (tempFile != null && !tempFile.deleted.get()) {
             tempFile.file.delete();
         }
-        UploadResult uploadResult = (UploadResult) uploadJob.resultRef.get();
+        UploadResult uploadResult = uploadJob.resultRef.get();
         DebugLog.log(ArgChecks.concat(uploadResult == null ? "null" : Integer.valueOf(uploadResult.code),
                 "XFamilyCrosspostMediaUploadManager/enqueueUploadImpl MediaJobFinished result: "));
         UploadStatusListener statusListener;

@@ -92,7 +92,7 @@ public class MessageStickerHolder {
         this.overlay = new OverlayView(ctx, this);
 
         this.overlay.setClickable(true);
-        IntentFactory.bindClick((View) this.overlay, this, 3);
+        IntentFactory.bindClick(this.overlay, this, 3);
 
         ((ViewGroup) this.stickerView.getParent()).addView(this.overlay, new FrameLayout.LayoutParams(-1,-1));
     }

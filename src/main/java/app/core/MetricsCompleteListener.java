@@ -40,7 +40,7 @@ public final class MetricsCompleteListener implements OnCompleteListener {
         if (rootConfig != null && !rootConfig.enabled) return;
 
         RequestKey key = this.key;
-        ConfigHolder holder = (ConfigHolder) manager.holders.get(key);
+        ConfigHolder holder = manager.holders.get(key);
         if (holder == null) return;
         Dispatchable d = holder.entry;
         if (!(d instanceof MessageEntry)) return;

@@ -22,7 +22,7 @@ public abstract class TableReader {
 
     /** Reads a type byte and a value of that type; returns the bytes taken. */
     public int readLength() {
-        int size = layout.sizes[((RecordType) RecordType.BY_ID.get(input.readByte() & 0xff)).typeId];
+        int size = layout.sizes[RecordType.BY_ID.get(input.readByte() & 0xff).typeId];
         checkSize(size);
         return size + 1;
     }

@@ -212,7 +212,7 @@ public final class ViewModelProvider implements InstanceProvider {
             case 4: {
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
                 AppSettings appSettings = (AppSettings) retained.appSettingsProvider.get();
-                EmojiSearchProvider emojiSearchProvider = (EmojiSearchProvider) retained.emojiSearchProvider.get();
+                EmojiSearchProvider emojiSearchProvider = retained.emojiSearchProvider.get();
                 // The scheduler is read from the static SharedDefaults at build time. It must
                 // already be set when this view model is created, or the null checks below meet a
                 // null.
@@ -991,7 +991,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 AppSettings appSettings = (AppSettings) retained.appSettingsProvider.get();
                 SharedPrefsStore sharedPrefs = (SharedPrefsStore) retained.sharedPrefsProvider.get();
                 SeenStore seenStore = (SeenStore) retained.seenStoreProvider.get();
-                EmojiSearchProvider emojiSearchProvider = (EmojiSearchProvider) retained.emojiSearchProvider.get();
+                EmojiSearchProvider emojiSearchProvider = retained.emojiSearchProvider.get();
                 Scheduler scheduler = SharedDefaults.scheduler;
                 // The static scheduler must be set before this case runs. The second check below
                 // tests the same local again.
@@ -1294,7 +1294,7 @@ public final class ViewModelProvider implements InstanceProvider {
             case 114: {
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
                 AppContext appContext = (AppContext) retained.appContextProvider.get();
-                MessageStore messageStore = (MessageStore) retained.messageStoreProvider.get();
+                MessageStore messageStore = retained.messageStoreProvider.get();
                 RatingStore ratingStore = (RatingStore) retained.ratingStoreProvider.get();
                 RatingHelper ratingHelper = (RatingHelper) retained.ratingHelperProvider.get();
                 return new MessageRatingViewModel(ratingHelper, messageStore, ratingStore, appContext);
@@ -1305,7 +1305,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 ViewModelStateHandle stateHandle = this.viewModelImpl.stateHandle;
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
                 DelayedExecutor delayedExecutor = (DelayedExecutor) retained.delayedExecutorProvider.get();
-                MessageStore messageStore = (MessageStore) retained.messageStoreProvider.get();
+                MessageStore messageStore = retained.messageStoreProvider.get();
                 SelectionCache selectionCache = (SelectionCache) retained.selectionCacheProvider.get();
                 return new MessageSelectionViewModel(stateHandle, delayedExecutor, messageStore, selectionCache);
             }
@@ -1360,7 +1360,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
                 CallStore callStore = (CallStore) retained.callStoreProvider.get();
                 ViewModelFactory viewModelFactory = (ViewModelFactory) retained.viewModelFactoryProvider.get();
-                MessageStore messageStore = (MessageStore) retained.messageStoreProvider.get();
+                MessageStore messageStore = retained.messageStoreProvider.get();
                 SelectionCache selectionCache = (SelectionCache) retained.selectionCacheProvider.get();
                 PollResultsHelper pollResultsHelper = (PollResultsHelper) retained.pollResultsHelperProvider.get();
                 FlagStore flagStore = (FlagStore) retained.flagStoreProvider.get();
@@ -1441,8 +1441,8 @@ public final class ViewModelProvider implements InstanceProvider {
             }
             case 128: {
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
-                MessageStore messageStore = (MessageStore) retained.messageStoreProvider.get();
-                ActionSource actionSource = (ActionSource) retained.actionSourceProvider.get();
+                MessageStore messageStore = retained.messageStoreProvider.get();
+                ActionSource actionSource = retained.actionSourceProvider.get();
                 return new SelectedMessageViewModel(messageStore, actionSource);
             }
             case 129: {
@@ -1549,7 +1549,7 @@ public final class ViewModelProvider implements InstanceProvider {
             }
             case 140: {
                 ActivityRetainedCImpl retained = this.activityRetainedImpl;
-                EmojiSearchProvider emojiSearchProvider = (EmojiSearchProvider) retained.emojiSearchProvider.get();
+                EmojiSearchProvider emojiSearchProvider = retained.emojiSearchProvider.get();
                 StickerHelper stickerHelper = (StickerHelper) retained.stickerHelperProvider.get();
                 ViewModelCImpl viewModel = this.viewModelImpl;
                 // Store and search index come from view-model-level providers; cases 141 and 142
@@ -1651,7 +1651,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 AppContext appContext = (AppContext) retained.appContextProvider.get();
                 PhoneNumberStore phoneNumberStore = (PhoneNumberStore) retained.phoneNumberStoreProvider.get();
                 NavHelper navHelper = (NavHelper) retained.navHelperProvider.get();
-                MessageStore messageStore = (MessageStore) retained.messageStoreProvider.get();
+                MessageStore messageStore = retained.messageStoreProvider.get();
                 ServerProps serverProps = (ServerProps) retained.serverPropsProvider.get();
                 // Argument order differs from fetch order; all six types are distinct.
                 return new WaExtensionsNavBarViewModel(navHelper, serverProps, messageStore, appSettings, phoneNumberStore, appContext);

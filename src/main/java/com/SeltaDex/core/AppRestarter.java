@@ -16,7 +16,7 @@ public class AppRestarter {
     }
 
     public static void restartApp(Activity activity) {
-        Activity currentActivity = (Activity) activity;
+        Activity currentActivity = activity;
         // Below API 16 this method does nothing, since finishAffinity needs API 16.
         if (Build.VERSION.SDK_INT >= 16) {
             if (Build.VERSION.SDK_INT >= 29) {
@@ -25,7 +25,7 @@ public class AppRestarter {
                 Intent launchIntent = activity.getPackageManager().getLaunchIntentForPackage("com.rentera");
                 if (currentActivity != null) {
                     currentActivity.finishAffinity();
-                    ((Activity) activity).startActivity(launchIntent);
+                    activity.startActivity(launchIntent);
                 }
             } else {
                 Intent intent = new Intent(activity, Main.class);

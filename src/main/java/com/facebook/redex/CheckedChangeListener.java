@@ -91,11 +91,11 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
                 chatLockAuthActivity.setToggleChecked(true);
                 chatLockAuthActivity.logEvent(5);
             } else {
-                ChatLockAuthViewModel chatLockAuthViewModel = (ChatLockAuthViewModel) chatLockAuthActivity.viewModel.getValue();
+                ChatLockAuthViewModel chatLockAuthViewModel = chatLockAuthActivity.viewModel.getValue();
                 chatLockAuthViewModel.workers.execute(new TargetRunnable(chatLockAuthViewModel, 37));
             }
         } else {
-            ChatLockAuthViewModel chatLockAuthViewModel2 = (ChatLockAuthViewModel) chatLockAuthActivity.viewModel.getValue();
+            ChatLockAuthViewModel chatLockAuthViewModel2 = chatLockAuthActivity.viewModel.getValue();
             ChatRecord chatRecord = chatLockAuthViewModel2.chatRecord;
             // Unchecking requires authentication against the chat's jid; with no chat record or no
             // jid nothing happens.

@@ -479,7 +479,7 @@ public class IDxAListenerShape7S0100000_3_I1 implements ContextActionListener {
                     getCredential.A05 = StringUtils.fromComponent(appComponent);
                     // A fresh get from the provider on each first injection. Whether it returns a
                     // shared or a new CredentialHelper depends on the provider's own scoping.
-                    getCredential.A0B = (CredentialHelper) appComponent.credentialHelperProvider.get();
+                    getCredential.A0B = appComponent.credentialHelperProvider.get();
                     return;
                 }
                 // Reached when injected was already true. A second call leaves both fields as they

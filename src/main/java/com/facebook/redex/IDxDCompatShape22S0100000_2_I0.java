@@ -296,7 +296,7 @@ public class IDxDCompatShape22S0100000_2_I0 extends AccessibilityDelegateCompat 
                 accessibilityNodeInfoCompat.unwrap().setSelected(false);
                 // Removes actions whose getId() is 16 or 4, matching sendAccessibilityEvent dropping
                 // type 4 for this kind.
-                for (AccessibilityActionCompat accessibilityActionCompat2 : (List<AccessibilityActionCompat>) accessibilityNodeInfoCompat.getActionList()) {
+                for (AccessibilityActionCompat accessibilityActionCompat2 : accessibilityNodeInfoCompat.getActionList()) {
                     if (accessibilityActionCompat2.getId() == 16 || accessibilityActionCompat2.getId() == 4) {
                         accessibilityNodeInfoCompat.removeAction(accessibilityActionCompat2);
                     }

@@ -397,7 +397,7 @@ public class IDxSListenerShape34S0100000_2_I0 extends RecyclerView.OnScrollListe
                 // are updated only when the list switches between idle (0) and moving (dragging or
                 // settling).
                 if (playerStateHolder.scrolling != (playerStateHolder.scrolling = BitUtils.isNonZero(newState))) {
-                    for (final SearchResultItem searchResultItem : (HashSet<SearchResultItem>)playerStateHolder.visibleItems) {
+                    for (final SearchResultItem searchResultItem : playerStateHolder.visibleItems) {
                         if (playerStateHolder.scrolling) {
                             searchResultItem.setActive(false);
                             searchResultItem.setScrolling(true);

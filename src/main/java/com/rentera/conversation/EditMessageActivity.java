@@ -154,33 +154,33 @@ public class EditMessageActivity extends ChatActivityBase {
         this.appSettings = (AppSettings) appComponent.appSettingsProvider.get();
         this.delayedExecutor = (DelayedExecutor) appComponent.delayedExecutorProvider.get();
         this.protocolContext = (ProtocolContext) appComponent.protocolContextProvider.get();
-        this.threadHelper = (ThreadHelper) appComponent.threadHelperProvider.get();
+        this.threadHelper = appComponent.threadHelperProvider.get();
         this.contactStore = (ContactStore) appComponent.contactStoreProvider.get();
         this.featureKeys = (FeatureKeys) appComponent.featureKeysProvider.get();
         this.conversationHost = (ConversationHost) appComponent.conversationHostProvider.get();
         this.networkState = (NetworkState) appComponent.networkStateProvider.get();
         this.permissions = (PermissionChecker) appComponent.permissionsProvider.get();
-        this.viewHelper = (ViewHelper) appComponent.viewHelperProvider.get();
+        this.viewHelper = appComponent.viewHelperProvider.get();
         this.settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-        this.chatHelper = (ChatHelper) appComponent.chatHelperProvider.get();
+        this.chatHelper = appComponent.chatHelperProvider.get();
         this.blockChecker = (BlockChecker) appComponent.blockCheckerProvider.get();
-        this.mediaHelper = (MediaHelper) appComponent.mediaHelperProvider.get();
+        this.mediaHelper = appComponent.mediaHelperProvider.get();
         // chatSession, messageEditComponent and sessionHelper come from the activity-level
         // component; the other fields come from the shared app component.
         this.chatSession = generatedComponent.getChatSession();
-        this.draftStore = (DraftStore) appComponent.draftStoreProvider.get();
-        this.activityLauncher = (ActivityLauncher) appComponent.activityLauncherProvider.get();
+        this.draftStore = appComponent.draftStoreProvider.get();
+        this.activityLauncher = appComponent.activityLauncherProvider.get();
         this.mediaCache = (MediaCache) appComponent.mediaCacheProvider.get();
-        this.contactHelper = (ContactHelper) appComponent.contactHelperProvider.get();
-        this.replyHelper = (ReplyHelper) appComponent.replyHelperProvider.get();
-        this.chatState = (ChatState) appComponent.chatStateProvider.get();
+        this.contactHelper = appComponent.contactHelperProvider.get();
+        this.replyHelper = appComponent.replyHelperProvider.get();
+        this.chatState = appComponent.chatStateProvider.get();
         this.chatStore = ActivityRetainedCImpl.provideChatStore(appComponent);
-        this.messageEditComponent = (MessageEditComponent) generatedComponent.messageEditComponentProvider.get();
-        this.sessionHelper = (SessionHelper) generatedComponent.sessionHelperProvider.get();
-        this.emojiRegistry = (EmojiRegistry) appComponent.emojiRegistryProvider.get();
-        this.emojiSearchProvider = (EmojiSearchProvider) appComponent.emojiSearchProvider.get();
+        this.messageEditComponent = generatedComponent.messageEditComponentProvider.get();
+        this.sessionHelper = generatedComponent.sessionHelperProvider.get();
+        this.emojiRegistry = appComponent.emojiRegistryProvider.get();
+        this.emojiSearchProvider = appComponent.emojiSearchProvider.get();
         this.textFormatter = (UpdateCache) appComponent.updateCacheProvider.get();
-        this.messageCache = (MessageCache) appComponent.messageCacheProvider.get();
+        this.messageCache = appComponent.messageCacheProvider.get();
     }
 
     /**
@@ -272,15 +272,15 @@ public class EditMessageActivity extends ChatActivityBase {
 
         // The link-preview view model must exist before EditMessageViewModel, which receives it as
         // a constructor argument.
-        linkPreviewViewModel = (LinkPreviewViewModel)new ViewModelLookup(this, new IDxFactoryShape22S0300000_2_I0(mainHandler, sessionHelper, null, 1)).get(LinkPreviewViewModel.class);
+        linkPreviewViewModel = new ViewModelLookup(this, new IDxFactoryShape22S0300000_2_I0(mainHandler, sessionHelper, null, 1)).get(LinkPreviewViewModel.class);
         MessageEditComponent editComponent = messageEditComponent;
         MessageKey messageKey = MessageKeyExtras.fromIntent(getIntent());
         ComponentHolder componentHolder = editComponent.componentHolder;
         ActivityRetainedCImpl appComponent = componentHolder.appComponent;
         SettingsStore store = (SettingsStore) appComponent.settingsStoreProvider.get();
         AppSettings appSettings = (AppSettings) appComponent.appSettingsProvider.get();
-        MessageSender messageSender = (MessageSender) appComponent.messageSenderProvider.get();
-        MessageStore messageStore = (MessageStore) appComponent.messageStoreProvider.get();
+        MessageSender messageSender = appComponent.messageSenderProvider.get();
+        MessageStore messageStore = appComponent.messageStoreProvider.get();
         SessionStore sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         ChatInfo chatInfo = ActivityCImpl.provideChatInfo(componentHolder.activityComponent);
         editMessageViewModel = new EditMessageViewModel(

@@ -70,7 +70,7 @@ public abstract class Hilt_ChatMediaVisibilityDialog extends WaDialogFragment {
             ChatMediaVisibilityDialog _t = (ChatMediaVisibilityDialog)this;
             ActivityRetainedCImpl c = ArrayUtils.getOwner(_t).appComponent;
             NodeConstants.injectFragment(c, _t);
-            _t.visibilityManager = (MediaVisibilityManager)c.visibilityManagerProvider.get();
+            _t.visibilityManager = c.visibilityManagerProvider.get();
         }
     }
 

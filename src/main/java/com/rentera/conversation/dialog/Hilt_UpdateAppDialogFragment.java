@@ -34,7 +34,7 @@ public abstract class Hilt_UpdateAppDialogFragment extends WaDialogFragment {
             UpdateAppDialogFragment fragment = (UpdateAppDialogFragment) this;
             ActivityRetainedCImpl retained = component.appComponent;
             InjectionUtils.injectBaseFragment(retained, fragment);
-            fragment.updateHandler = (ActivityLauncher) retained.activityLauncherProvider.get();
+            fragment.updateHandler = retained.activityLauncherProvider.get();
             fragment.updateChecker = FragmentHelpers.updateCheckerOf(retained);
         }
     }

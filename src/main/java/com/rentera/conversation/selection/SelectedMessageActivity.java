@@ -121,11 +121,11 @@ public final class SelectedMessageActivity extends ChatActivityBase {
             ChatActivityBase.attachBase(component, retained, this, InjectionUtils.viewModelFactoryOf(retained, this));
             this.messageDataStore = ActivityRetainedCImpl.messageDataStoreOf(retained);
             this.chatStateHolder = ActivityHelpers.chatStateHolderOf(retained);
-            this.stickerManager = (StickerManager) retained.stickerManagerProvider.get();
-            this.emojiSearchProvider = (EmojiSearchProvider) retained.emojiSearchProvider.get();
+            this.stickerManager = retained.stickerManagerProvider.get();
+            this.emojiSearchProvider = retained.emojiSearchProvider.get();
             this.mediaCache = ActivityRetainedCImpl.mediaCacheOf(retained);
-            this.messageEditor = (MessageEditor) retained.messageEditorProvider.get();
-            this.messageRenderer = (MessageRenderer) component.messageRendererProvider.get();
+            this.messageEditor = retained.messageEditorProvider.get();
+            this.messageRenderer = component.messageRendererProvider.get();
         }
     }
 
@@ -188,8 +188,8 @@ public final class SelectedMessageActivity extends ChatActivityBase {
         Resources resources = getResources();
         viewOf.setBackgroundColor(ColorResolver.resolveColor(getTheme(), resources, R.color.color_7f060b2f));
         ViewModelLookup viewModelLookupOf = ClassRefFactory.viewModelLookupOf(this);
-        this.reactionsTrayViewModel = (ReactionsTrayViewModel) viewModelLookupOf.get(ReactionsTrayViewModel.class);
-        SelectedMessageViewModel viewModel = (SelectedMessageViewModel) viewModelLookupOf.get(SelectedMessageViewModel.class);
+        this.reactionsTrayViewModel = viewModelLookupOf.get(ReactionsTrayViewModel.class);
+        SelectedMessageViewModel viewModel = viewModelLookupOf.get(SelectedMessageViewModel.class);
         this.selectedMessageViewModel = viewModel;
         if (viewModel != null) {
             MessageStore messageStore = viewModel.messageSource;

@@ -68,8 +68,8 @@ public class NoviPayLimitationsBloksActivity extends BloksActivityBase {
             BloksInjector.injectNoviBase(appComponent, this, BloksInjector.injectBloksActivity(appComponent, this, BloksInjector.injectBloksDialog(activityComponent, appComponent, this)));
             BloksInjector.injectPaymentsBase(appComponent, BloksInjector.getPaymentsHelper(appComponent, this), this);
             // The providers are read only after the base injectors have run.
-            ctaNavigator = (CtaNavigator) appComponent.ctaNavigatorProvider.get();
-            limitationViewModel = (LimitationViewModel) appComponent.limitationViewModelProvider.get();
+            ctaNavigator = appComponent.ctaNavigatorProvider.get();
+            limitationViewModel = appComponent.limitationViewModelProvider.get();
         }
     }
 
@@ -178,9 +178,9 @@ public class NoviPayLimitationsBloksActivity extends BloksActivityBase {
         // The primary CTA is action 0 and the secondary is action 1. A missing index gives null,
         // which takes the failure branch below.
         if (z) {
-            limitationAction = currentInfo.actions.size() > 0 ? (LimitationAction) ViewUtils.getFirst(currentInfo.actions) : null;
+            limitationAction = currentInfo.actions.size() > 0 ? ViewUtils.getFirst(currentInfo.actions) : null;
         } else {
-            limitationAction = currentInfo.actions.size() > 1 ? (LimitationAction) currentInfo.actions.get(1) : null;
+            limitationAction = currentInfo.actions.size() > 1 ? currentInfo.actions.get(1) : null;
         }
         if (limitationAction instanceof LimitationCtaAction) {
             logClickEvent(this, "ACCT_RESTRICTION_ACTION_CLICK", limitationAction.label);
@@ -223,9 +223,9 @@ public class NoviPayLimitationsBloksActivity extends BloksActivityBase {
             // actions contribute. Null or unmapped types are dropped, and repeats across actions
             // are kept.
             list.clear();
-            for (LimitationAction limitationAction : (List<LimitationAction>) noviPayLimitationsBloksActivity.limitationInfo.actions) {
+            for (LimitationAction limitationAction : noviPayLimitationsBloksActivity.limitationInfo.actions) {
                 if (limitationAction instanceof LimitationCtaAction) {
-                    for (StepUpType stepUpType : (List<StepUpType>) ((LimitationCtaAction) limitationAction).stepUpFlow.steps) {
+                    for (StepUpType stepUpType : ((LimitationCtaAction) limitationAction).stepUpFlow.steps) {
                         String str = stepUpType.type;
                         if (str != null) {
                             switch (str) {

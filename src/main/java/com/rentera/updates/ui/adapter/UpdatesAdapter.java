@@ -201,12 +201,12 @@ public final class UpdatesAdapter extends ViewHolderAdapter implements UpdateLis
         // Defaults to true, so the status education row shows until the preference is written
         // false. The banner is considered only after that, and only while its ack flag is false
         // (its default).
-        boolean showEducation = ((SharedPreferences)prefsProvider.get()).getBoolean("show_statuses_education", true);
+        boolean showEducation = prefsProvider.get().getBoolean("show_statuses_education", true);
         if (showEducation) {
             educationItem = new StatusEducationItem(null, 0, 0, 3);
             newItems.add(new StatusSectionItem(educationItem));
         } else {
-            boolean ack = ((SharedPreferences)prefsProvider.get()).getBoolean("nux_updates_banner_ack", false);
+            boolean ack = prefsProvider.get().getBoolean("nux_updates_banner_ack", false);
             if (!ack) {
                 educationItem = new BannerEducationItem(null, 0, 0, 3);
                 newItems.add(new StatusSectionItem(educationItem));
