@@ -161,8 +161,7 @@ abstract class ChatInfoBaseActivity : ChatActivityBase() {
         }
 
         mediaVisibilityHelper.update(getChatJid(), 0)
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        card.visibility = 0
+        card.visibility = View.VISIBLE
         when {
             // Locked chats get a tinted title and no description. Other chats show the description
             // only when media visibility is off.

@@ -85,7 +85,7 @@ public class MessageStickerHolder {
     public final void showOverlay() {
         View view = this.overlay;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         Context ctx = reactionsView.getContext();

@@ -26,7 +26,7 @@ public final class MoreUpdatesViewHolder extends UpdateViewHolder {
         findTextView.setTextSize(0, findTextView.getResources().getDimension(R.dimen.dimen_7f070a83));
         AccessibilityUtils.setHeading(findTextView);
         WaImageView findView = (WaImageView) AnimationUtils.findView(view, R.id.status_chevron);
-        findView.setVisibility(0);
+        findView.setVisibility(View.VISIBLE);
         this.chevron = findView;
         // The whole row is the click target, unlike DiscoverViewHolder where only a button is.
         ArrayUtils.bindClick(view,this, 7);

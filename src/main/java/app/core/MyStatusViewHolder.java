@@ -58,7 +58,7 @@ public final class MyStatusViewHolder extends StatusItemViewHolder {
         ArgChecks.requireNotNull(viewStub);
         // VISIBLE (0) only when a badge is needed, meaning no updates or an error; otherwise GONE
         // (8).
-        viewStub.setVisibility(size == 0 || hasError ? 0 : 8);
+        viewStub.setVisibility(size == 0 || hasError ? View.VISIBLE : View.GONE);
         ImageView imageView = this.statusBadge;
         // The badge is inflated lazily from its stub the first time it is needed.
         if (imageView == null && (size == 0 || hasError)) {

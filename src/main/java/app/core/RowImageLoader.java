@@ -80,7 +80,7 @@ public class RowImageLoader implements ImageLoadListener {
                     FrameLayout frameLayout = conversationRowImage2.progressOverlay;
                     // The crossfade runs only while the progress overlay exists and is not VISIBLE
                     // (0), and only for rows that have a placeholder reference.
-                    if (frameLayout != null && frameLayout.getVisibility() != 0) {
+                    if (frameLayout != null && frameLayout.getVisibility() != View.VISIBLE) {
                         ViewRef viewRef = conversationRowImage2.placeholderRef;
                         if (viewRef != null) {
                             ConversationRowImage$RowImageView rowImageView2 = conversationRowImage2.imageView;

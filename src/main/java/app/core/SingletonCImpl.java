@@ -58,7 +58,7 @@ public class SingletonCImpl extends AppComponent {
         this.twoFactorManagerProvider = scoped(() -> new TwoFactorManager(context, new AccountServer()));
         this.activityRetainedProvider = scoped(() -> new ActivityRetainedCImpl(context));
         this.emojiSearchProvider = scoped(() -> EmojiSearchProvider.fromStream(context.getResources().openRawResource(com.rentera.R.raw.emoji_search)));
-        this.avatarRepoProvider = scoped(() -> new AvatarRepo(() -> new AvatarPrefs(context.getSharedPreferences("avatar", 0)), new android.os.Handler(android.os.Looper.getMainLooper())::post));
+        this.avatarRepoProvider = scoped(() -> new AvatarRepo(() -> new AvatarPrefs(context.getSharedPreferences("avatar", Context.MODE_PRIVATE)), new android.os.Handler(android.os.Looper.getMainLooper())::post));
         this.avatarStickerCatalogProvider = scoped(() -> new AvatarStickerCatalog(context, abPropertiesProvider.get(), emojiSearchProvider.get()));
         this.stickerManagerProvider = scoped(() -> new StickerManager(context, avatarStickerCatalogProvider));
     }

@@ -42,7 +42,7 @@ public final class StatusContactViewHolder extends StatusItemViewHolder {
 
 
 
-        this.thumbnail.setVisibility(0);
+        this.thumbnail.setVisibility(View.VISIBLE);
         this.thumbnail.setImportantForAccessibility(2);
         this.timeLabel.setImportantForAccessibility(2);
     }
@@ -64,7 +64,7 @@ public final class StatusContactViewHolder extends StatusItemViewHolder {
         }
 
         // This row type always hides the mark, clearing state left by a recycled view.
-        this.markView.setVisibility(8);
+        this.markView.setVisibility(View.GONE);
 
         String name = this.displayNames.getDisplayName(contact);
         this.nameText.setName(null, name);
@@ -83,7 +83,7 @@ public final class StatusContactViewHolder extends StatusItemViewHolder {
 
         // The time line is hidden for the user's own row, in step with the style and colour
         // switch.
-        this.timeLabel.setVisibility(!isMine2 ? 0 : 8);
+        this.timeLabel.setVisibility(!isMine2 ? View.VISIBLE : View.GONE);
 
         this.nameText.setTextColor(ContextColors.getColor(context, !isMine2 ? R.color.color_7f060589 : R.color.color_7f06058a));
 

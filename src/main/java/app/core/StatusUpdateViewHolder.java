@@ -42,7 +42,7 @@ public final class StatusUpdateViewHolder extends StatusItemViewHolder {
         ArgChecks.requireNotNullAt(statusUpdateItem, 0);
         // The stub is hidden on every bind because a recycled view may come from a row that showed
         // it.
-        this.badgeStub.setVisibility(8);
+        this.badgeStub.setVisibility(View.GONE);
         UpdateBatch update = statusUpdateItem.status;
         ContactInfo contact = statusUpdateItem.contact;
         ContactStatusThumbnail contactStatusThumbnail = this.thumbnail;

@@ -40,7 +40,7 @@ public final class ViewersViewHolder extends StatusItemViewHolder {
         this.markView = (ImageView) AnimationUtils.findView(view, R.id.contact_mark);
         // The thumbnail takes no clicks; the row handles them through bindClick.
         this.thumbnail.setClickable(false);
-        this.thumbnail.setVisibility(0);
+        this.thumbnail.setVisibility(View.VISIBLE);
         // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so screen readers skip the thumbnail and the time.
         this.thumbnail.setImportantForAccessibility(2);
         this.timeLabel.setImportantForAccessibility(2);
@@ -70,7 +70,7 @@ public final class ViewersViewHolder extends StatusItemViewHolder {
         AccessibilityUtils.setHeading(this.nameLabel);
         this.nameLabel.setText(R.string.string_7f120fbe);
         this.nameLabel.refreshText();
-        this.timeLabel.setVisibility(0);
+        this.timeLabel.setVisibility(View.VISIBLE);
         UpdateBatch status2 = statusViewersItem.getStatus();
         CharSequence joined = null;
         // A null or empty batch shows a fixed string instead of a time or counts.

@@ -24,7 +24,7 @@ public class RequestPermissionActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
         boolean granted = results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED;
-        if (!granted) Toast.makeText(this, getIntent().getIntExtra("denied", 0), Toast.LENGTH_LONG).show();
+        if (!granted) Toast.makeText(this, getIntent().getIntExtra("denied", Toast.LENGTH_SHORT), Toast.LENGTH_LONG).show();
         setResult(granted ? RESULT_OK : RESULT_CANCELED);
         finish();
     }

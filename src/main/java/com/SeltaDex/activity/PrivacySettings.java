@@ -140,7 +140,7 @@ public class PrivacySettings {
         if (FuchsiaResourcesPriv.getBooleanPriv("walite_disable_show_message_deleted_toast")) {
             return;
         }
-        Toast makeText = Toast.makeText(goActivity, string, 0);
+        Toast makeText = Toast.makeText(goActivity, string, Toast.LENGTH_SHORT);
         makeText.setGravity(17, 0, 0);
         makeText.show();
     }

@@ -33,7 +33,7 @@ public class RestartActivity {
                 }
             } else {
                 Intent intent = new Intent(StartApp.getAppContext(), Main.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 StartApp.getAppContext().startActivity(intent);
                 if (homeActivity != null) {
                     homeActivity.finishAffinity();

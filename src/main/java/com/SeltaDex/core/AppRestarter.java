@@ -29,7 +29,7 @@ public class AppRestarter {
                 }
             } else {
                 Intent intent = new Intent(activity, Main.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
                 if (currentActivity != null) {
                     currentActivity.finishAffinity();

@@ -284,7 +284,7 @@ Show Dialog
      */
     public static boolean useInternalVideoPlayer(Context ctx) {
 
-        SharedPreferences preff = ctx.getSharedPreferences("com.rentera_preferences", 0);
+        SharedPreferences preff = ctx.getSharedPreferences("com.rentera_preferences", Context.MODE_PRIVATE);
 
         String value = preff.getString("wa_go_media_video_player_check", "0");
 
@@ -535,7 +535,7 @@ Show Dialog
 
     public static boolean gif_type(Context ctx) {
 
-        SharedPreferences preff = ctx.getSharedPreferences("com.rentera_preferences", 0);
+        SharedPreferences preff = ctx.getSharedPreferences("com.rentera_preferences", Context.MODE_PRIVATE);
 
         String value = preff.getString("walite_media_gif_search_type_check", "0");
 
@@ -553,7 +553,7 @@ Show Dialog
      */
     public static boolean isChatHeaderItemVisible(String strId) {
 
-        Set<String> set = StartApp.getAppContext().getSharedPreferences("com.rentera_preferences", 0).getStringSet("walite_menu_items_customize_chat_header_key", new HashSet<>());
+        Set<String> set = StartApp.getAppContext().getSharedPreferences("com.rentera_preferences", Context.MODE_PRIVATE).getStringSet("walite_menu_items_customize_chat_header_key", new HashSet<>());
 
         if (set.isEmpty()) {
 
@@ -611,7 +611,7 @@ Show Dialog
     }
 
     public static boolean isMenuItemVisible(String strId) {
-        Set<String> set = StartApp.getAppContext().getSharedPreferences("com.rentera_preferences", 0).getStringSet("walite_menu_items_customize_key", new HashSet<>());
+        Set<String> set = StartApp.getAppContext().getSharedPreferences("com.rentera_preferences", Context.MODE_PRIVATE).getStringSet("walite_menu_items_customize_key", new HashSet<>());
         if (set.isEmpty()) {
             return true;
         } else {
@@ -711,7 +711,7 @@ Show Dialog
     }
 
     public static boolean isStatusItemVisible(String strId) {
-        Set<String> set = StartApp.getAppContext().getSharedPreferences("com.rentera_preferences", 0).getStringSet("walite_menu_items_customize_status_key", new HashSet<>());
+        Set<String> set = StartApp.getAppContext().getSharedPreferences("com.rentera_preferences", Context.MODE_PRIVATE).getStringSet("walite_menu_items_customize_status_key", new HashSet<>());
         if (set.isEmpty()) {
             return true;
         } else {

@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.view.View;
 import app.core.ActivityBase;
 import app.core.StatusPrivacyState;
 import app.core.ChatInfoBaseActivity;
@@ -102,10 +103,10 @@ public class CheckedChangeSettingsListener implements CompoundButton.OnCheckedCh
                 return;
             }
         } else {
-            // Unchecking clears the count, hides the selection view (8 is GONE) and drops the
+            // Unchecking clears the count, hides the selection view and drops the
             // selected jids before refreshing.
             changeNumberNotifyContacts.selectionCount = 0;
-            changeNumberNotifyContacts.selectionView.setVisibility(8);
+            changeNumberNotifyContacts.selectionView.setVisibility(View.GONE);
             changeNumberNotifyContacts.selectedJids.clear();
         }
         changeNumberNotifyContacts.refreshViews();

@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.view.accessibility.AccessibilityEvent;
 import app.core.Assert;
 import app.core.ActionBarController;
 import app.core.AnimationCallback;
@@ -69,16 +70,15 @@ public class IDxCListenerShape107S0200000_2_I1 implements PanelStateCallback {
                         // The content fades in over 150 ms only while it is not yet VISIBLE (0),
                         // and the placeholder fades out, so repeated events do not restart the
                         // animation.
-                        if (view.getVisibility() != 0) {
+                        if (view.getVisibility() != View.VISIBLE) {
                             View view2 = revealController.placeholderView;
                             view.setAlpha(0.0f);
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                             view.animate().alpha(1.0f).setDuration(150);
                             view2.animate().alpha(0.0f).setDuration(150).setListener(new IDxLAdapterShape1S0200000_2_I1(view2, 1, revealController));
                         }
                         RevealController.notifyState(revealController.stateListener, revealController, 4);
-                        // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
-                        view.sendAccessibilityEvent(8);
+                        view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     }
                     return;
                 }
@@ -89,7 +89,7 @@ public class IDxCListenerShape107S0200000_2_I1 implements PanelStateCallback {
                 return;
             } else if (i == 4) {
                 // State 4 shows the placeholder again and reports 0 to the state listener.
-                revealController.placeholderView.setVisibility(0);
+                revealController.placeholderView.setVisibility(View.VISIBLE);
                 RevealController.notifyState(revealController.stateListener, revealController, 0);
                 return;
             } else if (i != 1) {
@@ -117,7 +117,7 @@ public class IDxCListenerShape107S0200000_2_I1 implements PanelStateCallback {
                     if (replyAnimator.wasIdle) {
                         replyAnimator.panel.hashCode();
                         // 4 is INVISIBLE, so the content is hidden but keeps its layout space.
-                        replyAnimator.contentView.setVisibility(4);
+                        replyAnimator.contentView.setVisibility(View.INVISIBLE);
                         AnimationCallback animationCallback = replyAnimator.callback;
                         if (animationCallback != null) {
                             // The callback is cast to IDxCListenerShape488S0100000_2_I1, and any
@@ -127,7 +127,7 @@ public class IDxCListenerShape107S0200000_2_I1 implements PanelStateCallback {
                             Object obj = ((IDxCListenerShape488S0100000_2_I1) animationCallback).target;
                             if (listenerKind == 0) {
                                 MediaCardView mediaCardView = (MediaCardView) obj;
-                                mediaCardView.progressView.setVisibility(4);
+                                mediaCardView.progressView.setVisibility(View.INVISIBLE);
                                 mediaCardView.mediaView.sendAccessibilityEvent(8);
                                 // Wall-clock time in milliseconds at which the media became ready.
                                 mediaCardView.readyTime = System.currentTimeMillis();
@@ -158,14 +158,14 @@ public class IDxCListenerShape107S0200000_2_I1 implements PanelStateCallback {
                 delayedExecutor.runDelayed(pendingRunnable, 150);
                 return;
             } else if (i == 4) {
-                replyAnimator.contentView.setVisibility(0);
+                replyAnimator.contentView.setVisibility(View.VISIBLE);
                 AnimationCallback animationCallback3 = replyAnimator.callback;
                 if (animationCallback3 != null) {
                     int listenerKind3 = ((IDxCListenerShape488S0100000_2_I1) animationCallback3).kind;
                     Object obj2 = ((IDxCListenerShape488S0100000_2_I1) animationCallback3).target;
                     if (listenerKind3 == 0) {
                         MediaCardView mediaCardView2 = (MediaCardView) obj2;
-                        mediaCardView2.progressView.setVisibility(0);
+                        mediaCardView2.progressView.setVisibility(View.VISIBLE);
                         // This cast chain requires the card view to be a BaseFragment whose
                         // delegate is a ScreenDelegate.
                         MessageKey messageKey = ((ScreenDelegate) ((BaseFragment) mediaCardView2).delegate).messageKey;

@@ -38,7 +38,7 @@ public class IDxCListenerShape110S0200000_4_I1 implements TextInputCallback {
         int kind = this.kind;
         EditText editText = (EditText) text;
         // kind 0 inserts always, other kinds only while the field is visible
-        if (kind == 0 || editText.getVisibility() == 0) {
+        if (kind == 0 || editText.getVisibility() == View.VISIBLE) {
             // 0: no length limit.
             AccessibilityHelper.insertEmoji(editText, iArr, 0);
         }

@@ -56,9 +56,9 @@ public class IDxCListenerShape215S0100000_2_I0 implements View.OnLayoutChangeLis
          case 0:
             PanelHolder panelHolder = (PanelHolder) this.target;
             View view2 = panelHolder.anchorView;
-            // The popup is repositioned only while the anchor is visible (0 is View.VISIBLE) and a
+            // The popup is repositioned only while the anchor is visible and a
             // popup exists. Otherwise the change is ignored.
-            if (view2.getVisibility() == 0 && panelHolder.popup != null) {
+            if (view2.getVisibility() == View.VISIBLE && panelHolder.popup != null) {
                // The parent frame is passed only when the flag is on; otherwise attachTo receives
                // null.
                FrameLayout frameLayout = view2 == view2 && FeatureFlags.enabled ? (FrameLayout) view2.getParent() : null;

@@ -37,12 +37,11 @@ public class IDxCListenerShape227S0100000_2_I1 implements OnActionListener {
             return;
          case 1:
             Activity activity = (Activity)this.target;
-            // Result code 0 is Activity.RESULT_CANCELED. The error code goes into the result data
-            // returned to the caller.
-            activity.setResult(0);
+            // The error code goes into the result data returned to the caller.
+            activity.setResult(Activity.RESULT_CANCELED);
             Intent intent = IntentFactory.newIntent();
             intent.putExtra("get_collection_error_code", 404);
-            activity.setResult(0, intent);
+            activity.setResult(Activity.RESULT_CANCELED, intent);
             activity.finish();
             return;
          case 2:

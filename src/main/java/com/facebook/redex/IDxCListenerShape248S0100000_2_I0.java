@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.view.View;
 import core.ScrollState;
 
 import android.view.ViewTreeObserver;
@@ -36,7 +37,7 @@ public class IDxCListenerShape248S0100000_2_I0 implements ViewTreeObserver.OnScr
             int bottom = scrollState.scrollView.getChildAt(0).getBottom();
             int height = scrollState.scrollView.getHeight() + scrollState.scrollView.getScrollY();
             // hide the divider once the content is scrolled to its end
-            scrollState.dividerView.setVisibility(bottom <= height ? 8 : 0);
+            scrollState.dividerView.setVisibility(bottom <= height ? View.GONE : View.VISIBLE);
             return;
          case 2:
             ((SharedTextPreviewDialogFragment)this.target).onContentScrolled();

@@ -158,9 +158,8 @@ public class IDxDCompatShape22S0100000_2_I0 extends AccessibilityDelegateCompat 
             case 2:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 MaterialCalendar materialCalendar = (MaterialCalendar) this.target;
-                // A visibility of 0 is View.VISIBLE, and the description string follows the
-                // visibility of the day selector frame.
-                accessibilityNodeInfoCompat.setHintText(materialCalendar.getString(materialCalendar.requireView().findViewById(com.google.android.material.R.id.mtrl_calendar_day_selector_frame).getVisibility() == 0 ? R.string.string_7f122113 : R.string.string_7f122111));
+                // The description string follows the visibility of the day selector frame.
+                accessibilityNodeInfoCompat.setHintText(materialCalendar.getString(materialCalendar.requireView().findViewById(com.google.android.material.R.id.mtrl_calendar_day_selector_frame).getVisibility() == View.VISIBLE ? R.string.string_7f122113 : R.string.string_7f122111));
                 return;
             case 3:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);

@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.app.Activity;
 import app.core.LinkPreviewState;
 import com.rentera.conversation.EditMessageActivity;
 import android.graphics.Bitmap;
@@ -50,7 +51,7 @@ public class IDxObserverShape119S0100000_2_I0 implements Observer {
                 // The shown message: a message gone from the store closes the screen.
                 SelectedMessageActivity activity = (SelectedMessageActivity) target;
                 if (value == null) {
-                    activity.setResult(0);
+                    activity.setResult(Activity.RESULT_CANCELED);
                     activity.finish();
                     return;
                 }
@@ -64,7 +65,7 @@ public class IDxObserverShape119S0100000_2_I0 implements Observer {
                 if (value == null || message == null) return;
                 activity.messageEditor.react(message, (String) value);
                 activity.reactionsTrayViewModel.reactionSender.send(message, (String) value);
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 return;
             }
@@ -88,7 +89,7 @@ public class IDxObserverShape119S0100000_2_I0 implements Observer {
             case 213:
                 // Status 1: the edit is stored; the screen closes with RESULT_OK.
                 if (Integer.valueOf(1).equals(value)) {
-                    ((EditMessageActivity) target).setResult(-1);
+                    ((EditMessageActivity) target).setResult(Activity.RESULT_OK);
                     ((EditMessageActivity) target).finish();
                 }
                 return;

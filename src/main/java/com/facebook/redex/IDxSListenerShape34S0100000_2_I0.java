@@ -241,7 +241,7 @@ public class IDxSListenerShape34S0100000_2_I0 extends RecyclerView.OnScrollListe
                     scroller.updateHandlePosition();
                     // The callback fires only while the handle is VISIBLE (0) and a callback is
                     // set.
-                    if (scroller.scrollCallback != null && scroller.handleView.getVisibility() == 0) {
+                    if (scroller.scrollCallback != null && scroller.handleView.getVisibility() == View.VISIBLE) {
                         scroller.scrollCallback.onFastScrollerMoved();
                         return;
                     }
@@ -290,7 +290,7 @@ public class IDxSListenerShape34S0100000_2_I0 extends RecyclerView.OnScrollListe
                 if (dx == 0 && dy == 0) {
                     final TabBarController tabBarController = (TabBarController)this.target;
                     final View tabView = tabBarController.tabView;
-                    if (tabView != null && tabView.getVisibility() == 0) {
+                    if (tabView != null && tabView.getVisibility() == View.VISIBLE) {
                         tabBarController.onScrollStopped();
                         return;
                     }
@@ -306,7 +306,7 @@ public class IDxSListenerShape34S0100000_2_I0 extends RecyclerView.OnScrollListe
                 final boolean scrolled = BitUtils.isPositive(recyclerView.computeVerticalScrollOffset());
                 final View shadowView = stickerStorePackPreviewActivity.headerShadow;
                 if (shadowView != null) {
-                    shadowView.setVisibility(!scrolled ? 8 : 0);
+                    shadowView.setVisibility(!scrolled ? View.GONE : View.VISIBLE);
                     return;
                 }
                 break;
@@ -444,7 +444,7 @@ public class IDxSListenerShape34S0100000_2_I0 extends RecyclerView.OnScrollListe
                 final boolean scrolled = BitUtils.isPositive(recyclerView.computeVerticalScrollOffset());
                 final View shadowView = stickerStorePackPreviewActivity.headerShadow;
                 if (shadowView != null) {
-                    shadowView.setVisibility(!scrolled ? 8 : 0);
+                    shadowView.setVisibility(!scrolled ? View.GONE : View.VISIBLE);
                 }
                 return;
             }

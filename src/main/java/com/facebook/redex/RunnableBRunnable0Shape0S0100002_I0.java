@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.hardware.Camera;
 
+import android.view.View;
 import com.rentera.R;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class RunnableBRunnable0Shape0S0100002_I0 extends EmptyBaseRunnable0 impl
                 float halfSize = indicator.boxSize / 2.0f;
                 indicator.focusRect = new RectF(centerX - halfSize, centerY - halfSize, centerX + halfSize, centerY + halfSize);
                 indicator.result = null;
-                indicator.setVisibility(0);
+                indicator.setVisibility(View.VISIBLE);
                 indicator.invalidate();
                 // Cancels a pending hide, so an earlier timer cannot hide the box that was just
                 // shown.

@@ -69,16 +69,16 @@ public class RunnableBRunnable0Shape0S0100100_I0 extends EmptyBaseRunnable0 impl
                     // A zero count hides the row; the separator is optional in the layout, hence
                     // the null check.
                     if (transactionCount == 0) {
-                        transactionsLayout.setVisibility(8);
+                        transactionsLayout.setVisibility(View.GONE);
                         if (transactionsSeparator != null) {
-                            transactionsSeparator.setVisibility(8);
+                            transactionsSeparator.setVisibility(View.GONE);
                             return;
                         }
                         return;
                     }
-                    transactionsLayout.setVisibility(0);
+                    transactionsLayout.setVisibility(View.VISIBLE);
                     if (transactionsSeparator != null) {
-                        transactionsSeparator.setVisibility(0);
+                        transactionsSeparator.setVisibility(View.VISIBLE);
                     }
                     TextView textView = (TextView) paymentsActivity.findViewById(R.id.payment_transactions_count);
                     // In the icon list item layout, the count view is created on first use inside

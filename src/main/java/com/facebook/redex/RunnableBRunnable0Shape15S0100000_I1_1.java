@@ -308,10 +308,10 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                     return;
                 }
                 case 12:
-                    ((View) target).setVisibility(0);
+                    ((View) target).setVisibility(View.VISIBLE);
                     return;
                 case 13:
-                    ((View) target).setVisibility(4);
+                    ((View) target).setVisibility(View.INVISIBLE);
                     return;
                 case 14:
                     ViewFocusUtils.requestFocus((View) target);
@@ -853,7 +853,7 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                         // throws ClassCastException.
                         HomeActivity homeActivity = (HomeActivity) activity;
                         SearchBarUtils.collapse(homeActivity.searchBar);
-                        homeActivity.overlay.setVisibility(4);
+                        homeActivity.overlay.setVisibility(View.INVISIBLE);
                         return;
                     }
                     return;

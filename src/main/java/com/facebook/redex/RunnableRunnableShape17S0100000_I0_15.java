@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.app.Activity;
 import app.core.TwoFactorManager;
 
 import android.view.View;
@@ -58,7 +59,7 @@ public class RunnableRunnableShape17S0100000_I0_15 implements Runnable {
             case 26: {
                 TwoFactorAuthActivity activity = (TwoFactorAuthActivity) this.target;
                 activity.hideProgress();
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 return;
             }

@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.view.View;
 import core.BusinessHubAction;
 import core.BusinessHubState;
 import core.DirectoryPresenter;
@@ -203,8 +204,8 @@ public class SingleTargetObserver implements ValueObserver{
 			case 21:
 				VisibilityAnimator animator = (VisibilityAnimator)this.target;
 				boolean asBoolean = ValueCasts.asBoolean(obj);
-				// 0 is View.VISIBLE and 8 is View.GONE, so hidden views take no layout space.
-				animator.view.setVisibility(asBoolean ? 0 : 8);
+				// Hidden views take no layout space.
+				animator.view.setVisibility(asBoolean ? View.VISIBLE : View.GONE);
 				return;
 			case 22:
 				GoogleMigrateImporterActivity.setFlagA((GoogleMigrateImporterActivity)this.target, ValueCasts.asBoolean(obj));

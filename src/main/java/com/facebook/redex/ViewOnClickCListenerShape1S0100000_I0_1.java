@@ -230,8 +230,8 @@ public class ViewOnClickCListenerShape1S0100000_I0_1 extends EmptyBaseViewOnClic
                 RegisterAsCompanionActivity registerAsCompanionActivity = (RegisterAsCompanionActivity) this.target;
                 // The QR code and hint are hidden before the background task is queued, so stale
                 // content is not shown while it runs.
-                registerAsCompanionActivity.qrCodeView.setVisibility(4);
-                registerAsCompanionActivity.hintView.setVisibility(4);
+                registerAsCompanionActivity.qrCodeView.setVisibility(View.INVISIBLE);
+                registerAsCompanionActivity.hintView.setVisibility(View.INVISIBLE);
                 registerAsCompanionActivity.workers.execute(new RunnableBRunnable0Shape4S0100000_I0_4(registerAsCompanionActivity, 29));
                 return;
             case 12:
@@ -323,7 +323,7 @@ public class ViewOnClickCListenerShape1S0100000_I0_1 extends EmptyBaseViewOnClic
                     // A return value of 0 means the call started, so the picker finishes with a
                     // result. Any other value keeps the picker open with the selection intact.
                     if (GroupCallStarter.startCall(groupCallPicker, null, callStarter, CallOriginResolver.resolve(callStarter.voipState, callConfig, true), selectedJids, callOrigin, true) == 0) {
-                        groupCallPicker.setResult(-1);
+                        groupCallPicker.setResult(Activity.RESULT_OK);
                         groupCallPicker.finish();
                         return;
                     }
@@ -341,7 +341,7 @@ public class ViewOnClickCListenerShape1S0100000_I0_1 extends EmptyBaseViewOnClic
                     // Identical to case 22 except for the last argument to startCall, which is
                     // false here.
                     if (GroupCallStarter.startCall(groupCallPicker2, null, callStarter2, CallOriginResolver.resolve(callStarter2.voipState, callConfig2, true), selectedJids2, callOrigin2, false) == 0) {
-                        groupCallPicker2.setResult(-1);
+                        groupCallPicker2.setResult(Activity.RESULT_OK);
                         groupCallPicker2.finish();
                         return;
                     }
@@ -1076,7 +1076,7 @@ public class ViewOnClickCListenerShape1S0100000_I0_1 extends EmptyBaseViewOnClic
                     } else {
                         Intent resultIntent = new Intent();
                         resultIntent.putExtra("contact", ((Jid) view.getTag()).getRawString());
-                        groupAdminPickerActivity.setResult(-1, resultIntent);
+                        groupAdminPickerActivity.setResult(Activity.RESULT_OK, resultIntent);
                     }
                     // The picker finishes in both branches once a jid has been handled.
                     groupAdminPickerActivity.finish();

@@ -297,7 +297,7 @@ public class EditMessageActivity extends ChatActivityBase {
         conversationLayout.addOnLayoutChangeListener(new IDxCListenerShape215S0100000_2_I0(this, 2));
         inputLayout = findViewById(R.id.input_layout);
         // The attach button is set to GONE, so no attachment can be added while editing.
-        inputLayout.findViewById(R.id.input_attach_button).setVisibility(8);
+        inputLayout.findViewById(R.id.input_attach_button).setVisibility(View.GONE);
         int dimensionPixelOffset = getResources().getDimensionPixelOffset(R.dimen.dimen_7f070a0e);
         LayoutUtils.setStartMargin(
             inputLayout,
@@ -397,7 +397,7 @@ public class EditMessageActivity extends ChatActivityBase {
      */
     @Override
     public void finish() {
-        footerContainer.setVisibility(8);
+        footerContainer.setVisibility(View.GONE);
         mentionableEntry.release();
         super.finish();
         overridePendingTransition(0, R.anim.anim_7f010030);

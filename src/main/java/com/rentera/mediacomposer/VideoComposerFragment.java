@@ -186,7 +186,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         muteContainer = view.findViewById(R.id.mute_video_container);
         muteButton = (ImageView) view.findViewById(R.id.mute_video);
         if (((MediaComposerFragment) this).abProps.getBoolean(AbFlag.DEFAULT, 325)) {
-            muteContainer.setVisibility(0);
+            muteContainer.setVisibility(View.VISIBLE);
             updateMuteButton();
             muteContainer.setOnClickListener(muteClickListener);
         }

@@ -1,5 +1,6 @@
 package com.rentera.twofactor;
 
+import android.view.WindowManager;
 import app.core.ActionBar;
 import app.core.ActivityBase;
 import app.core.ActivityCImpl;
@@ -135,7 +136,7 @@ public class TwoFactorAuthActivity extends ChatActivityBase implements ResultLis
             if (hidden >= ids.length) {
                 return;
             }
-            view.findViewById(ids[hidden]).setVisibility(8);
+            view.findViewById(ids[hidden]).setVisibility(View.GONE);
         }
     }
 
@@ -185,7 +186,7 @@ public class TwoFactorAuthActivity extends ChatActivityBase implements ResultLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // FLAG_SECURE
-        getWindow().addFlags(8192);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         setTitle(R.string.settings_two_factor_auth);
         this.supportActionBar = getSupportActionBar();
         if (this.supportActionBar != null) {

@@ -1,5 +1,6 @@
 package com.rentera.conversation.selection;
 
+import android.app.Activity;
 import app.core.ActionBarInitializer;
 import app.core.ActivityBase;
 import app.core.ActivityCImpl;
@@ -179,7 +180,7 @@ public final class SelectedMessageActivity extends ChatActivityBase {
         // Without an intent or a message key there is nothing to show. Result 0 is set and the
         // activity closes before any layout is inflated.
         if (getIntent() == null || fromIntent == null) {
-            setResult(0);
+            setResult(Activity.RESULT_CANCELED);
             finish();
             return;
         }
