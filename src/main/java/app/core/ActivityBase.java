@@ -30,13 +30,8 @@ public abstract class ActivityBase extends HostActivity {
         addOnContextAvailableListener(context -> waPrefs = InjectionUtils.activityComponentOf(this).singletonCImpl.prefsStoreProvider.get());
     }
 
-    /** The inject hook under the name the context-available listener (IDxAListenerShape7) calls. */
+    /** The inject hook that the context-available listeners (IDxAListenerShape7, DispatchingListener) call. */
     public void inject() {
-        injectComponents();
-    }
-
-    /** The same hook under the name DispatchingListener calls. */
-    public void A26() {
         injectComponents();
     }
 

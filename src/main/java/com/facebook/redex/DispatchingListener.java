@@ -128,7 +128,7 @@ import com.rentera.voipcalling.calllink.view.CallLinkActivity;
 
 /**
  * One listener class serves many unrelated target types. It holds an untyped object plus a number,
- * and on each context event it casts the object to the type that number selects and calls A26 on
+ * and on each context event it casts the object to the type that number selects and calls inject on
  * it. The price is that type checking moves from compile time to run time. A wrong pairing of
  * object and number compiles cleanly and fails only when the listener fires.
  */
@@ -140,8 +140,8 @@ public class DispatchingListener implements ContextActionListener {
      * Unlike kind, this field is public and not final, so code holding the listener can swap the
      * object after construction. Any replacement must still be an instance of the type that this
      * listener's kind casts to. Otherwise the next onContext throws ClassCastException at the
-     * cast, before A26 is reached. A null target gets through the cast and then fails with
-     * NullPointerException on the A26 call.
+     * cast, before inject is reached. A null target gets through the cast and then fails with
+     * NullPointerException on the inject call.
      */
     public Object target;
 
@@ -158,7 +158,7 @@ public class DispatchingListener implements ContextActionListener {
     }
 
     /**
-     * The Context argument is never read. Every branch calls the target's A26 with no arguments,
+     * The Context argument is never read. Every branch calls the target's inject with no arguments,
      * so the outcome depends only on kind and target, whatever Context the caller passes in.
      */
     @Override
@@ -170,396 +170,396 @@ public class DispatchingListener implements ContextActionListener {
         // since 0 to 126 are all taken) rather than a reused one.
         switch (this.kind) {
             case 0:
-                ((CatalogImageListActivity) this.target).A26();
+                ((CatalogImageListActivity) this.target).inject();
                 // Every case ends in return, so exactly one branch runs per event. A case added
                 // without a return would fall through into the next case. It would then cast the
                 // same target to a different type, which throws ClassCastException unless the two
                 // types happen to be related.
                 return;
             case 1:
-                ((CatalogMediaView) this.target).A26();
+                ((CatalogMediaView) this.target).inject();
                 return;
             case 2:
-                ((ShareCatalogLinkActivity) this.target).A26();
+                ((ShareCatalogLinkActivity) this.target).inject();
                 return;
             case 3:
-                ((ShareProductLinkActivity) this.target).A26();
+                ((ShareProductLinkActivity) this.target).inject();
                 return;
             case 4:
-                ((ConversationPresenter) this.target).A26();
+                ((ConversationPresenter) this.target).inject();
                 return;
             case 5:
-                ((ChatHelper) this.target).A26();
+                ((ChatHelper) this.target).inject();
                 return;
             case 6:
-                ((DeleteAccountActivity) this.target).A26();
+                ((DeleteAccountActivity) this.target).inject();
                 return;
             case 7:
-                ((DeleteAccountConfirmation) this.target).A26();
+                ((DeleteAccountConfirmation) this.target).inject();
                 return;
             // Kinds 4 and 8 both cast to ConversationPresenter and make the same call, so they
             // behave identically. Both numbers still have to stay, because a listener built with
             // either one relies on its own case existing. Dropping one would turn those listeners
             // into silent no-ops through the default branch.
             case 8:
-                ((ConversationPresenter) this.target).A26();
+                ((ConversationPresenter) this.target).inject();
                 return;
             case 9:
-                ((CallContactLandingActivity) this.target).A26();
+                ((CallContactLandingActivity) this.target).inject();
                 return;
             case 10:
-                ((LoginActivity) this.target).A26();
+                ((LoginActivity) this.target).inject();
                 return;
             case 11:
-                ((AudioPickerActivity) this.target).A26();
+                ((AudioPickerActivity) this.target).inject();
                 return;
             case 12:
-                ((AppAuthSettingsActivity) this.target).A26();
+                ((AppAuthSettingsActivity) this.target).inject();
                 return;
             case 13:
-                ((EncBackupMainActivity) this.target).A26();
+                ((EncBackupMainActivity) this.target).inject();
                 return;
             case 14:
-                ((BusinessProfileExtraFieldsActivity) this.target).A26();
+                ((BusinessProfileExtraFieldsActivity) this.target).inject();
                 return;
             case 15:
-                ((ProductListActivity) this.target).A26();
+                ((ProductListActivity) this.target).inject();
                 return;
             case 16:
-                ((BusinessHelper) this.target).A26();
+                ((BusinessHelper) this.target).inject();
                 return;
             case 17:
-                ((BlockingUserInteractionActivity) this.target).A26();
+                ((BlockingUserInteractionActivity) this.target).inject();
                 return;
             case 18:
-                ((BlockList) this.target).A26();
+                ((BlockList) this.target).inject();
                 return;
             case 19:
-                ((CollectionProductListActivity) this.target).A26();
+                ((CollectionProductListActivity) this.target).inject();
                 return;
             // ActivityPresenter is the target for kinds 20, 26, 29, 80, 81, 99 and 100. Those
             // seven cases do the same work and differ only in their number. The same rule as for 4
             // and 8 applies: removing any of them sends its listeners to the silent default.
             case 20:
-                ((ActivityPresenter) this.target).A26();
+                ((ActivityPresenter) this.target).inject();
                 return;
             case 21:
-                ((ContactHelper) this.target).A26();
+                ((ContactHelper) this.target).inject();
                 return;
             case 22:
-                ((DirectorySearchHistoryActivity) this.target).A26();
+                ((DirectorySearchHistoryActivity) this.target).inject();
                 return;
             case 23:
-                ((DirectorySetLocationActivity) this.target).A26();
+                ((DirectorySetLocationActivity) this.target).inject();
                 return;
             case 24:
-                ((BusinessAppEducation) this.target).A26();
+                ((BusinessAppEducation) this.target).inject();
                 return;
             case 25:
-                ((BusinessProfileEducation) this.target).A26();
+                ((BusinessProfileEducation) this.target).inject();
                 return;
             case 26:
-                ((ActivityPresenter) this.target).A26();
+                ((ActivityPresenter) this.target).inject();
                 return;
             case 27:
-                ((LauncherCameraActivity) this.target).A26();
+                ((LauncherCameraActivity) this.target).inject();
                 return;
             case 28:
-                ((CatalogAllCategoryActivity) this.target).A26();
+                ((CatalogAllCategoryActivity) this.target).inject();
                 return;
             case 29:
-                ((ActivityPresenter) this.target).A26();
+                ((ActivityPresenter) this.target).inject();
                 return;
             case 30:
-                ((CatalogCategoryTabsActivity) this.target).A26();
+                ((CatalogCategoryTabsActivity) this.target).inject();
                 return;
             case 31:
-                ((CommunityMembersActivity) this.target).A26();
+                ((CommunityMembersActivity) this.target).inject();
                 return;
             case 32:
-                ((CommunityNUXActivity) this.target).A26();
+                ((CommunityNUXActivity) this.target).inject();
                 return;
             case 33:
-                ((LinkExistingGroups) this.target).A26();
+                ((LinkExistingGroups) this.target).inject();
                 return;
             case 34:
-                ((ManageGroupsInCommunityActivity) this.target).A26();
+                ((ManageGroupsInCommunityActivity) this.target).inject();
                 return;
             case 35:
-                ((NewCommunityActivity) this.target).A26();
+                ((NewCommunityActivity) this.target).inject();
                 return;
             case 36:
-                ((LinkedDevicesActivity) this.target).A26();
+                ((LinkedDevicesActivity) this.target).inject();
                 return;
             case 37:
-                ((ForcedOptInActivity) this.target).A26();
+                ((ForcedOptInActivity) this.target).inject();
                 return;
             case 38:
-                ((OptInActivity) this.target).A26();
+                ((OptInActivity) this.target).inject();
                 return;
             case 39:
-                ((ConvertPrimaryToCompanionActivity) this.target).A26();
+                ((ConvertPrimaryToCompanionActivity) this.target).inject();
                 return;
             case 40:
-                ((AddGroupParticipantsSelector) this.target).A26();
+                ((AddGroupParticipantsSelector) this.target).inject();
                 return;
             case 41:
-                ((ContactPickerHelp) this.target).A26();
+                ((ContactPickerHelp) this.target).inject();
                 return;
             case 42:
-                ((ListMembersSelector) this.target).A26();
+                ((ListMembersSelector) this.target).inject();
                 return;
             case 43:
-                ((PhoneContactsSelector) this.target).A26();
+                ((PhoneContactsSelector) this.target).inject();
                 return;
             case 44:
-                ((ContextualHelpActivity) this.target).A26();
+                ((ContextualHelpActivity) this.target).inject();
                 return;
             case 45:
-                ((EditBroadcastRecipientsSelector) this.target).A26();
+                ((EditBroadcastRecipientsSelector) this.target).inject();
                 return;
             case 46:
-                ((ContactSyncActivity) this.target).A26();
+                ((ContactSyncActivity) this.target).inject();
                 return;
             case 47:
-                ((ArchiveNotificationSettingActivity) this.target).A26();
+                ((ArchiveNotificationSettingActivity) this.target).inject();
                 return;
             case 48:
-                ((ArchivedConversationsActivity) this.target).A26();
+                ((ArchivedConversationsActivity) this.target).inject();
                 return;
             case 49:
-                ((SmsDefaultAppWarning) this.target).A26();
+                ((SmsDefaultAppWarning) this.target).inject();
                 return;
             case 50:
-                ((CorruptInstallationActivity) this.target).A26();
+                ((CorruptInstallationActivity) this.target).inject();
                 return;
             case 51:
-                ((CropImage) this.target).A26();
+                ((CropImage) this.target).inject();
                 return;
             case 52:
-                ((DeepLinkActivity) this.target).A26();
+                ((DeepLinkActivity) this.target).inject();
                 return;
             case 53:
-                ((DocumentPickerActivity) this.target).A26();
+                ((DocumentPickerActivity) this.target).inject();
                 return;
             case 54:
-                ((CommunityHelper) this.target).A26();
+                ((CommunityHelper) this.target).inject();
                 return;
             case 55:
-                ((GroupHelper) this.target).A26();
+                ((GroupHelper) this.target).inject();
                 return;
             case 56:
-                ((GifVideoPreviewActivity) this.target).A26();
+                ((GifVideoPreviewActivity) this.target).inject();
                 return;
             case 57:
-                ((GreenAlertActivity) this.target).A26();
+                ((GreenAlertActivity) this.target).inject();
                 return;
             case 58:
-                ((EditGroupAdminsSelector) this.target).A26();
+                ((EditGroupAdminsSelector) this.target).inject();
                 return;
             case 59:
-                ((GroupAddBlacklistPickerActivity) this.target).A26();
+                ((GroupAddBlacklistPickerActivity) this.target).inject();
                 return;
             case 60:
-                ((GroupAddPrivacyActivity) this.target).A26();
+                ((GroupAddPrivacyActivity) this.target).inject();
                 return;
             case 61:
-                ((GroupMembersSelector) this.target).A26();
+                ((GroupMembersSelector) this.target).inject();
                 return;
             case 62:
-                ((GroupSettingsActivity) this.target).A26();
+                ((GroupSettingsActivity) this.target).inject();
                 return;
             case 63:
-                ((FaqItemActivityV2) this.target).A26();
+                ((FaqItemActivityV2) this.target).inject();
                 return;
             case 64:
-                ((SettingsHelper) this.target).A26();
+                ((SettingsHelper) this.target).inject();
                 return;
             case 65:
-                ((InstrumentationAuthActivity) this.target).A26();
+                ((InstrumentationAuthActivity) this.target).inject();
                 return;
             case 66:
-                ((InsufficientStorageSpaceActivity) this.target).A26();
+                ((InsufficientStorageSpaceActivity) this.target).inject();
                 return;
             case 67:
-                ((InviteGroupParticipantsActivity) this.target).A26();
+                ((InviteGroupParticipantsActivity) this.target).inject();
                 return;
             case 68:
-                ((LastSeenBlockListPickerActivity) this.target).A26();
+                ((LastSeenBlockListPickerActivity) this.target).inject();
                 return;
             case 69:
-                ((LastSeenPrivacyActivity) this.target).A26();
+                ((LastSeenPrivacyActivity) this.target).inject();
                 return;
             case 70:
-                ((MediaViewActivity) this.target).A26();
+                ((MediaViewActivity) this.target).inject();
                 return;
             case 71:
-                ((CaptivePortalActivity) this.target).A26();
+                ((CaptivePortalActivity) this.target).inject();
                 return;
             case 72:
-                ((GoogleMigrateImporterActivity) this.target).A26();
+                ((GoogleMigrateImporterActivity) this.target).inject();
                 return;
             case 73:
-                ((CountryPicker) this.target).A26();
+                ((CountryPicker) this.target).inject();
                 return;
             case 74:
-                ((PollCreatorActivity) this.target).A26();
+                ((PollCreatorActivity) this.target).inject();
                 return;
             case 75:
-                ((ProfilePhotoBlockListPickerActivity) this.target).A26();
+                ((ProfilePhotoBlockListPickerActivity) this.target).inject();
                 return;
             case 76:
-                ((ProfilePhotoPrivacyActivity) this.target).A26();
+                ((ProfilePhotoPrivacyActivity) this.target).inject();
                 return;
             case 77:
-                ((ResetGroupPhoto) this.target).A26();
+                ((ResetGroupPhoto) this.target).inject();
                 return;
             case 78:
-                ((ResetProfilePhoto) this.target).A26();
+                ((ResetProfilePhoto) this.target).inject();
                 return;
             case 79:
-                ((GroupLinkQrActivity) this.target).A26();
+                ((GroupLinkQrActivity) this.target).inject();
                 return;
             case 80:
-                ((ActivityPresenter) this.target).A26();
+                ((ActivityPresenter) this.target).inject();
                 return;
             case 81:
-                ((ActivityPresenter) this.target).A26();
+                ((ActivityPresenter) this.target).inject();
                 return;
             case 82:
-                ((ContactQrActivity) this.target).A26();
+                ((ContactQrActivity) this.target).inject();
                 return;
             case 83:
-                ((QrSheetDeepLinkActivity) this.target).A26();
+                ((QrSheetDeepLinkActivity) this.target).inject();
                 return;
             case 84:
-                ((ChangeNumberNotifyContacts) this.target).A26();
+                ((ChangeNumberNotifyContacts) this.target).inject();
                 return;
             case 85:
-                ((EULA) this.target).A26();
+                ((EULA) this.target).inject();
                 return;
             case 86:
-                ((NotifyContactsSelector) this.target).A26();
+                ((NotifyContactsSelector) this.target).inject();
                 return;
             case 87:
-                ((PrimaryFlashCallEducationScreen) this.target).A26();
+                ((PrimaryFlashCallEducationScreen) this.target).inject();
                 return;
             case 88:
-                ((RequestPermissionFromSisterAppActivity) this.target).A26();
+                ((RequestPermissionFromSisterAppActivity) this.target).inject();
                 return;
             case 89:
-                ((RestoreFromConsumerDatabaseActivity) this.target).A26();
+                ((RestoreFromConsumerDatabaseActivity) this.target).inject();
                 return;
             case 90:
-                ((About) this.target).A26();
+                ((About) this.target).inject();
                 return;
             case 91:
-                ((Licenses) this.target).A26();
+                ((Licenses) this.target).inject();
                 return;
             case 92:
-                ((SettingsAccount) this.target).A26();
+                ((SettingsAccount) this.target).inject();
                 return;
             case 93:
-                ((SettingsChat) this.target).A26();
+                ((SettingsChat) this.target).inject();
                 return;
             case 94:
-                ((SettingsChatHistory) this.target).A26();
+                ((SettingsChatHistory) this.target).inject();
                 return;
             case 95:
-                ((SettingsHelpV2) this.target).A26();
+                ((SettingsHelpV2) this.target).inject();
                 return;
             case 96:
-                ((SettingsJidNotificationActivity) this.target).A26();
+                ((SettingsJidNotificationActivity) this.target).inject();
                 return;
             case 97:
-                ((SettingsNotifications) this.target).A26();
+                ((SettingsNotifications) this.target).inject();
                 return;
             case 98:
-                ((SettingsSecurity) this.target).A26();
+                ((SettingsSecurity) this.target).inject();
                 return;
             case 99:
-                ((ActivityPresenter) this.target).A26();
+                ((ActivityPresenter) this.target).inject();
                 return;
             case 100:
-                ((ActivityPresenter) this.target).A26();
+                ((ActivityPresenter) this.target).inject();
                 return;
             case 101:
-                ((DefaultWallpaperPreview) this.target).A26();
+                ((DefaultWallpaperPreview) this.target).inject();
                 return;
             case 102:
-                ((GalleryWallpaperPreview) this.target).A26();
+                ((GalleryWallpaperPreview) this.target).inject();
                 return;
             case 103:
-                ((SolidColorWallpaperPreview) this.target).A26();
+                ((SolidColorWallpaperPreview) this.target).inject();
                 return;
             case 104:
-                ((WallpaperCategoriesActivity) this.target).A26();
+                ((WallpaperCategoriesActivity) this.target).inject();
                 return;
             case 105:
-                ((WallpaperCurrentPreviewActivity) this.target).A26();
+                ((WallpaperCurrentPreviewActivity) this.target).inject();
                 return;
             case 106:
-                ((WallpaperPreview) this.target).A26();
+                ((WallpaperPreview) this.target).inject();
                 return;
             case 107:
-                ((DownloadableWallpaperPickerActivity) this.target).A26();
+                ((DownloadableWallpaperPickerActivity) this.target).inject();
                 return;
             case 108:
-                ((DownloadableWallpaperPreviewActivity) this.target).A26();
+                ((DownloadableWallpaperPreviewActivity) this.target).inject();
                 return;
             case 109:
-                ((SpamWarningActivity) this.target).A26();
+                ((SpamWarningActivity) this.target).inject();
                 return;
             case 110:
-                ((AboutStatusBlockListPickerActivity) this.target).A26();
+                ((AboutStatusBlockListPickerActivity) this.target).inject();
                 return;
             case 111:
-                ((StatusPrivacyActivity) this.target).A26();
+                ((StatusPrivacyActivity) this.target).inject();
                 return;
             case 112:
-                ((StatusPrivacyHelper) this.target).A26();
+                ((StatusPrivacyHelper) this.target).inject();
                 return;
             case 113:
-                ((StatusTemporalRecipientsActivity) this.target).A26();
+                ((StatusTemporalRecipientsActivity) this.target).inject();
                 return;
             case 114:
-                ((StatusPlaybackActivity) this.target).A26();
+                ((StatusPlaybackActivity) this.target).inject();
                 return;
             case 115:
-                ((AboutStatusPrivacyActivity) this.target).A26();
+                ((AboutStatusPrivacyActivity) this.target).inject();
                 return;
             case 116:
-                ((FaqItemActivity) this.target).A26();
+                ((FaqItemActivity) this.target).inject();
                 return;
             case 117:
-                ((SystemStatusActivity) this.target).A26();
+                ((SystemStatusActivity) this.target).inject();
                 return;
             case 118:
-                ((BanAppealActivity) this.target).A26();
+                ((BanAppealActivity) this.target).inject();
                 return;
             case 119:
-                ((ViewSharedContactArrayActivity) this.target).A26();
+                ((ViewSharedContactArrayActivity) this.target).inject();
                 return;
             case 120:
-                ((CallSpamActivity) this.target).A26();
+                ((CallSpamActivity) this.target).inject();
                 return;
             case 121:
-                ((GroupCallLogActivity) this.target).A26();
+                ((GroupCallLogActivity) this.target).inject();
                 return;
             case 122:
-                ((CallHelper) this.target).A26();
+                ((CallHelper) this.target).inject();
                 return;
             case 123:
-                ((GroupCallParticipantPickerSheet) this.target).A26();
+                ((GroupCallParticipantPickerSheet) this.target).inject();
                 return;
             case 124:
-                ((VoipAppUpdateActivity) this.target).A26();
+                ((VoipAppUpdateActivity) this.target).inject();
                 return;
             case 125:
-                ((CallLinkActivity) this.target).A26();
+                ((CallLinkActivity) this.target).inject();
                 return;
             case 126:
-                ((WriteNfcTagActivity) this.target).A26();
+                ((WriteNfcTagActivity) this.target).inject();
                 return;
             // Any kind outside 0 to 126 lands here and does nothing, with no exception and no log.
             // A wrong number passed to the constructor therefore shows up only as a listener that
