@@ -1,10 +1,9 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
-import X._1is;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FullyIntegratedConfigStep extends _1ND implements _1gB {
+public final class FullyIntegratedConfigStep extends Lambda implements Function1<Object, Object> {
     public final RegistrationController controller;
 
     public FullyIntegratedConfigStep(RegistrationController controller) {
@@ -13,13 +12,13 @@ public final class FullyIntegratedConfigStep extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         // arg must be a ConfigBuilder. Any other type throws ClassCastException here, before
         // either field is set.
         ConfigBuilder config = (ConfigBuilder) arg;
         config.integrityCheck = Aliases.of(DeviceIntegrityCheck.class);
         config.mode = IntegrationMode.FULLY_INTEGRATED;
         config.invoke(new ConfigClassSetter(controller));
-        return _1is.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
+import kotlin.jvm.functions.Function1;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceA;
 
-public final class RegistrationBackupChain extends _1ND implements _1gB {
+public final class RegistrationBackupChain extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceA source;
 
     public RegistrationBackupChain(RegistrationStepSourceA source) {
@@ -13,7 +12,7 @@ public final class RegistrationBackupChain extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         // The value 10 and the FeatureModuleK requirement go onto the builder before the backup
         // step is chained to it.
         FlowBuilder builder = NodeConstants.flow(arg);

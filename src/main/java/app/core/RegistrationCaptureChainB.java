@@ -1,10 +1,9 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
+import kotlin.jvm.functions.Function1;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceA;
 
-public final class RegistrationCaptureChainB extends _1ND implements _1gB {
+public final class RegistrationCaptureChainB extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceA source;
 
     public RegistrationCaptureChainB(RegistrationStepSourceA source) {
@@ -13,7 +12,7 @@ public final class RegistrationCaptureChainB extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         // The value 7 and the FeatureModuleB requirement go onto the builder before capture step B
         // is chained to it.
         FlowBuilder builder = NodeConstants.flow(arg);

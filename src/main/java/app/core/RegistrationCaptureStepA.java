@@ -1,11 +1,10 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
-import X._1is;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceA;
 
-public final class RegistrationCaptureStepA extends _1ND implements _1gB {
+public final class RegistrationCaptureStepA extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceA source;
 
     public RegistrationCaptureStepA(RegistrationStepSourceA source) {
@@ -14,7 +13,7 @@ public final class RegistrationCaptureStepA extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         StepBuilder steps = (StepBuilder) arg;
         // Each call takes the previous result, so the order must stay seed, keyed, linked, then
         // primary applied. Reordering changes what tertiary is added against.
@@ -24,6 +23,6 @@ public final class RegistrationCaptureStepA extends _1ND implements _1gB {
         StepResult visible = AnimationUtils.apply(steps, source.primary, linked);
         // Throws ClassCastException unless source.tertiary is an InstanceFactory or null.
         steps.add((InstanceFactory) source.tertiary, visible);
-        return _1is.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
+import kotlin.jvm.functions.Function1;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceB;
 
-public final class RegistrationDevelopmentChainB extends _1ND implements _1gB {
+public final class RegistrationDevelopmentChainB extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceB source;
 
     public RegistrationDevelopmentChainB(RegistrationStepSourceB source) {
@@ -13,7 +12,7 @@ public final class RegistrationDevelopmentChainB extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         // No feature module is required here. The builder gets the value 83, the
         // DevelopmentFeatureB alias and IN_DEVELOPMENT before chaining.
         FlowBuilder builder = NodeConstants.flow(arg);

@@ -1,10 +1,9 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
+import kotlin.jvm.functions.Function1;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceA;
 
-public final class RegistrationLinkChain extends _1ND implements _1gB {
+public final class RegistrationLinkChain extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceA source;
 
     public RegistrationLinkChain(RegistrationStepSourceA source) {
@@ -13,7 +12,7 @@ public final class RegistrationLinkChain extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         // The value 44 and the FeatureModuleH requirement go onto the builder before the link step
         // is chained to it.
         FlowBuilder builder = NodeConstants.flow(arg);

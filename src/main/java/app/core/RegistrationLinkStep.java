@@ -1,11 +1,10 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
-import X._1is;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceA;
 
-public final class RegistrationLinkStep extends _1ND implements _1gB {
+public final class RegistrationLinkStep extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceA source;
 
     public RegistrationLinkStep(RegistrationStepSourceA source) {
@@ -14,7 +13,7 @@ public final class RegistrationLinkStep extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         StepBuilder steps = (StepBuilder) arg;
         // Three adds, each against its own result: primary on the seed, secondary on the
         // SyncModule link, and tertiary on the BackupModule alias.
@@ -26,6 +25,6 @@ public final class RegistrationLinkStep extends _1ND implements _1gB {
         steps.add((InstanceFactory) source.secondary, linked);
         StepResult backup = Aliases.of(BackupModule.class);
         steps.add((InstanceFactory) source.tertiary, backup);
-        return _1is.A00;
+        return Unit.INSTANCE;
     }
 }

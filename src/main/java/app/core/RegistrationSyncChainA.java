@@ -1,10 +1,9 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
+import kotlin.jvm.functions.Function1;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceB;
 
-public final class RegistrationSyncChainA extends _1ND implements _1gB {
+public final class RegistrationSyncChainA extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceB source;
 
     public RegistrationSyncChainA(RegistrationStepSourceB source) {
@@ -13,7 +12,7 @@ public final class RegistrationSyncChainA extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         // The value 23 and the FeatureModuleI requirement go onto the builder before sync step A
         // is chained to it.
         FlowBuilder builder = NodeConstants.flow(arg);

@@ -1,10 +1,9 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
+import kotlin.jvm.functions.Function1;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceB;
 
-public final class RegistrationSyncStepB extends _1ND implements _1gB {
+public final class RegistrationSyncStepB extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceB source;
 
     public RegistrationSyncStepB(RegistrationStepSourceB source) {
@@ -13,7 +12,7 @@ public final class RegistrationSyncStepB extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         StepBuilder steps = (StepBuilder) arg;
         // This is verify step A's sequence keyed by KeyLongMessageFactory09. Each result feeds the
         // next call, and the third is returned.

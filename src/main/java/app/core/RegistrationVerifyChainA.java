@@ -1,10 +1,9 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
+import kotlin.jvm.functions.Function1;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceB;
 
-public final class RegistrationVerifyChainA extends _1ND implements _1gB {
+public final class RegistrationVerifyChainA extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceB source;
 
     public RegistrationVerifyChainA(RegistrationStepSourceB source) {
@@ -13,7 +12,7 @@ public final class RegistrationVerifyChainA extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         // This chain casts arg directly instead of passing it through NodeConstants.flow. A
         // non-FlowBuilder argument fails here.
         FlowBuilder builder = (FlowBuilder) arg;

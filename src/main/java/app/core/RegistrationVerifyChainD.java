@@ -1,10 +1,9 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
+import kotlin.jvm.functions.Function1;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceB;
 
-public final class RegistrationVerifyChainD extends _1ND implements _1gB {
+public final class RegistrationVerifyChainD extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceB source;
 
     public RegistrationVerifyChainD(RegistrationStepSourceB source) {
@@ -13,7 +12,7 @@ public final class RegistrationVerifyChainD extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         // The value 56 and the FeatureModuleF requirement go onto the builder before verify step E
         // is chained to it.
         FlowBuilder builder = NodeConstants.flow(arg);

@@ -1,10 +1,9 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
+import kotlin.jvm.functions.Function1;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceB;
 
-public final class RegistrationVerifyChainE extends _1ND implements _1gB {
+public final class RegistrationVerifyChainE extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceB source;
 
     public RegistrationVerifyChainE(RegistrationStepSourceB source) {
@@ -13,7 +12,7 @@ public final class RegistrationVerifyChainE extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         // The value 37 and the FeatureModuleG requirement go onto the builder before verify step F
         // is chained to it.
         FlowBuilder builder = NodeConstants.flow(arg);

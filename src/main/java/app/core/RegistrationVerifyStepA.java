@@ -1,10 +1,9 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
+import kotlin.jvm.functions.Function1;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceB;
 
-public final class RegistrationVerifyStepA extends _1ND implements _1gB {
+public final class RegistrationVerifyStepA extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceB source;
 
     public RegistrationVerifyStepA(RegistrationStepSourceB source) {
@@ -13,7 +12,7 @@ public final class RegistrationVerifyStepA extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         StepBuilder steps = (StepBuilder) arg;
         // Each with* call takes the previous result, so first, second and third must run in this
         // order. The third result is returned.

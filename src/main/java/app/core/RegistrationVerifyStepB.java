@@ -1,10 +1,9 @@
 package app.core;
 
-import X._1ND;
-import X._1gB;
+import kotlin.jvm.functions.Function1;
 import com.rentera.fmessage.platform.registration.RegistrationStepSourceB;
 
-public final class RegistrationVerifyStepB extends _1ND implements _1gB {
+public final class RegistrationVerifyStepB extends Lambda implements Function1<Object, Object> {
     public final RegistrationStepSourceB source;
 
     public RegistrationVerifyStepB(RegistrationStepSourceB source) {
@@ -13,7 +12,7 @@ public final class RegistrationVerifyStepB extends _1ND implements _1gB {
     }
 
     @Override
-    public Object AKv(Object arg) {
+    public Object invoke(Object arg) {
         StepBuilder steps = (StepBuilder) arg;
         StepResult seed = NodeConstants.begin(steps);
         StepResult routed = NodeConstants.withKey(steps, KeyLongMessageFactory03.INSTANCE, seed);
