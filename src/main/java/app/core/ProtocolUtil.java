@@ -267,10 +267,10 @@ public final class ProtocolUtil {
     }
 
     /**
-     * A01 must hold a DeliveryListener, or the cast throws.
+     * The callback's target must be a DeliveryListener, or the cast throws.
      */
     public static void reportDeliveryFailure(IDxRCallbackShape51S0200000_3_I0 callback) {
-        ((DeliveryListener) callback.A01).onResult(3, "delivery failure", -1);
+        ((DeliveryListener) callback.target).onResult(3, "delivery failure", -1);
     }
 
     /**
