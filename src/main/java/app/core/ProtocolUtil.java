@@ -12,7 +12,7 @@ import java.util.HashSet;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.whispersystems.curve25519.JavaCurve25519Provider;
+import org.whispersystems.curve25519.java.sc_reduce;
 
 public final class ProtocolUtil {
     /**
@@ -155,14 +155,14 @@ public final class ProtocolUtil {
      * Keeps the 21 bits (mask 0x1fffff) that start at bit i2 of the value read at i.
      */
     public static long extract21From3(byte[] bArr, int i, int i2) {
-        return (JavaCurve25519Provider.A00(bArr, i) >>> i2) & 0x1fffffL;
+        return (sc_reduce.load_3(bArr, i) >>> i2) & 0x1fffffL;
     }
 
     /**
      * Same as extract21From3, but takes its value from the other reader.
      */
     public static long extract21From4(byte[] bArr, int i, int i2) {
-        return (JavaCurve25519Provider.A01(bArr, i) >>> i2) & 0x1fffffL;
+        return (sc_reduce.load_4(bArr, i) >>> i2) & 0x1fffffL;
     }
 
     /**
