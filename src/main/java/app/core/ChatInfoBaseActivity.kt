@@ -161,8 +161,7 @@ abstract class ChatInfoBaseActivity : ChatActivityBase() {
         }
 
         mediaVisibilityHelper.update(getChatJid(), 0)
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        card.visibility = 0
+        card.visibility = View.VISIBLE
         when {
             // Locked chats get a tinted title and no description. Other chats show the description
             // only when media visibility is off.
@@ -240,8 +239,8 @@ abstract class ChatInfoBaseActivity : ChatActivityBase() {
         val separator = findViewById<View>(R.id.payment_transactions_separator)
 
         // The row shows only for a non-zero count while paymentSettings.isPaymentsEnabled is
-        // false. Every other case hides the row and its separator.
-        if (transactionCount != 0L && !paymentSettings.isPaymentsEnabled) {
+        // true. Every other case hides the row and its separator.
+        if (transactionCount != 0L && paymentSettings.isPaymentsEnabled) {
             transactionsLayout.visibility = View.VISIBLE
             separator?.visibility = View.VISIBLE
 

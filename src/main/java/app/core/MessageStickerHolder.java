@@ -85,14 +85,14 @@ public class MessageStickerHolder {
     public final void showOverlay() {
         View view = this.overlay;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         Context ctx = reactionsView.getContext();
         this.overlay = new OverlayView(ctx, this);
 
         this.overlay.setClickable(true);
-        IntentFactory.bindClick((View) this.overlay, this, 3);
+        IntentFactory.bindClick(this.overlay, this, 3);
 
         ((ViewGroup) this.stickerView.getParent()).addView(this.overlay, new FrameLayout.LayoutParams(-1,-1));
     }

@@ -80,7 +80,7 @@ public class RowImageLoader implements ImageLoadListener {
                     FrameLayout frameLayout = conversationRowImage2.progressOverlay;
                     // The crossfade runs only while the progress overlay exists and is not VISIBLE
                     // (0), and only for rows that have a placeholder reference.
-                    if (frameLayout != null && frameLayout.getVisibility() != 0) {
+                    if (frameLayout != null && frameLayout.getVisibility() != View.VISIBLE) {
                         ViewRef viewRef = conversationRowImage2.placeholderRef;
                         if (viewRef != null) {
                             ConversationRowImage$RowImageView rowImageView2 = conversationRowImage2.imageView;
@@ -165,6 +165,7 @@ public class RowImageLoader implements ImageLoadListener {
                             viewRef3.addClickListener(clickHandler);
                             rowImageView2.setOnClickListener(((ConversationRowBase) conversationRowImage2).imageClickListener);
                             AccessibilityHelper.setActionDescription(rowImageView2, R.string.string_7f12009c);
+                            return;
                         }
                     }
                 } else {
@@ -234,6 +235,8 @@ public class RowImageLoader implements ImageLoadListener {
                         return;
                     }
                 }
+                loader.row.imageView.setImageBitmap(bitmap);
+                loader.row.loading = false;
                 return;
             }
         } else if (bitmap != null && message instanceof ScreenDelegate) {

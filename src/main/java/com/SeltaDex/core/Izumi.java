@@ -186,8 +186,8 @@ Show Dialog
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                // The URI is built from a bare path with no scheme.
-                intent.setDataAndType(Uri.parse(file.getAbsolutePath()), "video/*");
+                // The URI is built from the file, with a file scheme.
+                intent.setDataAndType(Uri.fromFile(file), "video/*");
 
                 // Needed because the activity is started from the application context, not an
                 // Activity.
@@ -284,7 +284,7 @@ Show Dialog
      */
     public static boolean useInternalVideoPlayer(Context ctx) {
 
-        SharedPreferences preff = ctx.getSharedPreferences("com.rentera_preferences", 0);
+        SharedPreferences preff = ctx.getSharedPreferences("com.rentera_preferences", Context.MODE_PRIVATE);
 
         String value = preff.getString("wa_go_media_video_player_check", "0");
 
@@ -456,18 +456,17 @@ Show Dialog
                         new File(targetLocation, children[i]));
             }
         } else {
-            InputStream in = new FileInputStream(sourceLocation);
+            try (InputStream in = new FileInputStream(sourceLocation);
 
-            OutputStream out = new FileOutputStream(targetLocation);
+                 OutputStream out = new FileOutputStream(targetLocation)) {
 
-            byte[] buf = new byte[1024];
-            int len;
+                byte[] buf = new byte[1024];
+                int len;
 
-            while ((len = in.read(buf)) > 0) {
-                out.write(buf, 0, len);
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
             }
-            in.close();
-            out.close();
         }
     }
 
@@ -536,7 +535,7 @@ Show Dialog
 
     public static boolean gif_type(Context ctx) {
 
-        SharedPreferences preff = ctx.getSharedPreferences("com.rentera_preferences", 0);
+        SharedPreferences preff = ctx.getSharedPreferences("com.rentera_preferences", Context.MODE_PRIVATE);
 
         String value = preff.getString("walite_media_gif_search_type_check", "0");
 
@@ -554,7 +553,7 @@ Show Dialog
      */
     public static boolean isChatHeaderItemVisible(String strId) {
 
-        Set<String> set = StartApp.getAppContext().getSharedPreferences("com.rentera_preferences", 0).getStringSet("walite_menu_items_customize_chat_header_key", new HashSet<>());
+        Set<String> set = StartApp.getAppContext().getSharedPreferences("com.rentera_preferences", Context.MODE_PRIVATE).getStringSet("walite_menu_items_customize_chat_header_key", new HashSet<>());
 
         if (set.isEmpty()) {
 
@@ -612,7 +611,7 @@ Show Dialog
     }
 
     public static boolean isMenuItemVisible(String strId) {
-        Set<String> set = StartApp.getAppContext().getSharedPreferences("com.rentera_preferences", 0).getStringSet("walite_menu_items_customize_key", new HashSet<>());
+        Set<String> set = StartApp.getAppContext().getSharedPreferences("com.rentera_preferences", Context.MODE_PRIVATE).getStringSet("walite_menu_items_customize_key", new HashSet<>());
         if (set.isEmpty()) {
             return true;
         } else {
@@ -676,6 +675,7 @@ Show Dialog
     public static void onDestroy(Conversation conversation) {
         // Reset so a later conversation does not see a stale result.
         lastResultCode = -1;
+        if (Izumi.conversation == conversation) Izumi.conversation = null;
     }
 
     public static void onResume(Conversation conversation) {
@@ -711,7 +711,7 @@ Show Dialog
     }
 
     public static boolean isStatusItemVisible(String strId) {
-        Set<String> set = StartApp.getAppContext().getSharedPreferences("com.rentera_preferences", 0).getStringSet("walite_menu_items_customize_status_key", new HashSet<>());
+        Set<String> set = StartApp.getAppContext().getSharedPreferences("com.rentera_preferences", Context.MODE_PRIVATE).getStringSet("walite_menu_items_customize_status_key", new HashSet<>());
         if (set.isEmpty()) {
             return true;
         } else {

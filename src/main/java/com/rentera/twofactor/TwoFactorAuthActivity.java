@@ -1,5 +1,6 @@
 package com.rentera.twofactor;
 
+import android.view.WindowManager;
 import app.core.ActionBar;
 import app.core.ActivityBase;
 import app.core.ActivityCImpl;
@@ -83,30 +84,30 @@ public class TwoFactorAuthActivity extends ChatActivityBase implements ResultLis
             this.injected = true;
             ActivityCImpl activityCImpl = (ActivityCImpl) (ActivityComponent) componentManager().generatedComponent();
             SingletonCImpl singletonCImpl = activityCImpl.singletonCImpl;
-            ((BaseActivity) this).appContext = (AppContext) singletonCImpl.appContextProvider.get();
-            ((ActivityBase) this).analytics = (Analytics) singletonCImpl.analyticsProvider.get();
-            ((ActivityBase) this).delayedExecutor = (DelayedExecutor) singletonCImpl.delayedExecutorProvider.get();
-            ((ActivityBase) this).appSettings = (AppSettings) singletonCImpl.appSettingsProvider.get();
-            ((ActivityBase) this).avatarLoader = (AvatarLoader) singletonCImpl.avatarLoaderProvider.get();
-            ((ActivityBase) this).blockChecker = (BlockChecker) singletonCImpl.blockCheckerProvider.get();
-            ((ActivityBase) this).contactStore = (ContactStore) singletonCImpl.contactStoreProvider.get();
-            ((ActivityBase) this).conversationStore = (ConversationStore) singletonCImpl.conversationStoreProvider.get();
-            ((ActivityBase) this).eventLogger = (EventLogger) singletonCImpl.eventLoggerProvider.get();
-            ((ActivityBase) this).featureKeys = (FeatureKeys) singletonCImpl.featureKeysProvider.get();
-            ((ActivityBase) this).lifecycleTracker = (LifecycleTracker) singletonCImpl.lifecycleTrackerProvider.get();
-            super.mediaPicker = (MediaPicker) singletonCImpl.mediaPickerProvider.get();
-            super.messageQueue = (MessageQueue) singletonCImpl.messageQueueProvider.get();
-            super.navigator = (Navigator) singletonCImpl.navigatorProvider.get();
-            super.networkMonitor = (NetworkMonitor) singletonCImpl.networkMonitorProvider.get();
+            ((BaseActivity) this).appContext = singletonCImpl.appContextProvider.get();
+            ((ActivityBase) this).analytics = singletonCImpl.analyticsProvider.get();
+            ((ActivityBase) this).delayedExecutor = singletonCImpl.delayedExecutorProvider.get();
+            ((ActivityBase) this).appSettings = singletonCImpl.appSettingsProvider.get();
+            ((ActivityBase) this).avatarLoader = singletonCImpl.avatarLoaderProvider.get();
+            ((ActivityBase) this).blockChecker = singletonCImpl.blockCheckerProvider.get();
+            ((ActivityBase) this).contactStore = singletonCImpl.contactStoreProvider.get();
+            ((ActivityBase) this).conversationStore = singletonCImpl.conversationStoreProvider.get();
+            ((ActivityBase) this).eventLogger = singletonCImpl.eventLoggerProvider.get();
+            ((ActivityBase) this).featureKeys = singletonCImpl.featureKeysProvider.get();
+            ((ActivityBase) this).lifecycleTracker = singletonCImpl.lifecycleTrackerProvider.get();
+            super.mediaPicker = singletonCImpl.mediaPickerProvider.get();
+            super.messageQueue = singletonCImpl.messageQueueProvider.get();
+            super.navigator = singletonCImpl.navigatorProvider.get();
+            super.networkMonitor = singletonCImpl.networkMonitorProvider.get();
             super.protocolContext = activityCImpl.newProtocolContext();
-            super.settingsStore = (SettingsStore) singletonCImpl.settingsStoreProvider.get();
-            super.themeManager = (ThemeManager) singletonCImpl.themeManagerProvider.get();
-            super.uiEventBus = (UiEventBus) singletonCImpl.uiEventBusProvider.get();
-            super.conversationHost = (ConversationHost) singletonCImpl.conversationHostProvider.get();
-            super.componentHolder = (ComponentHolder) singletonCImpl.componentHolderProvider.get();
-            super.activityLauncher = (ActivityLauncher) singletonCImpl.activityLauncherProvider.get();
+            super.settingsStore = singletonCImpl.settingsStoreProvider.get();
+            super.themeManager = singletonCImpl.themeManagerProvider.get();
+            super.uiEventBus = singletonCImpl.uiEventBusProvider.get();
+            super.conversationHost = singletonCImpl.conversationHostProvider.get();
+            super.componentHolder = singletonCImpl.componentHolderProvider.get();
+            super.activityLauncher = singletonCImpl.activityLauncherProvider.get();
             super.interactionHelper = SingletonCImpl.newInteractionHelper(singletonCImpl);
-            this.twoFactorManager = (TwoFactorManager) singletonCImpl.twoFactorManagerProvider.get();
+            this.twoFactorManager = singletonCImpl.twoFactorManagerProvider.get();
         }
     }
 
@@ -135,7 +136,7 @@ public class TwoFactorAuthActivity extends ChatActivityBase implements ResultLis
             if (hidden >= ids.length) {
                 return;
             }
-            view.findViewById(ids[hidden]).setVisibility(8);
+            view.findViewById(ids[hidden]).setVisibility(View.GONE);
         }
     }
 
@@ -185,7 +186,7 @@ public class TwoFactorAuthActivity extends ChatActivityBase implements ResultLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // FLAG_SECURE
-        getWindow().addFlags(8192);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         setTitle(R.string.settings_two_factor_auth);
         this.supportActionBar = getSupportActionBar();
         if (this.supportActionBar != null) {
