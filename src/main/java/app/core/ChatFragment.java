@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,6 +20,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.content.FileProvider;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -348,7 +348,8 @@ public class ChatFragment extends WaFragment implements ReactionsHost, DraftActi
     @Override
     public void onResumeDraft() {
         StartApp.singletonCImpl.activityLauncherProvider.get().launch(requireContext(),
-                new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(draftPreviewController.file), "audio/ogg"));
+                new Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(requireContext(), "com.rentera.fileprovider",
+                        draftPreviewController.file), "audio/ogg").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     // The message list is the rows' reactions host: a chat (container 0), one message selected at a time.

@@ -2,8 +2,9 @@ package app.core;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -19,7 +20,8 @@ public final class ClickHandler implements View.OnClickListener {
     public void onClick(View view) {
         String path = row.getMediaPath();
         if (path == null) return;
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(path)), "image/*")
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(
+                FileProvider.getUriForFile(row.getContext(), "com.rentera.fileprovider", new File(path)), "image/*")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             row.getContext().startActivity(intent);

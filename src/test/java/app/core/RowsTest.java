@@ -122,8 +122,9 @@ public class RowsTest {
         assertEquals(android.view.View.GONE, row.highlightView.getVisibility());
         assertEquals(android.view.View.VISIBLE, row.progressOverlay.getVisibility());
         assertEquals(android.view.View.VISIBLE, row.startRef.get().getVisibility());
+        com.rentera.conversation.ChatTest.forgetFileProviderRoots();
         row.imageView.performClick();
-        assertEquals(android.net.Uri.fromFile(png), shadowOf(activity).getNextStartedActivity().getData());
+        assertEquals("content://com.rentera.fileprovider/cache/photo.png", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

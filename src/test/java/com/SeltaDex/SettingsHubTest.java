@@ -46,6 +46,9 @@ public class SettingsHubTest {
         ((ListPreference) other.findPreference("walite_media_gif_search_type_check")).setValue("1");
         assertEquals(0, FuchsiaResources.prefs(other).getInt("gif_provider", -1));
         assertFalse(Izumi.gif_type(other));
+        assertEquals(30, Izumi.disable_share_limit(30));
+        ((CheckBoxPreference) other.findPreference("wa_go_media_disable_share_limit")).setChecked(true);
+        assertEquals(Izumi.MEDIA_LIMIT_MAX_VALUE, Izumi.disable_share_limit(30));
     }
 
     @Test

@@ -29,6 +29,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.SeltaDex.activity.PrivacySettings;
 import com.SeltaDex.preference.G0Update;
 import com.SeltaDex.preference.GoPrivacy;
@@ -186,8 +188,9 @@ Show Dialog
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                // The URI is built from the file, with a file scheme.
-                intent.setDataAndType(Uri.fromFile(file), "video/*");
+                // The file goes to the player as a content URI it may read.
+                intent.setDataAndType(FileProvider.getUriForFile(StartApp.getAppContext(), "com.rentera.fileprovider", file), "video/*");
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                 // Needed because the activity is started from the application context, not an
                 // Activity.
@@ -486,11 +489,11 @@ Show Dialog
     }
 
     /**
-     * Returns MEDIA_LIMIT_MAX_VALUE when the stored flag is false and the caller's limit when it
-     * is true.
+     * Returns MEDIA_LIMIT_MAX_VALUE when the stored flag is true and the caller's limit when it
+     * is false.
      */
     public static int disable_share_limit(int lim) {
-        if (!FuchsiaResources.getBool(StartApp.getAppContext(), "wa_go_media_disable_share_limit")) {
+        if (FuchsiaResources.getBool(StartApp.getAppContext(), "wa_go_media_disable_share_limit")) {
             return MEDIA_LIMIT_MAX_VALUE;
         } else {
             return lim;

@@ -159,6 +159,11 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         MediaItemState itemState = itemStore.get(((MediaComposerFragment) this).mediaUri);
         isGif = itemState.isGif();
         canTrim = videoEditHelper.isSupported(EditFeatureFlag.TRIM, videoFile);
+        // A file whose video info can't be read has no duration to trim: the composer closes.
+        if (videoInfo == null) {
+            requireHostActivity().finish();
+            return;
+        }
         clipStart = 0;
         // Both ends start at the full duration, and the store records this untrimmed duration
         // before any cap is applied.

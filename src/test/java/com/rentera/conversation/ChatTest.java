@@ -155,6 +155,25 @@ public class ChatTest {
         assertEquals("+15550100", ((TextView) chat.findViewById(R.id.conversation_contact_name)).getText().toString());
     }
 
+    /** FileProvider keeps the first roots it read; each test has its own data folder. */
+    public static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    }
+
+    @Test
+    public void aSavedDraftShowsAndItsResumePlaysTheRecording() throws Exception {
+        forgetFileProviderRoots();
+        java.io.File draft = new java.io.File(StartApp.getAppContext().getFilesDir(), "drafts/" + JID + ".opus");
+        draft.getParentFile().mkdirs();
+        draft.createNewFile();
+        Conversation chat = open(home()).get();
+        chat.chatFragment.draftPreviewController.previewView.actionView.performClick();
+        Intent play = shadowOf(chat).getNextStartedActivity();
+        assertEquals("content://com.rentera.fileprovider/files/drafts/15550100%40s.whatsapp.net.opus", play.getDataString());
+    }
+
     @Test
     public void replyQuotesTheMessageInTheNextText() throws Exception {
         Conversation chat = chat();

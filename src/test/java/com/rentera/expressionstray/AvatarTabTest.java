@@ -73,6 +73,13 @@ public class AvatarTabTest {
     }
 
     @Test
+    public void aRecreatedViewKeepsTheSearchResultsAdapter() {
+        tab.getParentFragmentManager().beginTransaction().detach(tab).commitNow();
+        tab.getParentFragmentManager().beginTransaction().attach(tab).commitNow();
+        assertEquals(tab.getSearchAdapter(), tab.getSearchResultsView().getAdapter());
+    }
+
+    @Test
     public void stickerWithoutFileIsNotSent() {
         StickerListItem missing = (StickerListItem) tab.getAdapter().getItemAt(4);
         tab.onStickerSelected(new Sticker(missing.getSticker()), 0, 4);

@@ -41,12 +41,17 @@ public class VideoComposerTest {
 
     /** A 60 s, 10 MB video opened in the composer for the recipients, from the given origin. */
     public VideoComposerFragment open(String recipient, int origin) throws Exception {
+        return open(recipient, origin, "60000");
+    }
+
+    /** The same, for a video whose metadata has the given duration, or none. */
+    public VideoComposerFragment open(String recipient, int origin, String duration) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
         try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
             raf.setLength(10L * 1024 * 1024);
         }
         String path = file.getAbsolutePath();
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
+        if (duration != null) ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, duration);
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(60000, 0));
@@ -81,6 +86,12 @@ public class VideoComposerTest {
         assertEquals("00:30", page.durationText.getText().toString());
         assertEquals("5.2 MB", page.sizeText.getText().toString());
         assertEquals(30000, activity.itemStore.get(uri).getTrimRange().y, 100);
+    }
+
+    @Test
+    public void unreadableVideoClosesTheComposer() throws Exception {
+        open("alice@example.net", 1, null);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -89,8 +89,8 @@ class AvatarExpressionsFragment : Hilt_AvatarExpressionsFragment(), StickerSelec
         if (searchAdapter == null) {
             searchAdapter =
                 AvatarSearchAdapter(stickerImageFileLoader, this, { }, 1)
-            searchResultsView?.setAdapter(searchAdapter)
         }
+        searchResultsView?.setAdapter(searchAdapter)
         setupSearchLayoutManager()
         // Collection stops when the view lifecycle drops below STARTED and restarts when it
         // returns. Each state goes to the grid, the category strip and the search results.
